@@ -1,0 +1,12 @@
+package com.dralania.tenpercenthappier
+
+/**
+ * Passes each player presentation on to the activity.
+ */
+private class AcceptGlobalPlayerPresentationFunction(
+    private val activity: MainActivity,
+) : (GlobalPlayerPresentation) -> Unit {
+    override fun invoke(presentation: GlobalPlayerPresentation) {
+        activity.acceptGlobalPlayerPresentation(presentation)
+    }
+}

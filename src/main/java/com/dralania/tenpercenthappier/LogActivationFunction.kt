@@ -1,0 +1,10 @@
+package com.dralania.tenpercenthappier
+
+import android.content.Context
+
+/**
+ * True means the activation was logged.
+ */
+internal fun logActivationFunction(
+    attribution: FacebookAttribution
+): (Context) -> Boolean = attribution::logActivation

@@ -1,0 +1,8 @@
+package com.dralania.tenpercenthappier
+
+import android.view.View
+
+/**
+ * Each call returns a fresh id from View.generateViewId(), never reused constants.
+ */
+private object MainActivityTabManager1 : () -> Int { override fun invoke() = View.generateViewId() }

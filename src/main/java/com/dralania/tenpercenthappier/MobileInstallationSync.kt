@@ -1,0 +1,6 @@
+package com.dralania.tenpercenthappier
+
+/**
+ * Tag identifying this file's log output.
+ */
+private const val TAG = "MobileInstallationSync"

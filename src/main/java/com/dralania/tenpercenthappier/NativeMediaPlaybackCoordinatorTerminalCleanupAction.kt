@@ -1,0 +1,12 @@
+package com.dralania.tenpercenthappier
+
+private class NativeMediaPlaybackCoordinatorTerminalCleanupAction(
+    private val receiver: NativeMediaPlaybackCoordinator,
+) : () -> Unit {
+    /**
+     * Ends the coordinator's native system session each time this is invoked.
+     */
+    override fun invoke() {
+        receiver.endNativeSystemSession()
+    }
+}

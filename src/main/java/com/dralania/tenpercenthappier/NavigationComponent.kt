@@ -1,0 +1,3 @@
+package com.dralania.tenpercenthappier
+
+private const val TAG = "Navigation"

@@ -1,0 +1,63 @@
+package com.dralania.tenpercenthappier.billing;
+
+import android.app.Application;
+
+import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a BillingManager: the Application goes through the constructor, the other two
+ * dependencies through fields afterward.
+ */
+public final class BillingManager_Factory implements Factory<BillingManager> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<DatabaseManager> databaseManagerProvider;
+
+  private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
+
+  public BillingManager_Factory(Provider<Application> applicationProvider,
+      Provider<DatabaseManager> databaseManagerProvider,
+      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+    this.applicationProvider = applicationProvider;
+    this.databaseManagerProvider = databaseManagerProvider;
+    this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
+  }
+
+  @Override
+  public BillingManager get() {
+    return provideInstance(applicationProvider, databaseManagerProvider, sharedPrefsHelperProvider);
+  }
+
+  /**
+   * Only the Application is available inside the constructor; the database manager and shared
+   * prefs helper are null there and set just after.
+   */
+  public static BillingManager provideInstance(Provider<Application> applicationProvider,
+      Provider<DatabaseManager> databaseManagerProvider,
+      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+    // The Application is obtained first, before the other two providers are asked.
+    BillingManager instance = new BillingManager(applicationProvider.get());
+    BillingManager_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+    BillingManager_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
+    return instance;
+  }
+
+  public static BillingManager_Factory create(Provider<Application> applicationProvider,
+      Provider<DatabaseManager> databaseManagerProvider,
+      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+    return new BillingManager_Factory(applicationProvider, databaseManagerProvider, sharedPrefsHelperProvider);
+  }
+
+  /**
+   * Returns a manager with only the Application set; the database manager and prefs helper fields
+   * stay null.
+   */
+  public static BillingManager newBillingManager(Application app) {
+    return new BillingManager(app);
+  }
+}

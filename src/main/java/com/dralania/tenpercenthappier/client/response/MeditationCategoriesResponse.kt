@@ -1,0 +1,11 @@
+package com.dralania.tenpercenthappier.client.response
+
+class MeditationCategoriesResponse {
+    val categories: List<MeditationCategoryJson>? = null
+
+    fun getCategoriesUuids(): List<String> {
+        // A missing categories list gives an empty result, and null uuids are dropped.
+        return (categories?.mapNotNull { it.uuid } ?: emptyList())
+    }
+
+}

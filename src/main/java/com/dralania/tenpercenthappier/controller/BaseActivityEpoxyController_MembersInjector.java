@@ -1,0 +1,50 @@
+package com.dralania.tenpercenthappier.controller;
+
+import android.content.res.Resources;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.dralania.tenpercenthappier.analytics.ExperimentManager;
+import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.viewmodel.AppModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the five fields of BaseEpoxyController; each provider is asked for a fresh value on every
+ * injection.
+ */
+public final class BaseActivityEpoxyController_MembersInjector implements MembersInjector<BaseActivityEpoxyController> {
+  private final Provider<AppModel> appModelProvider;
+
+  private final Provider<DatabaseManager> databaseManagerProvider;
+
+  private final Provider<RequestOptions> requestOptionsProvider;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ExperimentManager> experimentManagerProvider;
+
+  public BaseActivityEpoxyController_MembersInjector(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+    this.appModelProvider = appModelProvider;
+    this.databaseManagerProvider = databaseManagerProvider;
+    this.requestOptionsProvider = requestOptionsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.experimentManagerProvider = experimentManagerProvider;
+  }
+
+  public static MembersInjector<BaseActivityEpoxyController> create(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+      return new BaseActivityEpoxyController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, resourcesProvider, experimentManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivityEpoxyController instance) {  
+    // Fields are set on the instance directly, so the instance must exist before injection.
+    BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+    BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+    BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
+    BaseEpoxyController_MembersInjector.injectResources(instance, resourcesProvider.get());
+    BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package com.dralania.tenpercenthappier.extension
+
+import com.android.billingclient.api.Purchase
+import com.dralania.tenpercenthappier.billing.BillingManager
+
+fun Purchase.toPurchaseRecord(): BillingManager.PurchaseRecord? {
+    // A purchase without an order id yields no record.
+    val orderId = orderId ?: return null
+    return BillingManager.PurchaseRecord(
+        this,
+        originalJson,
+        signature,
+        purchaseToken,
+        purchaseState,
+        skus,
+        orderId
+    )
+}

@@ -1,0 +1,15 @@
+package com.dralania.tenpercenthappier.extension
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+inline fun <reified T> RecyclerView.findView(): T? {
+    val layoutManager = layoutManager as? LinearLayoutManager ?: return null
+
+    val visible = layoutManager.childCount
+    val first = layoutManager.findFirstVisibleItemPosition()
+
+    // Range runs from the first visible adapter position up to the child count, and returns the
+    // first child of type T.
+    return ((first) until visible).firstNotNullOfOrNull { getChildAt(it) as? T }
+}

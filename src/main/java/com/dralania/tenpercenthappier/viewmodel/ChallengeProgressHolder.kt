@@ -1,0 +1,17 @@
+package com.dralania.tenpercenthappier.viewmodel
+
+import com.bumptech.glide.request.RequestOptions
+
+/**
+ * Immutable display state for challenge progress; passes null to BaseHolder, so it carries no
+ * wrapped item.
+ */
+data class ChallengeProgressHolder (
+        val title: String,
+        val subtitle: String,
+        val iconImageUrl: String?,
+        val requestOptions: RequestOptions,
+        val kickoffLayoutVisibility: Int,
+        val kickoffTitle: CharSequence?,
+        val kickoffSubtitle: String?
+): BaseHolder<Any>(null)

@@ -1,0 +1,61 @@
+package com.dralania.tenpercenthappier.viewmodel;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.support.annotation.NonNull;
+
+import com.dralania.tenpercenthappier.R;
+import com.dralania.tenpercenthappier.viewmodel.holder.JustMeditateHolder;
+
+import javax.inject.Inject;
+
+/**
+ * Shows a title for a meditation length in minutes, taken from the launching intent.
+ */
+public class JustMeditateViewModel extends BaseActivityViewModel<Integer, JustMeditateHolder> {
+    @Inject
+    Resources resources;
+
+    @Inject
+    public JustMeditateViewModel() {
+    }
+
+    @Override
+    public void bind(@NonNull Activity activity) {
+        // If the intent has no length extra, the length is 3.
+        super.bind(activity, activity.getIntent().getIntExtra("extra_just_meditate_length", 3));
+    }
+
+    @Override
+    void onViewBinded() {
+        JustMeditateHolder holder = new JustMeditateHolder();
+
+        // A null model still emits a holder, but its title is left unset.
+        if(model != null) {
+            switch (model) {
+                case 3:
+                    holder.title = resources.getString(R.string.just_meditate_3_minutes_title);
+                    break;
+                case 5:
+                    holder.title = resources.getString(R.string.just_meditate_5_minutes_title);
+                    break;
+                case 10:
+                    holder.title = resources.getString(R.string.just_meditate_10_minutes_title);
+                    break;
+                case 15:
+                    holder.title = resources.getString(R.string.just_meditate_15_minutes_title);
+                    break;
+                case 20:
+                    holder.title = resources.getString(R.string.just_meditate_20_minutes_title);
+                    break;
+                // Any length other than 3, 5, 10, 15 or 20 gets the 25-minute title.
+                default:
+                    holder.title = resources.getString(R.string.just_meditate_25_minutes_title);
+                    break;
+            }
+        }
+
+        holderSubject.onNext(holder);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.dralania.tenpercenthappier.viewmodel.holder;
+
+public class DownloadStatusHolder extends BaseHolder {
+
+    public String offlineStatus;
+    /**
+     * Plain flag, false by default.
+     */
+    public boolean availableOfflineEnabled;
+}
