@@ -1,0 +1,4 @@
+package com.dralania.tenpercenthappier.client.body
+
+class PasswordsBody(
+        val password: PasswordBody)

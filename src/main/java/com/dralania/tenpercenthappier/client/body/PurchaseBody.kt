@@ -1,0 +1,4 @@
+package com.dralania.tenpercenthappier.client.body
+
+class PurchaseBody(
+        val receipt: ReceiptBody)

@@ -1,0 +1,8 @@
+package com.dralania.tenpercenthappier.client.body
+
+/**
+ * Email sign-in credentials.
+ */
+class SessionBody(
+        val email: String,
+        val password: String)
