@@ -7,6 +7,8 @@ import com.dralania.tenpercenthappier.client.body.MindfulSessionsBody
 import com.dralania.tenpercenthappier.client.body.NotificationBody
 import com.dralania.tenpercenthappier.client.body.PasswordsBody
 import com.dralania.tenpercenthappier.client.body.PodcastSessionBody
+import com.dralania.tenpercenthappier.client.body.PracticePlanBody
+import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUsesBody
 import com.dralania.tenpercenthappier.client.body.PurchaseBody
 import com.dralania.tenpercenthappier.client.body.SessionBody
 import com.dralania.tenpercenthappier.client.body.UnlockContentBody
@@ -21,11 +23,14 @@ import com.dralania.tenpercenthappier.client.response.CourseCategoriesResponse
 import com.dralania.tenpercenthappier.client.response.InfoDataResponse
 import com.dralania.tenpercenthappier.client.response.MeditationCategoriesResponse
 import com.dralania.tenpercenthappier.client.response.MindfulSessionsResponse
+import com.dralania.tenpercenthappier.client.response.MonthlyCheckInUserResponseJson
 import com.dralania.tenpercenthappier.client.response.OrganizationsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastCarouselItemsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastSessionResponse
 import com.dralania.tenpercenthappier.client.response.PodcastSessionsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastsResponse
+import com.dralania.tenpercenthappier.client.response.PracticePlanConfigurationJson
+import com.dralania.tenpercenthappier.client.response.PracticePlanJson
 import com.dralania.tenpercenthappier.client.response.ReferralsResponse
 import com.dralania.tenpercenthappier.client.response.TeachersResponse
 import com.dralania.tenpercenthappier.client.response.TopicsResponse
@@ -275,4 +280,54 @@ interface ApiClient {
     fun getOrganizations(
         @Header("Authorization") auth: String
     ): Observable<Response<OrganizationsResponse>>
+
+    @HTTP(method = "DELETE", path = "api/v3/user")
+    fun deleteUser(
+        @Header("Authorization") auth: String
+    ): Observable<Response<ResponseBody>>
+
+    /**
+     * Resolves a short app link's name to the deep-link parameters it stands for.
+     */
+    @GET("api/v3/links")
+    fun getLinkParams(
+        @Header("Authorization") auth: String,
+        @Query("name") name: String
+    ): Observable<Response<Map<String, String>>>
+
+    // Practice plans
+    @GET("api/v3/practice_plans")
+    fun getPracticePlans(
+        @Header("Authorization") auth: String
+    ): Observable<Response<List<PracticePlanJson>>>
+
+    @POST("api/v3/practice_plans")
+    fun createPracticePlan(
+        @Header("Authorization") auth: String,
+        @Body body: PracticePlanBody
+    ): Observable<Response<PracticePlanJson>>
+
+    @GET("api/v3/practice_plan_configurations")
+    fun getPracticePlanConfigurations(
+        @Header("Authorization") auth: String,
+        @Query("practice_plan_uuid") practicePlanUuid: String
+    ): Observable<Response<List<PracticePlanConfigurationJson>>>
+
+    @POST("api/v3/practice_plan_configurations/uses")
+    fun markPracticePlanConfigurationUsed(
+        @Header("Authorization") auth: String,
+        @Body body: PracticePlanConfigurationUsesBody
+    ): Observable<Response<ResponseBody>>
+
+    // Monthly check-ins
+    @GET("api/v3/monthly_check_in_responses")
+    fun getMonthlyCheckInResponses(
+        @Header("Authorization") auth: String
+    ): Observable<Response<List<MonthlyCheckInUserResponseJson>>>
+
+    @POST("api/v3/monthly_check_in_responses")
+    fun createMonthlyCheckInResponse(
+        @Header("Authorization") auth: String,
+        @Body body: MonthlyCheckInUserResponseJson
+    ): Observable<Response<MonthlyCheckInUserResponseJson>>
 }

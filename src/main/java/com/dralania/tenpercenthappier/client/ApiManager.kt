@@ -12,6 +12,9 @@ import com.dralania.tenpercenthappier.client.body.NotificationBody
 import com.dralania.tenpercenthappier.client.body.PasswordBody
 import com.dralania.tenpercenthappier.client.body.PasswordsBody
 import com.dralania.tenpercenthappier.client.body.PodcastSessionBody
+import com.dralania.tenpercenthappier.client.body.PracticePlanBody
+import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUse
+import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUsesBody
 import com.dralania.tenpercenthappier.client.body.PurchaseBody
 import com.dralania.tenpercenthappier.client.body.ReceiptBody
 import com.dralania.tenpercenthappier.client.body.SessionBody
@@ -28,11 +31,14 @@ import com.dralania.tenpercenthappier.client.response.InfoDataResponse
 import com.dralania.tenpercenthappier.client.response.InfoResponse
 import com.dralania.tenpercenthappier.client.response.MeditationCategoriesResponse
 import com.dralania.tenpercenthappier.client.response.MindfulSessionsResponse
+import com.dralania.tenpercenthappier.client.response.MonthlyCheckInUserResponseJson
 import com.dralania.tenpercenthappier.client.response.OrganizationsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastCarouselItemsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastSessionResponse
 import com.dralania.tenpercenthappier.client.response.PodcastSessionsResponse
 import com.dralania.tenpercenthappier.client.response.PodcastsResponse
+import com.dralania.tenpercenthappier.client.response.PracticePlanConfigurationJson
+import com.dralania.tenpercenthappier.client.response.PracticePlanJson
 import com.dralania.tenpercenthappier.client.response.ReferralsResponse
 import com.dralania.tenpercenthappier.client.response.TeachersResponse
 import com.dralania.tenpercenthappier.client.response.TopicsResponse
@@ -609,6 +615,82 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                         }
                     }
                     .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    fun deleteUser(): Observable<Response<ResponseBody>> =
+            apiClient.deleteUser(headerTokenValue)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(injectPublishSubject())
+
+    fun getLinkParams(name: String): Observable<Response<Map<String, String>>> =
+            apiClient.getLinkParams(headerTokenValue, name)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    fun getPracticePlans(): Observable<Response<List<PracticePlanJson>>> =
+            apiClient.getPracticePlans(headerTokenValue)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.savePracticePlans(this) }
+                        }
+                    }
+                    .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    fun createPracticePlan(createIfNoneCurrent: Boolean): Observable<Response<PracticePlanJson>> =
+            apiClient.createPracticePlan(headerTokenValue, PracticePlanBody(createIfNoneCurrent))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful) {
+                            it.body()?.let { databaseManager.savePracticePlans(listOf(it)) }
+                        }
+                    }
+                    .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    fun getPracticePlanConfigurations(practicePlanUuid: String): Observable<Response<List<PracticePlanConfigurationJson>>> =
+            apiClient.getPracticePlanConfigurations(headerTokenValue, practicePlanUuid)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.savePracticePlanConfigurations(this) }
+                        }
+                    }
+                    .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    /**
+     * Errors reach the subscriber, which queues the uses to send again later.
+     */
+    fun markPracticePlanConfigurationUsed(configUses: List<PracticePlanConfigurationUse>): Observable<Response<ResponseBody>> =
+            apiClient.markPracticePlanConfigurationUsed(headerTokenValue, PracticePlanConfigurationUsesBody(configUses))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(injectPublishSubject())
+
+    fun getMonthlyCheckInResponses(): Observable<Response<List<MonthlyCheckInUserResponseJson>>> =
+            apiClient.getMonthlyCheckInResponses(headerTokenValue)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.saveMonthlyCheckInUserResponses(this) }
+                        }
+                    }
+                    .onErrorResumeNext(Observable.empty())
+                    .compose(injectPublishSubject())
+
+    fun createMonthlyCheckInResponse(response: MonthlyCheckInUserResponseJson): Observable<Response<MonthlyCheckInUserResponseJson>> =
+            apiClient.createMonthlyCheckInResponse(headerTokenValue, response)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(injectPublishSubject())
 
     // A 304 from the network means the body came from the HTTP cache

@@ -98,7 +98,7 @@ class ClientModule {
 
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("api.base.url") ?: "https://api.service.example")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

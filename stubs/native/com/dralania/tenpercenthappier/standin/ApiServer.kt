@@ -1,0 +1,353 @@
+// Stand-in for the native app's backend API (the server behind ApiClient), which can't be had here.
+// A local HTTP server on a free loopback port: catalogue answers come from the JSON files in its data
+// folder (read on each request), user answers from its users file and from what each user's own
+// requests changed (sign-up, favourites, sessions, codes, challenges, practice plans, check-ins).
+package com.dralania.tenpercenthappier.standin
+
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+class ApiServer(private val dataDir: File) {
+
+    private class Reply(val status: Int, val body: JsonElement?)
+
+    private class Account(val user: JsonObject, val password: String) {
+        val uuid: String get() = user["uuid"].asString
+        val favorites = JsonArray()
+        val mindfulSessions = JsonArray()
+        val deletedSessions = JsonArray()
+        val userSessions = LinkedHashMap<String, JsonObject>()
+        val podcastSessions = LinkedHashMap<String, JsonObject>()
+        val unlockedCodes = LinkedHashSet<String>()
+        val challenges = LinkedHashMap<String, JsonObject>()
+        val practicePlans = JsonArray()
+        val configurationUses = LinkedHashMap<String, String>()
+        val checkInResponses = JsonArray()
+    }
+
+    private val accounts = LinkedHashMap<String, Account>()
+    private val tokens = HashMap<String, Account>()
+    private val failures = HashMap<String, Int>()
+    private val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).serializeNulls().create()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** Where the app's ApiClient should point, e.g. as the system property [BASE_URL_PROPERTY]. */
+    val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    init {
+        read("users.json")?.asJsonArray?.forEach {
+            val user = it.asJsonObject.deepCopy()
+            val password = user.remove("password").asString
+            accounts[user["email"].asString.lowercase(Locale.US)] = Account(user, password)
+        }
+        server.createContext("/") { exchange -> handle(exchange) }
+    }
+
+    fun start(): ApiServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    /** Makes the next request to [path] fail with [status], as a broken server would. */
+    fun failNext(path: String, status: Int) = synchronized(this) { failures[path] = status }
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val path = exchange.requestURI.path.trimStart('/')
+            val failure = synchronized(this) { failures.remove(path) }
+            if (failure != null) {
+                Reply(failure, info("The server could not answer"))
+            } else {
+                val text = exchange.requestBody.bufferedReader().readText()
+                val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
+                val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfter("token=", "")
+                synchronized(this) { route(exchange.requestMethod, path, query(exchange), body, token) }
+            }
+        } catch (e: Exception) {
+            Reply(500, info(e.toString()))
+        }
+        val bytes = reply.body?.let { gson.toJson(it).toByteArray() } ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    private fun route(method: String, path: String, query: Map<String, String>, body: JsonElement, token: String?): Reply {
+        when ("$method $path") {
+            "POST api/v3/session" -> return signIn(body.asJsonObject)
+            "POST api/v3/users" -> return signUp(body.asJsonObject["user"].asJsonObject)
+            "POST api/v3/passwords" -> {
+                val email = body.asJsonObject["password"].asJsonObject["email"].asString.lowercase(Locale.US)
+                return if (accounts.containsKey(email)) Reply(200, info("Password reset instructions were sent to $email"))
+                else Reply(404, info("No account uses $email"))
+            }
+            "GET api/v3/attribution_surveys" -> return catalogue("attribution_surveys.json", "attribution_surveys")
+            "POST api/v3/user/attribution_surveys" -> return Reply(201, null)
+            "GET api/v3/links" -> {
+                val link = read("links.json")?.asJsonObject?.get(query["name"] ?: "") ?: return Reply(404, info("Unknown link"))
+                return Reply(200, link)
+            }
+        }
+        val account = token?.let { tokens[it] } ?: return Reply(401, info("Not signed in"))
+        return when ("$method $path") {
+            "GET api/v3/user" -> userReply(account, 200)
+            "PUT api/v3/user" -> {
+                body.asJsonObject["user"].asJsonObject.entrySet().forEach { account.user.add(it.key, it.value) }
+                userReply(account, 200)
+            }
+            "DELETE api/v3/user" -> {
+                accounts.values.remove(account)
+                tokens.values.removeAll { it === account }
+                Reply(204, null)
+            }
+            "POST api/v3/user/experiments" -> Reply(200, body.asJsonObject["experiments"])
+            "POST google/receipts" -> Reply(422, info("The receipt could not be verified"))
+            "GET api/v3/course/categories" -> catalogue("course_categories.json", "categories")
+            "GET api/v3/meditations" -> catalogue("meditation_categories.json", "categories")
+            "GET api/v3/content/topics" -> catalogue("topics.json", "topics")
+            "GET api/v3/teachers" -> catalogue("teachers.json", "teachers")
+            "GET api/v3/podcasts" -> catalogue("podcasts.json", "podcasts")
+            "GET api/v3/podcast/featured" -> catalogue("featured_podcasts.json", "featured")
+            "GET api/v3/referrals" -> catalogue("referrals.json", "referrals")
+            "GET api/v3/org_tokens" -> catalogue("org_tokens.json", "org_tokens")
+            "GET api/v3/user/favorites", "POST api/v3/user/favorites", "DELETE api/v3/user/favorites" -> favorites(method, account, body)
+            "GET api/v3/user/sessions" -> Reply(200, wrap("user_sessions", JsonArray().also { a -> account.userSessions.values.forEach { a.add(it) } }))
+            "POST api/v3/user/sessions" -> {
+                val session = body.asJsonObject["user_session"].asJsonObject
+                account.userSessions[session["course_session_uuid"].asString] = session
+                Reply(201, wrap("user_session", session))
+            }
+            "POST api/v3/mindful_sessions/batch" -> {
+                val created = JsonArray()
+                body.asJsonObject["mindful_sessions"].asJsonArray.forEach {
+                    val session = it.asJsonObject.deepCopy().apply { addProperty("created_at", format(Date())) }
+                    account.mindfulSessions.add(session)
+                    created.add(session)
+                }
+                Reply(201, JsonObject().apply { add("mindful_sessions", created); add("deleted_sessions", JsonArray()) })
+            }
+            "GET api/v3/mindful_sessions" -> {
+                val after = query["after_date"].takeUnless { it.isNullOrEmpty() }?.let { afterDateFormat().parse(it) }
+                val sessions = JsonArray()
+                account.mindfulSessions.filter { after == null || !parse(it.asJsonObject["created_at"].asString).before(after) }.forEach { sessions.add(it) }
+                Reply(200, JsonObject().apply { add("mindful_sessions", sessions); add("deleted_sessions", account.deletedSessions) })
+            }
+            "GET api/v3/podcast/sessions" -> Reply(200, wrap("podcast_sessions", JsonArray().also { a -> account.podcastSessions.values.forEach { a.add(it) } }))
+            "POST api/v3/podcast/sessions" -> {
+                val sent = body.asJsonObject["podcast_session"].asJsonObject
+                val session = sent.deepCopy().apply { add("episode_uuid", remove("podcast_episode_uuid")) }
+                account.podcastSessions[session["episode_uuid"].asString] = session
+                Reply(201, wrap("podcast_session", session))
+            }
+            "GET api/v3/content/codes" -> Reply(200, wrap("content_codes", contentCodes().filter { account.unlockedCodes.contains(it["code"].asString) }))
+            "POST api/v3/unlock" -> {
+                val code = body.asJsonObject["code"].asString
+                val found = contentCodes().firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
+                    ?: return Reply(404, info("$code is not a valid code"))
+                account.unlockedCodes.add(found["code"].asString)
+                Reply(200, JsonObject().apply { addProperty("success", true); add("content_code", found) })
+            }
+            "GET api/v3/user/challenges" -> Reply(200, wrap("user_challenges", JsonArray().also { a -> account.challenges.values.forEach { a.add(it) } }))
+            "POST api/v3/user/challenges" -> joinChallenge(account, body.asJsonObject["challenge"].asJsonObject["slug"].asString)
+            "DELETE api/v3/user/challenges" -> {
+                val slug = body.asJsonObject["challenge"].asJsonObject["slug"].asString
+                val left = account.challenges.remove(slug) ?: return Reply(404, info("Not in challenge $slug"))
+                Reply(200, wrap("user_challenge", left))
+            }
+            "PUT api/v3/user/challenge/group" -> {
+                val code = body.asJsonObject["invite_code"].asString
+                val (owner, challenge) = accounts.values.flatMap { a -> a.challenges.values.map { a to it } }
+                    .firstOrNull { it.second["invite_code"].asString == code } ?: return Reply(404, info("Unknown invite"))
+                if (owner === account) return Reply(422, info("That is your own invite"))
+                val slug = challenge["challenge"].asJsonObject["slug"].asString
+                joinChallenge(account, slug)
+                membership(challenge).add(member(account))
+                account.challenges[slug]!!.add("group", challenge["group"])
+                Reply(200, null)
+            }
+            "DELETE api/v3/user/challenge/group/memberships" -> {
+                val userUuid = body.asJsonObject["user_uuid"].asString
+                val removed = account.challenges.values.count { c -> membership(c).removeAll { it.asJsonObject["user_uuid"].asString == userUuid } }
+                if (removed == 0) Reply(404, info("No such participant")) else Reply(204, null)
+            }
+            "POST api/v3/notifications" -> {
+                val target = body.asJsonObject["target"].asString
+                if (accounts.values.any { it.uuid == target }) Reply(202, null) else Reply(404, info("No user $target"))
+            }
+            "GET api/v3/practice_plans" -> Reply(200, account.practicePlans)
+            "POST api/v3/practice_plans" -> {
+                val now = Date()
+                if (body.asJsonObject["create_if_none_current"]?.asBoolean == true &&
+                    account.practicePlans.any { p -> p.asJsonObject.let { !parse(it["start_date"].asString).after(now) && parse(it["end_date"].asString).after(now) } }) {
+                    return Reply(422, info("A practice plan is already current"))
+                }
+                val plan = JsonObject().apply {
+                    addProperty("uuid", UUID.randomUUID().toString())
+                    addProperty("start_date", format(now))
+                    addProperty("end_date", format(Date(now.time + TimeUnit.DAYS.toMillis(30))))
+                    addProperty("user_engagement_status", "active")
+                    addProperty("practice_days_goal", 12)
+                    addProperty("practice_days_completed", 0)
+                }
+                account.practicePlans.add(plan)
+                Reply(201, plan)
+            }
+            "GET api/v3/practice_plan_configurations" -> {
+                val planUuid = query["practice_plan_uuid"] ?: ""
+                if (account.practicePlans.none { it.asJsonObject["uuid"].asString == planUuid }) return Reply(404, info("No practice plan $planUuid"))
+                val configurations = JsonArray()
+                read("practice_plan_configurations.json")?.asJsonArray?.forEachIndexed { index, it ->
+                    configurations.add(it.asJsonObject.deepCopy().apply {
+                        val uuid = "$planUuid-$index"
+                        addProperty("uuid", uuid)
+                        addProperty("practice_plan_uuid", planUuid)
+                        addProperty("index", index)
+                        addProperty("used_on", account.configurationUses[uuid])
+                    })
+                }
+                Reply(200, configurations)
+            }
+            "POST api/v3/practice_plan_configurations/uses" -> {
+                body.asJsonObject["practice_plan_configuration_uses"].asJsonArray.forEach {
+                    account.configurationUses[it.asJsonObject["uuid"].asString] = it.asJsonObject["used_on"].asString
+                }
+                Reply(204, null)
+            }
+            "GET api/v3/monthly_check_in_responses" -> Reply(200, account.checkInResponses)
+            "POST api/v3/monthly_check_in_responses" -> {
+                val response = body.asJsonObject.deepCopy().apply {
+                    if (!has("uuid") || get("uuid").isJsonNull) addProperty("uuid", UUID.randomUUID().toString())
+                    addProperty("created_at", format(Date()))
+                }
+                account.checkInResponses.add(response)
+                Reply(201, response)
+            }
+            else -> Reply(404, info("No route for $method /$path"))
+        }
+    }
+
+    private fun signIn(body: JsonObject): Reply {
+        val account = accounts[body["email"].asString.lowercase(Locale.US)]
+        if (account == null || account.password != body["password"].asString) {
+            return Reply(401, info("Invalid email or password"))
+        }
+        return userReply(account, 200)
+    }
+
+    private fun signUp(user: JsonObject): Reply {
+        val email = user["email"]?.asString?.lowercase(Locale.US) ?: return Reply(422, info("Sign-up needs an email and a password"))
+        val password = user["password"]?.asString ?: return Reply(422, info("Sign-up needs an email and a password"))
+        if (accounts.containsKey(email)) return Reply(422, info("$email already has an account"))
+        val created = JsonObject().apply {
+            addProperty("uuid", UUID.randomUUID().toString())
+            addProperty("email", email)
+            add("first_name", user["first_name"])
+            add("experience_level", user["experience_level"])
+            add("timezone", user["timezone"])
+            addProperty("created_at", format(Date()))
+            addProperty("needs_app_onboarding", true)
+            addProperty("eligible_for_trial", true)
+            addProperty("login_method", "email")
+        }
+        val account = Account(created, password)
+        accounts[email] = account
+        return userReply(account, 201)
+    }
+
+    /** Every sign-in or sign-up issues a new token; earlier tokens of the user stay valid. */
+    private fun userReply(account: Account, status: Int): Reply {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = account
+        return Reply(status, wrap("user", account.user.deepCopy().apply { addProperty("auth_token", token) }))
+    }
+
+    private fun favorites(method: String, account: Account, body: JsonElement): Reply {
+        if (method != "GET") {
+            val favorite = body.asJsonObject["user_favorite"].asJsonObject
+            val uuid = favorite["content_uuid"].asString
+            val existing = account.favorites.firstOrNull { it.asJsonObject["content_uuid"].asString == uuid }
+            if (method == "POST" && existing == null) account.favorites.add(favorite)
+            if (method == "DELETE") {
+                if (existing == null) return Reply(404, info("$uuid is not a favorite"))
+                account.favorites.remove(existing)
+            }
+        }
+        return Reply(200, wrap("user_favorites", account.favorites))
+    }
+
+    private fun joinChallenge(account: Account, slug: String): Reply {
+        val challenge = read("challenges.json")?.asJsonArray?.firstOrNull { it.asJsonObject["slug"].asString == slug }
+            ?: return Reply(404, info("No challenge $slug"))
+        val joined = account.challenges.getOrPut(slug) {
+            val start = Date()
+            val days = challenge.asJsonObject["duration_days"]?.asInt ?: 0
+            JsonObject().apply {
+                addProperty("start_date", format(start))
+                addProperty("end_date", format(Date(start.time + TimeUnit.DAYS.toMillis(days.toLong()))))
+                addProperty("invite_code", "${slug}-${account.uuid.take(8)}")
+                add("challenge", challenge)
+                add("group", JsonObject().apply { addProperty("label", slug); add("memberships", JsonArray().apply { add(member(account)) }) })
+            }
+        }
+        return Reply(201, wrap("user_challenge", joined))
+    }
+
+    private fun member(account: Account) = JsonObject().apply {
+        addProperty("uuid", UUID.randomUUID().toString())
+        addProperty("user_uuid", account.uuid)
+        add("first_name", account.user["first_name"])
+    }
+
+    private fun membership(userChallenge: JsonObject): JsonArray =
+        userChallenge["group"].asJsonObject["memberships"].asJsonArray
+
+    private fun contentCodes(): List<JsonObject> =
+        read("content_codes.json")?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+
+    /** A catalogue file missing from the data folder is an empty catalogue. */
+    private fun catalogue(file: String, key: String): Reply = Reply(200, wrap(key, read(file) ?: JsonArray()))
+
+    private fun read(file: String): JsonElement? =
+        File(dataDir, file).takeIf { it.exists() }?.let { JsonParser.parseString(it.readText()) }
+
+    private fun wrap(key: String, value: JsonElement) = JsonObject().apply { add(key, value) }
+
+    private fun wrap(key: String, values: List<JsonObject>) = wrap(key, JsonArray().also { a -> values.forEach { a.add(it) } })
+
+    private fun info(message: String) = JsonObject().apply { addProperty("info", message) }
+
+    private fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery?.split("&")?.filter { it.contains("=") }?.associate {
+            URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
+        } ?: emptyMap()
+
+    private fun iso() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+    private fun format(date: Date): String = iso().format(date)
+
+    private fun parse(text: String): Date = iso().parse(text)!!
+
+    /** The form ApiManager.getMindfulSessions sends its after_date in. */
+    private fun afterDateFormat() = SimpleDateFormat("MMM dd, yyyy, hh:mm:ss a z", Locale.US)
+
+    companion object {
+        /** The system property the app's ClientModule reads its API base URL from when set. */
+        const val BASE_URL_PROPERTY = "api.base.url"
+    }
+}
