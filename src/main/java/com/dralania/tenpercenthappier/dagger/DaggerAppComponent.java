@@ -2,35 +2,122 @@ package com.dralania.tenpercenthappier.dagger;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
 import android.content.SharedPreferences;
 
+import androidx.fragment.app.Fragment;
+
 import com.dralania.tenpercenthappier.AppLifecycleTracker;
+import com.dralania.tenpercenthappier.AppLifecycleTracker_Factory;
+import com.dralania.tenpercenthappier.BootCompletedReceiver;
+import com.dralania.tenpercenthappier.BootCompletedReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.DeepLinkRouter;
+import com.dralania.tenpercenthappier.DeepLinkRouter_Factory;
+import com.dralania.tenpercenthappier.TenPercentApplication;
+import com.dralania.tenpercenthappier.TenPercentApplication_MembersInjector;
 import com.dralania.tenpercenthappier.UpdateManager;
+import com.dralania.tenpercenthappier.UpdateManager_Factory;
 import com.dralania.tenpercenthappier.UserStats;
+import com.dralania.tenpercenthappier.UserStats_Factory;
+import com.dralania.tenpercenthappier.adapter.PlaylistAdapter;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
+import com.dralania.tenpercenthappier.analytics.AnalyticsManager_Factory;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
+import com.dralania.tenpercenthappier.analytics.ExperimentManager_Factory;
 import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper;
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper_Factory;
 import com.dralania.tenpercenthappier.billing.BillingManager;
+import com.dralania.tenpercenthappier.billing.BillingManager_Factory;
+import com.dralania.tenpercenthappier.billing.PurchaseAssistant;
 import com.dralania.tenpercenthappier.billing.PurchaseAssistant_Factory;
+import com.dralania.tenpercenthappier.billing.PurchaseAssistant_MembersInjector;
 import com.dralania.tenpercenthappier.client.ApiClient;
 import com.dralania.tenpercenthappier.client.ApiManager;
+import com.dralania.tenpercenthappier.client.ApiManager_Factory;
+import com.dralania.tenpercenthappier.client.ConnectivityHelper;
 import com.dralania.tenpercenthappier.client.ConnectivityHelper_Factory;
 import com.dralania.tenpercenthappier.client.FavoritesManager;
+import com.dralania.tenpercenthappier.client.FavoritesManager_Factory;
+import com.dralania.tenpercenthappier.client.FavoritesSetupService;
+import com.dralania.tenpercenthappier.client.FavoritesSetupService_MembersInjector;
 import com.dralania.tenpercenthappier.client.FileDownloadClient;
+import com.dralania.tenpercenthappier.client.UpdatePodcastSessionService;
+import com.dralania.tenpercenthappier.client.UpdatePodcastSessionService_MembersInjector;
+import com.dralania.tenpercenthappier.client.UpdateUserSessionService;
+import com.dralania.tenpercenthappier.client.UpdateUserSessionService_MembersInjector;
+import com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.CourseActivityController;
+import com.dralania.tenpercenthappier.controller.CourseActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.CourseActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.CoursesTabController;
+import com.dralania.tenpercenthappier.controller.CoursesTabController_Factory;
+import com.dralania.tenpercenthappier.controller.FavoritesActivityController;
+import com.dralania.tenpercenthappier.controller.FavoritesActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.HeroImageCoordinator;
+import com.dralania.tenpercenthappier.controller.HistoryActivityController;
+import com.dralania.tenpercenthappier.controller.HistoryActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.HistoryActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.ManageDownloadsActivityController;
+import com.dralania.tenpercenthappier.controller.ManageDownloadsActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.MeditationContentActivityController;
+import com.dralania.tenpercenthappier.controller.MeditationContentActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.MeditationContentActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.PodcastActivityController;
+import com.dralania.tenpercenthappier.controller.PodcastActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.PodcastActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController;
+import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController_Factory;
+import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.PodcastsTabController;
+import com.dralania.tenpercenthappier.controller.PodcastsTabController_Factory;
+import com.dralania.tenpercenthappier.controller.PodcastsTabController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.ProfileTabController;
+import com.dralania.tenpercenthappier.controller.ProfileTabController_Factory;
+import com.dralania.tenpercenthappier.controller.ProfileTabController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.SinglesTabController;
+import com.dralania.tenpercenthappier.controller.SinglesTabController_Factory;
+import com.dralania.tenpercenthappier.controller.SinglesTabController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.SleepTabController;
+import com.dralania.tenpercenthappier.controller.SleepTabController_Factory;
+import com.dralania.tenpercenthappier.controller.TabController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.TeacherActivityController;
+import com.dralania.tenpercenthappier.controller.TeacherActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.TeacherActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.controller.search.SearchableCoursesActivityController;
+import com.dralania.tenpercenthappier.controller.search.SearchableCoursesActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.search.SearchablePodcastsActivityController;
+import com.dralania.tenpercenthappier.controller.search.SearchablePodcastsActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.search.SearchableSinglesActivityController;
+import com.dralania.tenpercenthappier.controller.search.SearchableSinglesActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.search.SearchableSleepActivityController;
+import com.dralania.tenpercenthappier.controller.search.SearchableSleepActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.settings.SettingsActivityController;
+import com.dralania.tenpercenthappier.controller.settings.SettingsActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.settings.SettingsActivityController_MembersInjector;
 import com.dralania.tenpercenthappier.controller.settings.page.PageControllerFactory;
+import com.dralania.tenpercenthappier.controller.settings.page.PageControllerFactory_Factory;
 import com.dralania.tenpercenthappier.dagger.module.AccountsModule;
 import com.dralania.tenpercenthappier.dagger.module.AccountsModule_ProvideGoogleSignInClientFactory;
 import com.dralania.tenpercenthappier.dagger.module.AccountsModule_ProvideGoogleSignInOptionsFactory;
 import com.dralania.tenpercenthappier.dagger.module.ApplicationModule;
+import com.dralania.tenpercenthappier.dagger.module.ApplicationModule_ProvideApplicationFactory;
 import com.dralania.tenpercenthappier.dagger.module.ApplicationModule_ProvideDimensionsResourcesFactory;
 import com.dralania.tenpercenthappier.dagger.module.ApplicationModule_ProvideIdentifiersHelperFactory;
 import com.dralania.tenpercenthappier.dagger.module.ApplicationModule_ProvideStringResourcesFactory;
 import com.dralania.tenpercenthappier.dagger.module.ClientModule;
+import com.dralania.tenpercenthappier.dagger.module.ClientModule_ProvideApiClientFactory;
+import com.dralania.tenpercenthappier.dagger.module.ClientModule_ProvideCacheFactory;
+import com.dralania.tenpercenthappier.dagger.module.ClientModule_ProvideFileDownloadClientFactory;
 import com.dralania.tenpercenthappier.dagger.module.ClientModule_ProvideOkHttpClientFactory;
 import com.dralania.tenpercenthappier.dagger.module.ClientModule_ProvideRequestOptionsFactory;
 import com.dralania.tenpercenthappier.dagger.module.ExoPlayerModule;
+import com.dralania.tenpercenthappier.dagger.module.ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory;
+import com.dralania.tenpercenthappier.dagger.module.ExoPlayerModule_ProvideDefaultLoadControlFactory;
+import com.dralania.tenpercenthappier.dagger.module.PersistenceModule;
 import com.dralania.tenpercenthappier.dagger.module.PersistenceModule_ProvideRealConfigurationFactory;
+import com.dralania.tenpercenthappier.dagger.module.PersistenceModule_ProvideSharedPreferencesFactory;
 import com.dralania.tenpercenthappier.dagger.module.PropertiesModule;
 import com.dralania.tenpercenthappier.dagger.module.PropertiesModule_ProvideBrightcoveAccountFactory;
 import com.dralania.tenpercenthappier.dagger.module.PropertiesModule_ProvideBrightcovePolicyFactory;
@@ -59,6 +146,23 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SubscribeActi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.TeacherActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.UnlockContentCodeActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.VideoPlayerActivitySubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.AttributionSurveyFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.BenefitsSurveyFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeInviteFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeParticipantDialogFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeWelcomeFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ForgotPasswordFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.FreeTrialFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.MeditationSurveyFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.NycWelcomeFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.OnboardingContainerFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.OnboardingVideoFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.RecapFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ReminderTimeFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.SignInFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.SignUpFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.SubscribeFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.WelcomeFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.provider.SearchSuggestionsProviderSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.BootCompletedReceiverSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ChallengeEveningNotificationAlarmReceiverSubcomponent;
@@ -74,45 +178,260 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.service.OfflineAssetsS
 import com.dralania.tenpercenthappier.dagger.subcomponent.service.UpdatePodcastSessionServiceSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.service.UpdateUserSessionServiceSubcomponent;
 import com.dralania.tenpercenthappier.facebook.FacebookManager;
+import com.dralania.tenpercenthappier.facebook.FacebookManager_Factory;
+import com.dralania.tenpercenthappier.messaging.AppboyInAppManager_Factory;
+import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.MessagingService;
+import com.dralania.tenpercenthappier.messaging.MessagingService_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver;
+import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver;
+import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService;
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService_MembersInjector;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.persistence.DatabaseManager_Factory;
+import com.dralania.tenpercenthappier.persistence.SearchSuggestionsProvider;
+import com.dralania.tenpercenthappier.persistence.SearchSuggestionsProvider_MembersInjector;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
+import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper_Factory;
+import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager;
+import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager_Factory;
+import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager_MembersInjector;
+import com.dralania.tenpercenthappier.playback.AudioService;
+import com.dralania.tenpercenthappier.playback.AudioService_MembersInjector;
 import com.dralania.tenpercenthappier.playback.CastManager;
+import com.dralania.tenpercenthappier.playback.CastManager_Factory;
+import com.dralania.tenpercenthappier.playback.MediaControlsManager;
+import com.dralania.tenpercenthappier.playback.MediaControlsManager_Factory;
+import com.dralania.tenpercenthappier.playback.MediaControlsManager_MembersInjector;
+import com.dralania.tenpercenthappier.playback.MediaMetadataProvider;
+import com.dralania.tenpercenthappier.playback.MediaMetadataProvider_MembersInjector;
+import com.dralania.tenpercenthappier.playback.analytics.LiveVideoPlaybackTracker;
+import com.dralania.tenpercenthappier.playback.analytics.LiveVideoPlaybackTracker_Factory;
+import com.dralania.tenpercenthappier.playback.analytics.MeditationPlaybackTracker;
+import com.dralania.tenpercenthappier.playback.analytics.MeditationPlaybackTracker_Factory;
+import com.dralania.tenpercenthappier.playback.analytics.MeditationPlaybackTracker_MembersInjector;
+import com.dralania.tenpercenthappier.playback.analytics.PlaybackTracker_MembersInjector;
+import com.dralania.tenpercenthappier.playback.analytics.PodcastEpisodePlaybackTracker;
+import com.dralania.tenpercenthappier.playback.analytics.PodcastEpisodePlaybackTracker_Factory;
+import com.dralania.tenpercenthappier.playback.analytics.PodcastEpisodePlaybackTracker_MembersInjector;
+import com.dralania.tenpercenthappier.playback.analytics.VideoPlaybackTracker;
+import com.dralania.tenpercenthappier.playback.analytics.VideoPlaybackTracker_Factory;
+import com.dralania.tenpercenthappier.sharing.ShareReceiver;
+import com.dralania.tenpercenthappier.sharing.ShareReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.util.AppRater;
+import com.dralania.tenpercenthappier.util.AppRater_Factory;
 import com.dralania.tenpercenthappier.util.BrightcovePosterCache;
+import com.dralania.tenpercenthappier.util.BrightcovePosterCache_Factory;
 import com.dralania.tenpercenthappier.util.DayTracker;
+import com.dralania.tenpercenthappier.util.DayTracker_Factory;
+import com.dralania.tenpercenthappier.util.DimensionsResources;
 import com.dralania.tenpercenthappier.util.RemoteConfigManager;
+import com.dralania.tenpercenthappier.util.RemoteConfigManager_Factory;
 import com.dralania.tenpercenthappier.util.ShareManager;
+import com.dralania.tenpercenthappier.util.ShareManager_Factory;
+import com.dralania.tenpercenthappier.util.StringResources;
+import com.dralania.tenpercenthappier.view.BaseActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity;
 import com.dralania.tenpercenthappier.view.MainActivity;
+import com.dralania.tenpercenthappier.view.MainActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.TabHatBottomSheet;
+import com.dralania.tenpercenthappier.view.TabHatBottomSheet_MembersInjector;
 import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity;
+import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity;
+import com.dralania.tenpercenthappier.view.VideoPlayerActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView_MembersInjector;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.course.CourseActivity;
+import com.dralania.tenpercenthappier.view.course.CourseActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity;
+import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity;
+import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment;
+import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity;
+import com.dralania.tenpercenthappier.view.iap.SubscribeActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.iap.SubscribeFragment;
+import com.dralania.tenpercenthappier.view.iap.SubscribeFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity;
+import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity;
+import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.AttributionSurveyFragment;
+import com.dralania.tenpercenthappier.view.onboarding.AttributionSurveyFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment;
+import com.dralania.tenpercenthappier.view.onboarding.ForgotPasswordFragment;
+import com.dralania.tenpercenthappier.view.onboarding.ForgotPasswordFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.MeditationSurveyFragment;
+import com.dralania.tenpercenthappier.view.onboarding.NycWelcomeFragment;
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity;
+import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.OnboardingContainerFragment;
+import com.dralania.tenpercenthappier.view.onboarding.OnboardingVideoFragment;
+import com.dralania.tenpercenthappier.view.onboarding.OnboardingVideoFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.RecapFragment;
+import com.dralania.tenpercenthappier.view.onboarding.RecapFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.ReminderTimeFragment;
+import com.dralania.tenpercenthappier.view.onboarding.ReminderTimeFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.SignInFragment;
+import com.dralania.tenpercenthappier.view.onboarding.SignInFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.SignUpFragment;
+import com.dralania.tenpercenthappier.view.onboarding.SignUpFragment_MembersInjector;
+import com.dralania.tenpercenthappier.view.onboarding.WelcomeFragment;
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity;
+import com.dralania.tenpercenthappier.view.playback.PlaybackActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PlaybackMeditationView;
+import com.dralania.tenpercenthappier.view.playback.PlaybackMeditationView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PlaybackTopControlsView;
+import com.dralania.tenpercenthappier.view.playback.PlaybackTopControlsView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PlaybackVideoView;
+import com.dralania.tenpercenthappier.view.playback.PlaybackVideoView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackProgressCardView;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackProgressCardView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackStatsCardView;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackStatsCardView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackView;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackView_MembersInjector;
 import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity;
+import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity;
+import com.dralania.tenpercenthappier.view.podcast.PodcastActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity;
+import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
+import com.dralania.tenpercenthappier.view.profile.GuestPassActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.HistoryActivity;
+import com.dralania.tenpercenthappier.view.profile.HistoryActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity;
+import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity;
+import com.dralania.tenpercenthappier.view.profile.SettingsActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity;
+import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchablePodcastsActivity;
+import com.dralania.tenpercenthappier.view.search.SearchablePodcastsActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchableSinglesActivity;
+import com.dralania.tenpercenthappier.view.search.SearchableSinglesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchableSleepActivity;
+import com.dralania.tenpercenthappier.view.search.SearchableSleepActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.teacher.TeacherActivity;
+import com.dralania.tenpercenthappier.view.teacher.TeacherActivity_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
+import com.dralania.tenpercenthappier.viewmodel.AppModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.BaseViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController;
+import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController_Factory;
+import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.UnlockContentCodeActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.UnlockContentCodeActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.VideoPlayerViewModel;
+import com.dralania.tenpercenthappier.viewmodel.VideoPlayerViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.VideoPlayerViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeInviteViewModel;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeInviteViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeInviteViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeOnboardingActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeOnboardingActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController_Factory;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeWelcomeViewModel;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeWelcomeViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.challenge.PostPlaybackChallengeProgressViewModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.DiscountIntroOfferActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.DiscountIntroOfferActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.iap.DiscountIntroOfferActivityModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.iap.DownstreamFreeTrialActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.DownstreamFreeTrialActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.iap.FreeTrialViewModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.FreeTrialViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.iap.FreeTrialViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel;
+import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.BenefitsSurveyViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.BenefitsSurveyViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.ForgotPasswordViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.ForgotPasswordViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.MeditationSurveyViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.MeditationSurveyViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.NycWelcomeViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.NycWelcomeViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingActivityModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingContainerViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingContainerViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingVideoViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingVideoViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingVideoViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.RecapViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.RecapViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.RecapViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.ReminderTimeViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.ReminderTimeViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.SignInViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.SignInViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.SignInViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.SignUpViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.SignUpViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.WelcomeViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.WelcomeViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackActivityModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackMeditationViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackMeditationViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackMeditationViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackTopControlsViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackTopControlsViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackTopControlsViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackVideoViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackVideoViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackVideoViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackProgressCardViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackProgressCardViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.playback.podcast.PodcastPlaybackActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.podcast.PodcastPlaybackActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.podcast.PodcastPlaybackActivityModel_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.profile.GuestPassActivityModel;
+import com.dralania.tenpercenthappier.viewmodel.profile.GuestPassActivityModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.profile.GuestPassActivityModel_MembersInjector;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -120,6 +439,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import okhttp3.Cache;
+
 
 /*
  * Wires up the app's dependency graph.
@@ -416,4 +736,4970 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         getMapOfClassOfAndProviderOfFactoryOf(), (Map) Collections.emptyMap());
   }
+
+
+  private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf2() {
+    // Keys are the concrete Service classes the injector dispatches on. Each value is a
+    // subcomponent builder provider cast raw to the factory type, so every builder must itself act
+    // as an AndroidInjector.Factory for its service. The initial capacity of 6 matches the six
+    // entries; a service added here without raising the count still works but makes the map grow.
+    return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(6).put(MessagingService.class, (Provider) messagingServiceSubcomponentBuilderProvider).put(OfflineAssetsService.class, (Provider) offlineAssetsServiceComponentBuilderProvider).put(AudioService.class, (Provider) audioServiceSubcomponentBuilderProvider).put(FavoritesSetupService.class, (Provider) favoritesSetupServiceComponentBuilderProvider).put(UpdateUserSessionService.class, (Provider) updateUserSessionServiceSubcomponentBuilderProvider).put(UpdatePodcastSessionService.class, (Provider) updatePodcastSessionServiceSubcomponentBuilderProvider).build();
+  }
+
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    // The second map is always empty, so lookups go only by exact class in the first map. A
+    // Service subclass with no entry of its own gets no injector.
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2(), Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>emptyMap());
+  }
+
+  private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>> getMapOfClassOfAndProviderOfFactoryOf3(
+      ) {
+    // Seven receiver entries, matching the capacity of 7. Builder providers are cast raw to the
+    // factory type, the same as in the service map.
+    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(7).put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentBuilderProvider).put(ShareReceiver.class, (Provider) shareReceiverSubcomponentBuilderProvider).put(MeditateReminderAlarmReceiver.class, (Provider) meditateReminderAlarmReceiverSubcompoentBuilderProvider).put(ChallengeMorningNotificationAlarmReceiver.class, (Provider) challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider).put(ChallengeEveningNotificationAlarmReceiver.class, (Provider) challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider).put(SendMessageReplyReceiver.class, (Provider) sendMessageReplyReceiverSubcomponentBuilderProvider).put(UpdateResponseReceiver.class, (Provider) updateResponseReceiverSubcomponentBuilderProvider).build();
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
+      ) {
+    // Receiver dispatch uses only the class-keyed map. The string-keyed map passed here is always
+    // empty.
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3(), Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap());
+  }
+
+  private Map<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>> getMapOfClassOfAndProviderOfFactoryOf4(
+      ) {
+    // Only SearchSuggestionsProvider can be injected among content providers, so a singleton map
+    // is enough. The returned map is immutable, and a second provider would need a different map.
+    return (Map<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>)Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>singletonMap(SearchSuggestionsProvider.class, (Provider) searchSuggestionsProviderSubcomponentBuilderProvider);
+  }
+
+  private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider(
+      ) {
+    // Content providers dispatch on exactly one class. The second map is empty, as it is for
+    // services and receivers.
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf4(), Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
+  }
+
+  private StringResources getStringResources() {
+    // Each call builds a fresh StringResources from the module and the current Application. The
+    // result is not cached here.
+    return ApplicationModule_ProvideStringResourcesFactory.proxyProvideStringResources(applicationModule, provideApplicationProvider.get());
+  }
+
+  private DimensionsResources getDimensionsResources() {
+    // Each call builds a fresh DimensionsResources from the module and the Application. The result
+    // is not cached here.
+    return ApplicationModule_ProvideDimensionsResourcesFactory.proxyProvideDimensionsResources(applicationModule, provideApplicationProvider.get());
+  }
+
+  private GoogleSignInOptions getGoogleSignInOptions() {
+    // Each call builds new sign-in options from the Application.
+    return AccountsModule_ProvideGoogleSignInOptionsFactory.proxyProvideGoogleSignInOptions(accountsModule, provideApplicationProvider.get());
+  }
+
+  private GoogleSignInClient getGoogleSignInClient() {
+    // New options are built for every client, so every call yields a client paired with its own
+    // options instance.
+    return AccountsModule_ProvideGoogleSignInClientFactory.proxyProvideGoogleSignInClient(accountsModule, provideApplicationProvider.get(), getGoogleSignInOptions());
+  }
+
+  private PurchaseAssistant getPurchaseAssistant() {
+    // The factory only constructs the object. Its member fields are filled by
+    // injectPurchaseAssistant before it is handed out, so a caller never gets an uninjected
+    // instance from here.
+    return injectPurchaseAssistant(PurchaseAssistant_Factory.newPurchaseAssistant());
+  }
+
+  private ConnectivityHelper getConnectivityHelper() {
+    // A new ConnectivityHelper is built per call around the Application.
+    return new ConnectivityHelper(provideApplicationProvider.get());
+  }
+
+  /**
+   * This is the entry point for the application object. It has to run before any receiver, service
+   * or provider subcomponent is looked up through the dispatching injectors that it installs.
+   */
+  @Override
+  public void inject(TenPercentApplication tenPercentApplication) {
+    injectTenPercentApplication(tenPercentApplication);
+  }
+
+  /**
+   * Fills a PurchaseAssistant that the caller created itself. String resources come from
+   * getStringResources rather than a stored provider, so they are resolved on every call. The same
+   * instance is returned so the call can be chained.
+   */
+  private PurchaseAssistant injectPurchaseAssistant(PurchaseAssistant instance) {
+    PurchaseAssistant_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+    PurchaseAssistant_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+    PurchaseAssistant_MembersInjector.injectStringResources(instance, getStringResources());
+    PurchaseAssistant_MembersInjector.injectAppModel(instance, appModelProvider.get());
+    return instance;
+  }
+
+  /**
+   * This fills the dispatching injectors first, then the application-wide managers. The
+   * dispatching injectors are what later route activities, services, receivers and content
+   * providers to their subcomponents, so they must be set before the framework asks the
+   * application to inject any of them. Each manager is obtained through its own provider.get() at
+   * injection time.
+   */
+  private TenPercentApplication injectTenPercentApplication(TenPercentApplication instance) {
+    TenPercentApplication_MembersInjector.injectDispatchingActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    TenPercentApplication_MembersInjector.injectDispatchingServiceInjector(instance, getDispatchingAndroidInjectorOfService());
+    TenPercentApplication_MembersInjector.injectDispatchingBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    TenPercentApplication_MembersInjector.injectDispatchingContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
+    TenPercentApplication_MembersInjector.injectAppModel(instance, appModelProvider.get());
+    TenPercentApplication_MembersInjector.injectAppLifecycleTracker(instance, appLifecycleTrackerProvider.get());
+    TenPercentApplication_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+    TenPercentApplication_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+    TenPercentApplication_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
+    return instance;
+  }
+
+  private final class MeditateReminderAlarmReceiverSubcompoentBuilder extends MeditateReminderAlarmReceiverSubcompoent.Builder {
+    private MeditateReminderAlarmReceiver seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      // The untyped build required by AndroidInjector.Builder forwards to build_2, so the seed
+      // check runs on both paths. Callers that need the typed subcomponent can call build_2
+      // directly.
+      return build_2();
+    }
+
+    @Override
+    public MeditateReminderAlarmReceiverSubcompoent build_2() {
+      // This null test is the only guard between building and injecting. seedInstance itself
+      // rejects null through Preconditions.checkNotNull, so reaching here with null means
+      // seedInstance was never called.
+      if (seedInstance == null) {
+        // build_2 refuses to create the subcomponent until seedInstance has been called, so a
+        // receiver can never be injected by a subcomponent that was built without its target. The
+        // message names the receiver class by its canonical name.
+        throw new IllegalStateException(MeditateReminderAlarmReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new MeditateReminderAlarmReceiverSubcompoentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MeditateReminderAlarmReceiver instance) {
+      // checkNotNull throws on null, so seedInstance only ever holds a real receiver. Calling it
+      // again replaces the earlier seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MeditateReminderAlarmReceiverSubcompoentImpl implements MeditateReminderAlarmReceiverSubcompoent {
+    /**
+     * The builder is accepted but never read, and the seeded receiver is not kept. Injection uses
+     * only the providers held by the outer component, so every subcomponent shares the same
+     * bindings as the application.
+     */
+    private MeditateReminderAlarmReceiverSubcompoentImpl(MeditateReminderAlarmReceiverSubcompoentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MeditateReminderAlarmReceiver meditateReminderAlarmReceiver) {
+      injectMeditateReminderAlarmReceiver(meditateReminderAlarmReceiver);
+    }
+
+    /**
+     * The alarm receiver gets only the lifecycle tracker and the database manager. Adding a field
+     * to the receiver needs a matching line here, or the field stays unset.
+     */
+    private MeditateReminderAlarmReceiver injectMeditateReminderAlarmReceiver(MeditateReminderAlarmReceiver instance) {
+      MeditateReminderAlarmReceiver_MembersInjector.injectAppLifecycleTracker(instance, appLifecycleTrackerProvider.get());
+      MeditateReminderAlarmReceiver_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChallengeEveningNotificationAlarmReceiverSubcomponentBuilder extends ChallengeEveningNotificationAlarmReceiverSubcomponent.Builder {
+    private ChallengeEveningNotificationAlarmReceiver seedInstance;
+
+    @Override
+    public ChallengeEveningNotificationAlarmReceiverSubcomponent build()  {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeEveningNotificationAlarmReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeEveningNotificationAlarmReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeEveningNotificationAlarmReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ChallengeEveningNotificationAlarmReceiverSubcomponentImpl implements ChallengeEveningNotificationAlarmReceiverSubcomponent {
+    private ChallengeEveningNotificationAlarmReceiverSubcomponentImpl(ChallengeEveningNotificationAlarmReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ChallengeEveningNotificationAlarmReceiver challengeEveningNotificationAlarmReceiver) {
+      injectChallengeEveningNotificationAlarmReceiver(challengeEveningNotificationAlarmReceiver);
+    }
+
+    /**
+     * This receiver also gets the deep link router, unlike the morning variant, which takes only
+     * the database manager and the app model.
+     */
+    private ChallengeEveningNotificationAlarmReceiver injectChallengeEveningNotificationAlarmReceiver(ChallengeEveningNotificationAlarmReceiver instance) {
+      ChallengeEveningNotificationAlarmReceiver_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      ChallengeEveningNotificationAlarmReceiver_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      ChallengeEveningNotificationAlarmReceiver_MembersInjector.injectDeepLinkRouter(instance, deepLinkRouterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChallengeMorningNotificationAlarmReceiverSubcomponentBuilder extends ChallengeMorningNotificationAlarmReceiverSubcomponent.Builder {
+    private ChallengeMorningNotificationAlarmReceiver seedInstance;
+
+    @Override
+    public ChallengeMorningNotificationAlarmReceiverSubcomponent build()  {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeMorningNotificationAlarmReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeMorningNotificationAlarmReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeMorningNotificationAlarmReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ChallengeMorningNotificationAlarmReceiverSubcomponentImpl implements ChallengeMorningNotificationAlarmReceiverSubcomponent {
+    private ChallengeMorningNotificationAlarmReceiverSubcomponentImpl(ChallengeMorningNotificationAlarmReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ChallengeMorningNotificationAlarmReceiver challengeMorningNotificationAlarmReceiver) {
+      injectChallengeMorningNotificationAlarmReceiver(challengeMorningNotificationAlarmReceiver);
+    }
+
+    private ChallengeMorningNotificationAlarmReceiver injectChallengeMorningNotificationAlarmReceiver(ChallengeMorningNotificationAlarmReceiver instance) {
+      ChallengeMorningNotificationAlarmReceiver_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      ChallengeMorningNotificationAlarmReceiver_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SendMessageReplyReceiverSubcomponentBuilder extends SendMessageReplyReceiverSubcomponent.Builder {
+    private SendMessageReplyReceiver seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SendMessageReplyReceiverSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SendMessageReplyReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new SendMessageReplyReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SendMessageReplyReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SendMessageReplyReceiverSubcomponentImpl implements SendMessageReplyReceiverSubcomponent {
+    private SendMessageReplyReceiverSubcomponentImpl(SendMessageReplyReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SendMessageReplyReceiver sendMessageReplyReceiver) {
+      injectSendMessageReplyReceiver(sendMessageReplyReceiver);
+    }
+
+    /**
+     * The reply receiver needs the app model, the API manager and the analytics manager. Each of
+     * them is fetched through its provider when inject runs.
+     */
+    private SendMessageReplyReceiver injectSendMessageReplyReceiver(SendMessageReplyReceiver instance) {
+      SendMessageReplyReceiver_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      SendMessageReplyReceiver_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      SendMessageReplyReceiver_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UpdateResponseReceiverSubcomponentBuilder extends UpdateResponseReceiverSubcomponent.Builder {
+    private UpdateResponseReceiver seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public UpdateResponseReceiverSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateResponseReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateResponseReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateResponseReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UpdateResponseReceiverSubcomponentImpl implements UpdateResponseReceiverSubcomponent {
+    private UpdateResponseReceiverSubcomponentImpl(UpdateResponseReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(UpdateResponseReceiver updateResponseReceiver) {
+      injectUpdateResponseReceiver(updateResponseReceiver);
+    }
+
+    /**
+     * The update manager is the only dependency of this receiver.
+     */
+    private UpdateResponseReceiver injectUpdateResponseReceiver(UpdateResponseReceiver instance) {
+      UpdateResponseReceiver_MembersInjector.injectUpdateManager(instance, updateManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchSuggestionsProviderSubcomponentBuilder extends SearchSuggestionsProviderSubcomponent.Builder {
+    private SearchSuggestionsProvider seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SearchSuggestionsProviderSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchSuggestionsProvider.class.getCanonicalName() + " must be set");
+      }
+      return new SearchSuggestionsProviderSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchSuggestionsProvider instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SearchSuggestionsProviderSubcomponentImpl implements SearchSuggestionsProviderSubcomponent {
+    private SearchSuggestionsProviderSubcomponentImpl(SearchSuggestionsProviderSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SearchSuggestionsProvider searchSuggestionsProvider) {
+      injectSearchSuggestionsProvider(searchSuggestionsProvider);
+    }
+
+    /**
+     * Content providers can be created before the application's own onCreate runs. This injection
+     * therefore depends on the dispatching content provider injector already being installed on
+     * the application.
+     */
+    private SearchSuggestionsProvider injectSearchSuggestionsProvider(SearchSuggestionsProvider instance) {
+      SearchSuggestionsProvider_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      // String resources are resolved on each injection, as in PurchaseAssistant.
+      SearchSuggestionsProvider_MembersInjector.injectStringResources(instance, getStringResources());
+      SearchSuggestionsProvider_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      SearchSuggestionsProvider_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class BootCompletedReceiverSubcomponentBuilder extends BootCompletedReceiverSubcomponent.Builder {
+    private BootCompletedReceiver seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public BootCompletedReceiverSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BootCompletedReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new BootCompletedReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BootCompletedReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class BootCompletedReceiverSubcomponentImpl implements BootCompletedReceiverSubcomponent {
+    private BootCompletedReceiverSubcomponentImpl(BootCompletedReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(BootCompletedReceiver bootCompletedReceiver) {
+      injectBootCompletedReceiver(bootCompletedReceiver);
+    }
+
+    /**
+     * The app model is the only dependency of the boot receiver.
+     */
+    private BootCompletedReceiver injectBootCompletedReceiver(BootCompletedReceiver instance) {
+      BootCompletedReceiver_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareReceiverSubcomponentBuilder extends ShareReceiverSubcomponent.Builder {
+    private ShareReceiver seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public ShareReceiverSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new ShareReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ShareReceiverSubcomponentImpl implements ShareReceiverSubcomponent {
+    private ShareReceiverSubcomponentImpl(ShareReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ShareReceiver shareReceiver) {
+      injectShareReceiver(shareReceiver);
+    }
+
+    /**
+     * The analytics manager is the only dependency of the share receiver.
+     */
+    private ShareReceiver injectShareReceiver(ShareReceiver instance) {
+      ShareReceiver_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UpdatePodcastSessionServiceSubcomponentBuilder extends UpdatePodcastSessionServiceSubcomponent.Builder {
+    private UpdatePodcastSessionService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public UpdatePodcastSessionServiceSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdatePodcastSessionService.class.getCanonicalName() + " must be set");
+      }
+      return new UpdatePodcastSessionServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdatePodcastSessionService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UpdatePodcastSessionServiceSubcomponentImpl implements UpdatePodcastSessionServiceSubcomponent {
+    private UpdatePodcastSessionServiceSubcomponentImpl(UpdatePodcastSessionServiceSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(UpdatePodcastSessionService updatePodcastSessionService) {
+      injectUpdatePodcastSessionService(updatePodcastSessionService);
+    }
+
+    /**
+     * The service receives the database and API managers and nothing else.
+     */
+    private UpdatePodcastSessionService injectUpdatePodcastSessionService(UpdatePodcastSessionService instance) {
+      UpdatePodcastSessionService_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      UpdatePodcastSessionService_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the AudioService graph. seedInstance must be called before build, or build_2 throws.
+   */
+  private final class AudioServiceSubcomponentBuilder extends AudioServiceSubcomponent.Builder {
+    private AudioService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      // The untyped AndroidInjector entry point delegates here, so both build paths share the same
+      // missing-seed check.
+      return build_2();
+    }
+
+    @Override
+    public AudioServiceSubcomponent build_2() {
+      // The seed is never read by the implementation. It is required only so that building without
+      // a target instance fails early with a clear message.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AudioService.class.getCanonicalName() + " must be set");
+      }
+      return new AudioServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AudioService instance) {
+      // Rejects null at once with a NullPointerException. Because of this, the later null check in
+      // build_2 can only fire when seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects AudioService and its MediaMetadataProvider. The constructor keeps nothing from the
+   * builder.
+   */
+  private final class AudioServiceSubcomponentImpl implements AudioServiceSubcomponent {
+    private AudioServiceSubcomponentImpl(AudioServiceSubcomponentBuilder builder) {
+    }
+
+    /**
+     * Returns a new tracker on every call, so each injected AudioService gets its own
+     * MeditationPlaybackTracker rather than a shared one.
+     */
+    private MeditationPlaybackTracker getMeditationPlaybackTracker() {
+      return injectMeditationPlaybackTracker(MeditationPlaybackTracker_Factory.newMeditationPlaybackTracker());
+    }
+
+    /**
+     * Also unshared: each call creates and fills a new PodcastEpisodePlaybackTracker.
+     */
+    private PodcastEpisodePlaybackTracker getPodcastEpisodePlaybackTracker() {
+      return injectPodcastEpisodePlaybackTracker(PodcastEpisodePlaybackTracker_Factory.newPodcastEpisodePlaybackTracker());
+    }
+
+    @Override
+    public void inject(AudioService service) {
+      injectAudioService(service);
+    }
+
+    @Override
+    public void inject(MediaMetadataProvider provider) {
+      injectMediaMetadataProvider(provider);
+    }
+
+    /**
+     * The base PlaybackTracker fields are filled first, then the subclass field. Any new base
+     * dependency must be added here and in the podcast variant too, or that tracker is left with
+     * an unset field.
+     */
+    private MeditationPlaybackTracker injectMeditationPlaybackTracker(MeditationPlaybackTracker instance) {
+      PlaybackTracker_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      PlaybackTracker_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      MeditationPlaybackTracker_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base fields as the meditation tracker, plus PlaybackAnalyticsHelper, which only the
+     * podcast tracker receives.
+     */
+    private PodcastEpisodePlaybackTracker injectPodcastEpisodePlaybackTracker(PodcastEpisodePlaybackTracker instance) {
+      PlaybackTracker_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      PlaybackTracker_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      PodcastEpisodePlaybackTracker_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      PodcastEpisodePlaybackTracker_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+      return instance;
+    }
+
+    private AudioService injectAudioService(AudioService instance) {
+      // Hands the service this subcomponent, so it can later inject its own MediaMetadataProvider
+      // through the same graph.
+      AudioService_MembersInjector.injectSubcomponent(instance, AudioServiceSubcomponentImpl.this);
+      AudioService_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      AudioService_MembersInjector.injectAppLifecycleTracker(instance, appLifecycleTrackerProvider.get());
+      AudioService_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      AudioService_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      // getStringResources is declared on the outer component. The service and its metadata
+      // provider both fetch it through that method.
+      AudioService_MembersInjector.injectStringResources(instance, getStringResources());
+      AudioService_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      // Both trackers are built fresh at this point, during the service's injection. Each
+      // therefore sees the same outer providers that the service itself just received.
+      AudioService_MembersInjector.injectMeditationPlaybackTracker(instance, getMeditationPlaybackTracker());
+      AudioService_MembersInjector.injectPodcastEpisodePlaybackTracker(instance, getPodcastEpisodePlaybackTracker());
+      AudioService_MembersInjector.injectBrightcoveAccount(instance, PropertiesModule_ProvideBrightcoveAccountFactory.proxyProvideBrightcoveAccount(propertiesModule));
+      AudioService_MembersInjector.injectBrightcovePolicy(instance, PropertiesModule_ProvideBrightcovePolicyFactory.proxyProvideBrightcovePolicy(propertiesModule));
+      // The track selector and load control come from the module as two arguments in a single
+      // call. The service receives them together rather than as separate fields.
+      AudioService_MembersInjector.injectCreateExoPlayer(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule), ExoPlayerModule_ProvideDefaultLoadControlFactory.proxyProvideDefaultLoadControl(exoPlayerModule));
+      return instance;
+    }
+
+    private MediaMetadataProvider injectMediaMetadataProvider(MediaMetadataProvider instance) {
+      MediaMetadataProvider_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      MediaMetadataProvider_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the FavoritesSetupService graph. It follows the same rule as the other builders: seed
+   * first, then build.
+   */
+  private final class FavoritesSetupServiceComponentBuilder extends FavoritesSetupServiceComponent.Builder {
+    private FavoritesSetupService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public FavoritesSetupServiceComponent build_2() {
+      // Fails with IllegalStateException when no instance was seeded. The message uses the
+      // canonical class name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(FavoritesSetupService.class.getCanonicalName() + " must be set");
+      }
+      return new FavoritesSetupServiceComponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FavoritesSetupService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class FavoritesSetupServiceComponentImpl implements FavoritesSetupServiceComponent {
+    private FavoritesSetupServiceComponentImpl(FavoritesSetupServiceComponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(FavoritesSetupService service) {
+      injectFavoritesSetupService(service);
+    }
+
+    /**
+     * Only the favorites and API managers are injected. Any other field on the service stays unset
+     * by this graph.
+     */
+    private FavoritesSetupService injectFavoritesSetupService(FavoritesSetupService instance) {
+      FavoritesSetupService_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      FavoritesSetupService_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the UpdateUserSessionService graph. It enforces the same seed-before-build rule.
+   */
+  private final class UpdateUserSessionServiceSubcomponentBuilder extends UpdateUserSessionServiceSubcomponent.Builder {
+    private UpdateUserSessionService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public UpdateUserSessionServiceSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateUserSessionService.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateUserSessionServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateUserSessionService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UpdateUserSessionServiceSubcomponentImpl implements UpdateUserSessionServiceSubcomponent {
+    private UpdateUserSessionServiceSubcomponentImpl(UpdateUserSessionServiceSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(UpdateUserSessionService service) {
+      injectUpdateUserSessionService(service);
+    }
+
+    /**
+     * Supplies database and API access only. The service's injection depends on nothing else here.
+     */
+    private UpdateUserSessionService injectUpdateUserSessionService(UpdateUserSessionService instance) {
+      UpdateUserSessionService_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      UpdateUserSessionService_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the MessagingService graph. It enforces the same seed-before-build rule.
+   */
+  private final class MessagingServiceSubcomponentBuilder extends MessagingServiceSubcomponent.Builder {
+    private MessagingService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public MessagingServiceSubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessagingService.class.getCanonicalName() + " must be set");
+      }
+      return new MessagingServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessagingService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MessagingServiceSubcomponentImpl implements MessagingServiceSubcomponent {
+    private MessagingServiceSubcomponentImpl(MessagingServiceSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MessagingService service) {
+      injectMessagingService(service);
+    }
+
+    /**
+     * The analytics manager is the only dependency this graph gives the messaging service.
+     */
+    private MessagingService injectMessagingService(MessagingService instance) {
+      MessagingService_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the LiveCoachingActivity graph. It enforces the same seed-before-build rule.
+   */
+  private final class LiveCoachingActivitySubcomponentBuilder extends LiveCoachingActivitySubcomponent.Builder {
+    private LiveCoachingActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public LiveCoachingActivitySubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LiveCoachingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LiveCoachingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LiveCoachingActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class LiveCoachingActivitySubcomponentImpl implements LiveCoachingActivitySubcomponent {
+    private LiveCoachingActivitySubcomponentImpl(LiveCoachingActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(LiveCoachingActivity activity) {
+      injectLiveCoachingActivity(activity);
+    }
+
+    /**
+     * The BaseActivity fields are set before the activity's own field. Every activity graph that
+     * extends BaseActivity must repeat both base injections.
+     */
+    private LiveCoachingActivity injectLiveCoachingActivity(LiveCoachingActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      LiveCoachingActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the OfflineAssetsService graph. It enforces the same seed-before-build rule.
+   */
+  private final class OfflineAssetsServiceComponentBuilder extends OfflineAssetsServiceComponent.Builder {
+    private OfflineAssetsService seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public OfflineAssetsServiceComponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OfflineAssetsService.class.getCanonicalName() + " must be set");
+      }
+      return new OfflineAssetsServiceComponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OfflineAssetsService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OfflineAssetsServiceComponentImpl implements OfflineAssetsServiceComponent {
+    private OfflineAssetsServiceComponentImpl(OfflineAssetsServiceComponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(OfflineAssetsService service) {
+      injectOfflineAssetsService(service);
+    }
+
+    /**
+     * The account and policy here are read from the same module instance that AudioService uses.
+     * This keeps downloads and playback on one set of values.
+     */
+    private OfflineAssetsService injectOfflineAssetsService(OfflineAssetsService instance) {
+      OfflineAssetsService_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      OfflineAssetsService_MembersInjector.injectFileDownloadClient(instance, provideFileDownloadClientProvider.get());
+      OfflineAssetsService_MembersInjector.injectBrightcoveAccount(instance, PropertiesModule_ProvideBrightcoveAccountFactory.proxyProvideBrightcoveAccount(propertiesModule));
+      OfflineAssetsService_MembersInjector.injectBrightcovePolicy(instance, PropertiesModule_ProvideBrightcovePolicyFactory.proxyProvideBrightcovePolicy(propertiesModule));
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for PodcastPlaybackActivity. Each getter returns a new, separately injected object on
+   * every call.
+   */
+  private final class PodcastPlaybackActivitySubcomponentImpl implements PodcastPlaybackActivitySubcomponent {
+    private PodcastPlaybackActivitySubcomponentImpl(PodcastPlaybackActivitySubcomponentBuilder builder) {
+    }
+
+    private AudioMediaBrowserManager getAudioMediaBrowserManager() {
+      return injectAudioMediaBrowserManager(AudioMediaBrowserManager_Factory.newAudioMediaBrowserManager());
+    }
+
+    private PodcastPlaybackActivityModel getPodcastPlaybackActivityModel() {
+      return injectPodcastPlaybackActivityModel(PodcastPlaybackActivityModel_Factory.newPodcastPlaybackActivityModel());
+    }
+
+    private PodcastEpisodeRelatedContentController getPodcastEpisodeRelatedContentController() {
+      return injectPodcastEpisodeRelatedContentController(PodcastEpisodeRelatedContentController_Factory.newPodcastEpisodeRelatedContentController());
+    }
+
+    private MediaControlsManager getMediaControlsManager() {
+      return injectMediaControlsManager(MediaControlsManager_Factory.newMediaControlsManager());
+    }
+
+    @Override
+    public void inject(PodcastPlaybackActivity activity) {
+      injectPodcastPlaybackActivity(activity);
+    }
+
+    /**
+     * Only the app model is set on the media browser manager by this graph.
+     */
+    private AudioMediaBrowserManager injectAudioMediaBrowserManager(AudioMediaBrowserManager instance) {
+      AudioMediaBrowserManager_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * Member injection for the media controls manager; only the cast manager is set here.
+     */
+    private MediaControlsManager injectMediaControlsManager(MediaControlsManager instance) {
+      MediaControlsManager_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base controller members come first, then the playback-specific helper, in the same order
+     * used by every other controller injector in this class.
+     */
+    private PodcastEpisodeRelatedContentController injectPodcastEpisodeRelatedContentController(PodcastEpisodeRelatedContentController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      // Request options come straight from the module method on every call rather than through a
+      // provider, so each injected controller gets whatever ClientModule hands back at that
+      // moment, with no caching done here.
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      PodcastEpisodeRelatedContentController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base view model members are set before the playback-specific ones, so subclass fields are
+     * filled after the shared ones.
+     */
+    private PodcastPlaybackActivityModel injectPodcastPlaybackActivityModel(PodcastPlaybackActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PodcastPlaybackActivityModel_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+      // The audio media browser manager and connectivity helper come from getters rather than
+      // providers, so each call can yield a new instance.
+      PodcastPlaybackActivityModel_MembersInjector.injectAudioMediaBrowserManager(instance, getAudioMediaBrowserManager());
+      PodcastPlaybackActivityModel_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      PodcastPlaybackActivityModel_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      PodcastPlaybackActivityModel_MembersInjector.injectConnectivityHelper(instance, getConnectivityHelper());
+      return instance;
+    }
+
+    /**
+     * Every activity gets the shared BaseActivity members first, then its own fields.
+     */
+    private PodcastPlaybackActivity injectPodcastPlaybackActivity(PodcastPlaybackActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      // The view model is built and fully injected before it is handed to the activity, so the
+      // activity never sees a half-injected model.
+      PodcastPlaybackActivity_MembersInjector.injectViewModel(instance, getPodcastPlaybackActivityModel());
+      // Like the controllers, the activity gets its request options from a fresh call into
+      // clientModule, not from a cached provider.
+      PodcastPlaybackActivity_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      PodcastPlaybackActivity_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      PodcastPlaybackActivity_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      // The related content controller is produced by a getter, so each playback activity receives
+      // its own controller built through the injector above rather than a shared one.
+      PodcastPlaybackActivity_MembersInjector.injectPodcastEpisodeRelatedContentController(instance, getPodcastEpisodeRelatedContentController());
+      PodcastPlaybackActivity_MembersInjector.injectMediaControlsManager(instance, getMediaControlsManager());
+      return instance;
+    }
+  }
+
+  private final class PodcastPlaybackActivitySubcomponentBuilder
+      extends PodcastPlaybackActivitySubcomponent.Builder {
+    private PodcastPlaybackActivity seedInstance;
+
+    @Override
+    public PodcastPlaybackActivitySubcomponent build() {
+      // build() refuses to produce a subcomponent until an activity has been seeded; seedInstance
+      // itself rejects null, so a null here means seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(PodcastPlaybackActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PodcastPlaybackActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PodcastPlaybackActivity instance) {
+      // Passing null fails immediately at seeding rather than later at build time.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PodcastActivitySubcomponentBuilder extends PodcastActivitySubcomponent.Builder {
+    private PodcastActivity seedInstance;
+
+    @Override
+    public PodcastActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PodcastActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PodcastActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PodcastActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PodcastActivitySubcomponentImpl implements PodcastActivitySubcomponent {
+    private PodcastActivitySubcomponentImpl(PodcastActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Controller injection for the podcast screen: the shared base members first, then the
+     * coordinator and share manager.
+     */
+    private PodcastActivityController injectPodcastActivityController(PodcastActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      // A new HeroImageCoordinator is built for every controller, so no two PodcastActivity
+      // instances share one; moving this to a provider would change that.
+      PodcastActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      PodcastActivityController_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The activity takes a freshly built controller each time it is injected, so re-injecting
+     * replaces the controller rather than reusing it.
+     */
+    private PodcastActivity injectPodcastActivity(PodcastActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      PodcastActivity_MembersInjector.injectController(instance, getPodcastActivityController());
+      return instance;
+    }
+
+    /**
+     * New controller per call, built with no arguments and then member-injected.
+     */
+    private PodcastActivityController getPodcastActivityController() {
+      return injectPodcastActivityController(PodcastActivityController_Factory.newPodcastActivityController());
+    }
+
+    @Override
+    public void inject(PodcastActivity instance) {
+      injectPodcastActivity(instance);
+    }
+  }
+
+  private final class DiscountIntroOfferActivitySubcomponentBuilder
+      extends DiscountIntroOfferActivitySubcomponent.Builder {
+    private DiscountIntroOfferActivity seedInstance;
+
+    @Override
+    public DiscountIntroOfferActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DiscountIntroOfferActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DiscountIntroOfferActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DiscountIntroOfferActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DiscountIntroOfferActivitySubcomponentImpl implements DiscountIntroOfferActivitySubcomponent {
+    private DiscountIntroOfferActivitySubcomponentImpl(DiscountIntroOfferActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Base members first, then the billing manager, which only the discount offer model receives.
+     */
+    private DiscountIntroOfferActivityModel injectDiscountIntroOfferActivityModel(DiscountIntroOfferActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      DiscountIntroOfferActivityModel_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+      return instance;
+    }
+
+    private DiscountIntroOfferActivity injectDiscountIntroOfferActivity(DiscountIntroOfferActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      DiscountIntroOfferActivity_MembersInjector.injectViewModel(instance, getDiscountIntroOfferActivityModel());
+      return instance;
+    }
+
+    private DiscountIntroOfferActivityModel getDiscountIntroOfferActivityModel() {
+      // The model needs the purchase assistant at construction time, so it goes through the
+      // factory constructor first and only then gets its base and billing members injected;
+      // reversing that order is not possible.
+      return injectDiscountIntroOfferActivityModel(DiscountIntroOfferActivityModel_Factory.newDiscountIntroOfferActivityModel(getPurchaseAssistant()));
+    }
+
+    @Override
+    public void inject(DiscountIntroOfferActivity instance) {
+      injectDiscountIntroOfferActivity(instance);
+    }
+  }
+
+  private final class GuestPassActivitySubcomponentBuilder extends GuestPassActivitySubcomponent.Builder {
+    private GuestPassActivity seedInstance;
+
+    @Override
+    public GuestPassActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GuestPassActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GuestPassActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GuestPassActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GuestPassActivitySubcomponentImpl implements GuestPassActivitySubcomponent {
+    private GuestPassActivitySubcomponentImpl(GuestPassActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Base members first, then the share manager, which only the guest pass model receives.
+     */
+    private GuestPassActivityModel injectGuestPassActivityModel(GuestPassActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      GuestPassActivityModel_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    private GuestPassActivity injectGuestPassActivity(GuestPassActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      GuestPassActivity_MembersInjector.injectViewModel(instance, getGuestPassActivityModel());
+      return instance;
+    }
+
+    private GuestPassActivityModel getGuestPassActivityModel() {
+      // Unlike the discount model, this one takes no constructor arguments; all of its
+      // dependencies arrive by member injection afterwards.
+      return injectGuestPassActivityModel(GuestPassActivityModel_Factory.newGuestPassActivityModel());
+    }
+
+    @Override
+    public void inject(GuestPassActivity instance) {
+      injectGuestPassActivity(instance);
+    }
+  }
+
+  /**
+   * This subcomponent's controller getter builds a new searchable podcasts controller per call,
+   * with only the base controller members injected and nothing screen-specific.
+   */
+  private final class SearchablePodcastsActivitySubcomponentImpl implements SearchablePodcastsActivitySubcomponent {
+    private SearchablePodcastsActivitySubcomponentImpl(SearchablePodcastsActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Only the BaseEpoxyController members are set; this controller has no fields of its own to
+     * inject.
+     */
+    private SearchablePodcastsActivityController injectSearchablePodcastsActivityController(SearchablePodcastsActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SearchablePodcastsActivity instance) {
+      // Delegates to the private activity injector, which receives the instance passed in here.
+      injectSearchablePodcastsActivity(instance);
+    }
+
+    /**
+     * Constructs the controller with no arguments and then member-injects it, so each call yields
+     * a separate controller.
+     */
+    private SearchablePodcastsActivityController getSearchablePodcastsActivityController() {
+      return injectSearchablePodcastsActivityController(SearchablePodcastsActivityController_Factory.newSearchablePodcastsActivityController());
+    }
+
+    /**
+     * The base activity members are injected before the controller. The controller is created and
+     * fully injected inside getSearchablePodcastsActivityController, so the activity only ever
+     * receives a ready controller.
+     */
+    private SearchablePodcastsActivity injectSearchablePodcastsActivity(
+        SearchablePodcastsActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SearchablePodcastsActivity_MembersInjector.injectController(instance, getSearchablePodcastsActivityController());
+      return instance;
+    }
+  }
+
+  private final class SearchablePodcastsActivitySubcomponentBuilder
+      extends SearchablePodcastsActivitySubcomponent.Builder {
+    private SearchablePodcastsActivity seedInstance;
+
+    /**
+     * The raw AndroidInjector entry point simply forwards to build_2, so both paths run the same
+     * seed check.
+     */
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SearchablePodcastsActivitySubcomponent build_2() {
+      // build_2 refuses to build until seedInstance has been called, even though the subcomponent
+      // impl never reads the seed. This keeps the AndroidInjector builder contract.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchablePodcastsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchablePodcastsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchablePodcastsActivity activity) {
+      // A null activity fails right here, at seeding, not later in build_2.
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SearchableSleepActivitySubcomponentImpl
+      implements SearchableSleepActivitySubcomponent {
+    private SearchableSleepActivitySubcomponentImpl(SearchableSleepActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * A new controller is created per activity injection and is not kept by the subcomponent.
+     */
+    private SearchableSleepActivityController getSearchableSleepActivityController() {
+      return injectSearchableSleepActivityController(
+          SearchableSleepActivityController_Factory.newSearchableSleepActivityController());
+    }
+
+    @Override
+    public void inject(SearchableSleepActivity activity) {
+      injectSearchableSleepActivity(activity);
+    }
+
+    /**
+     * All BaseEpoxyController members are set in one pass. Request options are taken from
+     * clientModule on every call rather than from a cached provider, so each controller may get
+     * its own instance.
+     */
+    private SearchableSleepActivityController injectSearchableSleepActivityController(
+        SearchableSleepActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance,
+          getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance,
+          getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance,
+          experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance,
+          favoritesManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The same order as the other searchable activities: app model, app rater, then the
+     * controller.
+     */
+    private SearchableSleepActivity injectSearchableSleepActivity(
+        SearchableSleepActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SearchableSleepActivity_MembersInjector.injectController(instance, getSearchableSleepActivityController());
+      return instance;
+    }
+  }
+
+  private final class SearchableSleepActivitySubcomponentBuilder
+      extends SearchableSleepActivitySubcomponent.Builder {
+    private SearchableSleepActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SearchableSleepActivitySubcomponent build_2() {
+      // The same seed rule as the podcasts builder: build_2 throws IllegalStateException while
+      // seedInstance is still null.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchableSleepActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchableSleepActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchableSleepActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SearchableSinglesActivitySubcomponentImpl
+      implements SearchableSinglesActivitySubcomponent {
+    private SearchableSinglesActivitySubcomponentImpl(SearchableSinglesActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * A new singles controller is created for each injection.
+     */
+    private SearchableSinglesActivityController getSearchableSinglesActivityController() {
+      return injectSearchableSinglesActivityController(
+          SearchableSinglesActivityController_Factory.newSearchableSinglesActivityController());
+    }
+
+    @Override
+    public void inject(SearchableSinglesActivity activity) {
+      injectSearchableSinglesActivity(activity);
+    }
+
+    /**
+     * This mirrors the sleep controller injection. If a member is added to BaseEpoxyController, it
+     * needs a matching call in every one of these controller injectors.
+     */
+    private SearchableSinglesActivityController injectSearchableSinglesActivityController(
+        SearchableSinglesActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance,
+          getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance,
+          getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance,
+          experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance,
+          favoritesManagerProvider.get());
+      return instance;
+    }
+
+    private SearchableSinglesActivity injectSearchableSinglesActivity(
+        SearchableSinglesActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SearchableSinglesActivity_MembersInjector.injectController(instance, getSearchableSinglesActivityController());
+      return instance;
+    }
+  }
+
+  private final class SearchableSinglesActivitySubcomponentBuilder
+      extends SearchableSinglesActivitySubcomponent.Builder {
+    private SearchableSinglesActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SearchableSinglesActivitySubcomponent build_2() {
+      // Building without a seeded activity throws, and the message names the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchableSinglesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchableSinglesActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchableSinglesActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SearchableCoursesActivitySubcomponentImpl
+      implements SearchableCoursesActivitySubcomponent {
+    private SearchableCoursesActivitySubcomponentImpl(SearchableCoursesActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * A new courses controller is created for each injection.
+     */
+    private SearchableCoursesActivityController getSearchableCoursesActivityController() {
+      return injectSearchableCoursesActivityController(
+          SearchableCoursesActivityController_Factory.newSearchableCoursesActivityController());
+    }
+
+    @Override
+    public void inject(SearchableCoursesActivity activity) {
+      injectSearchableCoursesActivity(activity);
+    }
+
+    /**
+     * The injection sequence is identical to the sleep and singles controllers, so keep all three
+     * in step when the base members change.
+     */
+    private SearchableCoursesActivityController injectSearchableCoursesActivityController(
+        SearchableCoursesActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance,
+          getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance,
+          getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance,
+          experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance,
+          favoritesManagerProvider.get());
+      return instance;
+    }
+
+    private SearchableCoursesActivity injectSearchableCoursesActivity(
+        SearchableCoursesActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SearchableCoursesActivity_MembersInjector.injectController(instance, getSearchableCoursesActivityController());
+      return instance;
+    }
+  }
+
+  private final class SearchableCoursesActivitySubcomponentBuilder
+      extends SearchableCoursesActivitySubcomponent.Builder {
+    private SearchableCoursesActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return build_2();
+    }
+
+    @Override
+    public SearchableCoursesActivitySubcomponent build_2() {
+      // The seed rule is the same as in the other activity builders.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchableCoursesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchableCoursesActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchableCoursesActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class VideoPlayerActivitySubcomponentImpl
+      implements VideoPlayerActivitySubcomponent {
+    private VideoPlayerActivitySubcomponentImpl(VideoPlayerActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * Injecting the activity also creates its view model and tracker; see
+     * injectVideoPlayerActivity.
+     */
+    @Override
+    public void inject(VideoPlayerActivity activity) {
+      injectVideoPlayerActivity(activity);
+    }
+
+    @Override
+    public void inject(PostPlaybackView view) {
+      injectPostPlaybackView(view);
+    }
+
+    @Override
+    public void inject(PostPlaybackProgressCardView view) {
+      injectPostPlaybackProgressCardView(view);
+    }
+
+    @Override
+    public void inject(PostPlaybackStatsCardView view) {
+      injectPostPlaybackStatsCardView(view);
+    }
+
+    @Override
+    public void inject(ChallengeProgressView view) {
+      injectChallengeProgressView(view);
+    }
+
+    /**
+     * Only the PlaybackTracker base members are set here. The tracker must be fully injected
+     * before it is handed to the view model, since getLiveVideoPlaybackTracker returns it only
+     * after this runs.
+     */
+    private LiveVideoPlaybackTracker injectLiveVideoPlaybackTracker(
+        LiveVideoPlaybackTracker instance) {
+      PlaybackTracker_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectApiManager(instance,
+          apiManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectUserStats(instance,
+          userStatsProvider.get());
+      PlaybackTracker_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base members come first, then the tracker. The tracker is built and injected inside this
+     * call, so the view model never holds a half-injected tracker.
+     */
+    private VideoPlayerViewModel injectVideoPlayerViewModel(VideoPlayerViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance,
+          apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance,
+          getStringResources());
+      VideoPlayerViewModel_MembersInjector.injectLiveVideoPlaybackTracker(instance,
+          getLiveVideoPlaybackTracker());
+      return instance;
+    }
+
+    /**
+     * Each call makes a new tracker, so every VideoPlayerViewModel gets its own tracker rather
+     * than a shared one.
+     */
+    private LiveVideoPlaybackTracker getLiveVideoPlaybackTracker() {
+      return injectLiveVideoPlaybackTracker(LiveVideoPlaybackTracker_Factory.newLiveVideoPlaybackTracker());
+    }
+
+    private VideoPlayerViewModel getVideoPlayerViewModel() {
+      // The account and policy values come straight from propertiesModule on every call, and their
+      // order matches the parameter order of newVideoPlayerViewModel. Swapping them would still
+      // compile if both parameters share a type.
+      return injectVideoPlayerViewModel(VideoPlayerViewModel_Factory.newVideoPlayerViewModel(PropertiesModule_ProvideBrightcoveAccountFactory.proxyProvideBrightcoveAccount(propertiesModule), PropertiesModule_ProvideBrightcovePolicyFactory.proxyProvideBrightcovePolicy(propertiesModule)));
+    }
+
+    private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
+      // The activity is handed this subcomponent itself, so the views it hosts (PostPlaybackView,
+      // the card views, ChallengeProgressView) can later be injected through the inject overloads
+      // of this same instance.
+      VideoPlayerActivity_MembersInjector.injectComponent(instance, VideoPlayerActivitySubcomponentImpl.this);
+      // The view model is built fresh for each activity injection; it is not cached in this
+      // subcomponent, so injecting the same activity twice replaces its view model.
+      VideoPlayerActivity_MembersInjector.injectViewModel(instance, getVideoPlayerViewModel());
+      return instance;
+    }
+
+    /**
+     * The three post-playback view models are each created new on every call, with no caching
+     * across views.
+     */
+    private PostPlaybackViewModel getPostPlaybackViewModel() {
+      return injectPostPlaybackViewModel(PostPlaybackViewModel_Factory.newPostPlaybackViewModel());
+    }
+
+    private PostPlaybackProgressCardViewModel getPostPlaybackProgressCardViewModel() {
+      return injectPostPlaybackProgressCardViewModel(PostPlaybackProgressCardViewModel_Factory.newPostPlaybackProgressCardViewModel());
+    }
+
+    private PostPlaybackStatsCardViewModel getPostPlaybackStatsCardViewModel() {
+      return injectPostPlaybackStatsCardViewModel(PostPlaybackStatsCardViewModel_Factory.newPostPlaybackStatsCardViewModel());
+    }
+
+    /**
+     * Fills the shared base view model fields first, then the post-playback extras. Each call to a
+     * provider's get returns whatever that provider yields, so the scope of these dependencies is
+     * decided where the providers are created.
+     */
+    private PostPlaybackViewModel injectPostPlaybackViewModel(
+        PostPlaybackViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PostPlaybackViewModel_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      // Request options come straight from the module on each injection and are not cached or
+      // shared between view models.
+      PostPlaybackViewModel_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      PostPlaybackViewModel_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each call builds and injects a new view model, so two post-playback views never share one.
+     */
+    private PostPlaybackView injectPostPlaybackView(PostPlaybackView instance) {
+      PostPlaybackView_MembersInjector.injectViewModel(instance, getPostPlaybackViewModel());
+      return instance;
+    }
+
+    /**
+     * Gets only the base view model fields; the progress card view model has no members of its own
+     * to inject here.
+     */
+    private PostPlaybackProgressCardViewModel injectPostPlaybackProgressCardViewModel(
+        PostPlaybackProgressCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    private PostPlaybackProgressCardView injectPostPlaybackProgressCardView(
+        PostPlaybackProgressCardView instance) {
+      PostPlaybackProgressCardView_MembersInjector.injectViewModel(instance, getPostPlaybackProgressCardViewModel());
+      return instance;
+    }
+
+    /**
+     * Besides the base fields, the stats card view model also receives user stats and the share
+     * manager.
+     */
+    private PostPlaybackStatsCardViewModel injectPostPlaybackStatsCardViewModel(
+        PostPlaybackStatsCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PostPlaybackStatsCardViewModel_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      PostPlaybackStatsCardViewModel_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    private PostPlaybackStatsCardView injectPostPlaybackStatsCardView(
+        PostPlaybackStatsCardView instance) {
+      PostPlaybackStatsCardView_MembersInjector.injectViewModel(instance, getPostPlaybackStatsCardViewModel());
+      return instance;
+    }
+
+    /**
+     * This view model is made with a plain constructor and gets no base view model fields at all.
+     * Code in it that relies on the app model or the database manager would find them unset.
+     */
+    private ChallengeProgressView injectChallengeProgressView(ChallengeProgressView instance) {
+      ChallengeProgressView_MembersInjector.injectViewModel(instance, new PostPlaybackChallengeProgressViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the video player's activity subcomponent. seedInstance must be called before
+   * build, and a second call to seedInstance replaces the earlier activity.
+   */
+  private final class VideoPlayerActivitySubcomponentBuilder
+      extends VideoPlayerActivitySubcomponent.Builder {
+    private VideoPlayerActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      // The raw AndroidInjector build delegates to the typed build_2, so both entry points share
+      // the same seed check.
+      return build_2();
+    }
+
+    @Override
+    public VideoPlayerActivitySubcomponent build_2() {
+      // Building without a seeded activity fails right away, naming the activity class in the
+      // message, rather than producing a subcomponent with nothing to inject.
+      if (seedInstance == null) {
+        throw new IllegalStateException(VideoPlayerActivity.class.getCanonicalName()
+            + " must be set");
+      }
+      return new VideoPlayerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VideoPlayerActivity instance) {
+      // Null is rejected here, so the null check in build_2 only trips when seedInstance was never
+      // called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for challenge onboarding. It owns providers for the four fragment subcomponent
+   * builders, so fragments hosted by this activity can be injected through its dispatching
+   * injector.
+   */
+  private final class ChallengeOnboardingActivitySubcomponentImpl 
+      implements ChallengeOnboardingActivitySubcomponent {
+    private Provider<ChallengeWelcomeFragmentSubcomponent.Builder> challengeWelcomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<ChallengeInviteFragmentSubcomponent.Builder> challengeInviteFragmentSubcomponentBuilderProvider;
+
+    private Provider<FreeTrialFragmentSubcomponent.Builder> freeTrialFragmentSubcomponentBuilderProvider;
+
+    private Provider<SubscribeFragmentSubcomponent.Builder> subscribeFragmentSubcomponentBuilderProvider;
+
+    private ChallengeOnboardingActivitySubcomponentImpl(
+        ChallengeOnboardingActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each provider returns a new builder on every get, so each fragment injection starts with its
+     * own unseeded builder and state never leaks between fragments.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChallengeOnboardingActivitySubcomponentBuilder builder) {
+      this.challengeWelcomeFragmentSubcomponentBuilderProvider =
+          new Provider<ChallengeWelcomeFragmentSubcomponent.Builder>() {
+            @Override
+            public ChallengeWelcomeFragmentSubcomponent.Builder get() {
+              return new ChallengeWelcomeFragmentSubcomponentBuilder();
+            }
+          };
+      this.challengeInviteFragmentSubcomponentBuilderProvider =
+          new Provider<ChallengeInviteFragmentSubcomponent.Builder>() {
+            @Override
+            public ChallengeInviteFragmentSubcomponent.Builder get() {
+              return new ChallengeInviteFragmentSubcomponentBuilder();
+            }
+          };
+      this.freeTrialFragmentSubcomponentBuilderProvider =
+          new Provider<FreeTrialFragmentSubcomponent.Builder>() {
+            @Override
+            public FreeTrialFragmentSubcomponent.Builder get() {
+              return new FreeTrialFragmentSubcomponentBuilder();
+            }
+          };
+      this.subscribeFragmentSubcomponentBuilderProvider =
+          new Provider<SubscribeFragmentSubcomponent.Builder>() {
+            @Override
+            public SubscribeFragmentSubcomponent.Builder get() {
+              return new SubscribeFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(ChallengeOnboardingActivity activity) {
+      injectChallengeOnboardingActivity(activity);
+    }
+
+    /**
+     * A new view model is made and injected on each call, so the activity gets a new view model
+     * whenever it is injected.
+     */
+    private ChallengeOnboardingActivityModel getChallengeOnboardingActivityModel() {
+      return injectChallengeOnboardingActivityModel(ChallengeOnboardingActivityModel_Factory.newChallengeOnboardingActivityModel());
+    }
+
+    /**
+     * Maps each fragment class to the provider of its injector factory. DispatchingAndroidInjector
+     * looks fragments up by exact class. A fragment class left out of this map, including a
+     * subclass of one listed here, cannot be injected through this activity. The capacity 4
+     * matches the number of entries.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
+          .put(ChallengeWelcomeFragment.class, (Provider) challengeWelcomeFragmentSubcomponentBuilderProvider)
+          .put(ChallengeInviteFragment.class, (Provider) challengeInviteFragmentSubcomponentBuilderProvider)
+          .put(FreeTrialFragment.class, (Provider) freeTrialFragmentSubcomponentBuilderProvider)
+          .put(SubscribeFragment.class, (Provider) subscribeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map, keyed by class name strings, is empty, so dispatch relies only on the
+      // class-keyed map above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Base activity fields are injected first, then the activity's own view model and its fragment
+     * injector. A fresh dispatching injector is built on every injection.
+     */
+    private ChallengeOnboardingActivity injectChallengeOnboardingActivity(
+        ChallengeOnboardingActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      ChallengeOnboardingActivity_MembersInjector.injectViewModel(instance, getChallengeOnboardingActivityModel());
+      ChallengeOnboardingActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private ChallengeOnboardingActivityModel injectChallengeOnboardingActivityModel(
+        ChallengeOnboardingActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    /**
+     * The builder is not kept, and this class declares no inject method of its own.
+     */
+    private final class ChallengeInviteFragmentSubcomponentImpl 
+        implements ChallengeInviteFragmentSubcomponent {
+
+      private ChallengeInviteFragmentSubcomponentImpl(
+          ChallengeInviteFragmentSubcomponentBuilder builder) {}
+
+      private ChallengeInviteFragment injectChallengeInviteFragment(
+          ChallengeInviteFragment instance) {
+        ChallengeInviteFragment_MembersInjector.injectViewModel(
+            instance, getChallengeInviteViewModel());
+        ChallengeInviteFragment_MembersInjector.injectRequestOptions(
+            instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        return instance;
+      }
+
+      private ChallengeInviteViewModel getChallengeInviteViewModel() {
+        return injectChallengeInviteViewModel(
+            ChallengeInviteViewModel_Factory.newChallengeInviteViewModel());
+      }
+
+      /**
+       * The base view-model fields go in first, then ShareManager, the one field specific to the
+       * invite view model.
+       */
+      private ChallengeInviteViewModel injectChallengeInviteViewModel(
+          ChallengeInviteViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(
+            instance, DaggerAppComponent.this.databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(
+            instance, DaggerAppComponent.this.apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(
+            instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        // Only the invite view model takes ShareManager; the welcome view model does not.
+        ChallengeInviteViewModel_MembersInjector.injectShareManager(
+            instance, shareManagerProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChallengeInviteFragment fragment) {
+        injectChallengeInviteFragment(fragment);
+      }
+    }
+
+    /**
+     * Builder for the free trial fragment subcomponent. It follows the same seed-then-build rule
+     * as the activity builder above.
+     */
+    private final class FreeTrialFragmentSubcomponentBuilder 
+        extends FreeTrialFragmentSubcomponent.Builder {
+      private FreeTrialFragment seedInstance;
+
+      @Override
+      public AndroidInjector build() {
+        return build_2();
+      }
+
+      @Override
+      public FreeTrialFragmentSubcomponent build_2() {
+        // Building without a seeded fragment fails with the fragment's class name in the message.
+        if (seedInstance == null) {
+          throw new IllegalStateException(FreeTrialFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new FreeTrialFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FreeTrialFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the free trial fragment. The view model is built through its factory with a purchase
+     * assistant obtained from the enclosing graph.
+     */
+    private final class FreeTrialFragmentSubcomponentImpl 
+        implements FreeTrialFragmentSubcomponent {
+
+      private FreeTrialFragmentSubcomponentImpl(FreeTrialFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FreeTrialFragment fragment) {
+        injectFreeTrialFragment(fragment);
+      }
+
+      private FreeTrialViewModel getFreeTrialViewModel() {
+        // The factory takes the purchase assistant as a constructor argument. Member injection
+        // then runs on the constructed instance, so the base fields are not yet set while the
+        // constructor runs.
+        return injectFreeTrialViewModel(FreeTrialViewModel_Factory.newFreeTrialViewModel(getPurchaseAssistant()));
+      }
+
+      /**
+       * Same base fields as the other view models. The billing and remote config managers are
+       * added after them.
+       */
+      private FreeTrialViewModel injectFreeTrialViewModel(FreeTrialViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        FreeTrialViewModel_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+        FreeTrialViewModel_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+        return instance;
+      }
+
+      private FreeTrialFragment injectFreeTrialFragment(FreeTrialFragment instance) {
+        FreeTrialFragment_MembersInjector.injectViewModel(instance, getFreeTrialViewModel());
+        FreeTrialFragment_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the subscribe fragment subcomponent, with the same seed-then-build rule as the
+     * other builders.
+     */
+    private final class SubscribeFragmentSubcomponentBuilder 
+        extends SubscribeFragmentSubcomponent.Builder {
+      private SubscribeFragment seedInstance;
+
+      @Override
+      public AndroidInjector build() {
+        return build_2();
+      }
+
+      @Override
+      public SubscribeFragmentSubcomponent build_2() {
+        // Building without a seeded fragment fails with the fragment's class name in the message.
+        if (seedInstance == null) {
+          throw new IllegalStateException(SubscribeFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new SubscribeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubscribeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the subscribe fragment. Unlike the free trial screen, this view model gets no remote
+     * config manager, and the fragment receives no request options.
+     */
+    private final class SubscribeFragmentSubcomponentImpl 
+        implements SubscribeFragmentSubcomponent {
+
+      private SubscribeFragmentSubcomponentImpl(SubscribeFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SubscribeFragment fragment) {
+        injectSubscribeFragment(fragment);
+      }
+
+      private SubscribeViewModel getSubscribeViewModel() {
+        // The purchase assistant is passed to the constructor. The base members are injected only
+        // afterwards.
+        return injectSubscribeViewModel(SubscribeViewModel_Factory.newSubscribeViewModel(getPurchaseAssistant()));
+      }
+
+      private SubscribeViewModel injectSubscribeViewModel(SubscribeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        SubscribeViewModel_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+        return instance;
+      }
+
+      private SubscribeFragment injectSubscribeFragment(SubscribeFragment instance) {
+        SubscribeFragment_MembersInjector.injectViewModel(instance, getSubscribeViewModel());
+        return instance;
+      }
+    }
+
+    private final class ChallengeWelcomeFragmentSubcomponentBuilder
+        extends ChallengeWelcomeFragmentSubcomponent.Builder {
+      private ChallengeWelcomeFragment seedInstance;
+
+      /**
+       * The untyped AndroidInjector entry point forwards to build_2, so both build paths share the
+       * same seed check.
+       */
+      @Override
+      public AndroidInjector build() {
+        return this.build_2();
+      }
+
+      @Override
+      public ChallengeWelcomeFragmentSubcomponent build_2() {
+        // build_2 refuses to build until seedInstance has been called; the error names the missing
+        // type by its canonical class name.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ChallengeWelcomeFragment.class.getCanonicalName() + " must be set");
+        }
+        // The fragment subcomponent is an inner class of the onboarding activity subcomponent, so
+        // it is created inside that activity's scope rather than directly from the app component.
+        return new DaggerAppComponent.ChallengeOnboardingActivitySubcomponentImpl.ChallengeWelcomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChallengeWelcomeFragment instance) {
+        // checkNotNull rejects a null fragment at the point it is handed in, so a null never
+        // reaches the later null test in build_2; that test only catches a builder whose seed was
+        // never set.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ChallengeInviteFragmentSubcomponentBuilder
+        extends ChallengeInviteFragmentSubcomponent.Builder {
+      private ChallengeInviteFragment seedInstance;
+
+      @Override
+      public AndroidInjector build() {
+        return this.build_2();
+      }
+
+      @Override
+      public ChallengeInviteFragmentSubcomponent build_2() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ChallengeInviteFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DaggerAppComponent.ChallengeOnboardingActivitySubcomponentImpl.ChallengeInviteFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChallengeInviteFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the welcome fragment with its view model, request options and poster cache; the
+     * builder argument is ignored.
+     */
+    private final class ChallengeWelcomeFragmentSubcomponentImpl
+        implements ChallengeWelcomeFragmentSubcomponent {
+      private ChallengeWelcomeFragmentSubcomponentImpl(
+          ChallengeWelcomeFragmentSubcomponentBuilder builderParam) {}
+
+      @Override
+      public void inject(ChallengeWelcomeFragment fragment) {
+        injectChallengeWelcomeFragment(fragment);
+      }
+
+      private ChallengeWelcomeViewModel getChallengeWelcomeViewModel() {
+        return injectChallengeWelcomeViewModel(
+            ChallengeWelcomeViewModel_Factory.newChallengeWelcomeViewModel());
+      }
+
+      /**
+       * Fills the fields a base view model expects: app model, database, API, analytics and string
+       * resources. The fragment gets a new view model on every inject call, because the factory
+       * builds a fresh instance each time.
+       */
+      private ChallengeWelcomeViewModel injectChallengeWelcomeViewModel(
+          ChallengeWelcomeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(
+            instance, DaggerAppComponent.this.databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(
+            instance, DaggerAppComponent.this.apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(
+            instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private ChallengeWelcomeFragment injectChallengeWelcomeFragment(
+          ChallengeWelcomeFragment instance) {
+        // The view model is fully populated before the fragment receives it, so the fragment never
+        // holds a half-injected view model.
+        ChallengeWelcomeFragment_MembersInjector.injectViewModel(
+            instance, getChallengeWelcomeViewModel());
+        // Request options come from a direct call on the stored clientModule rather than from a
+        // provider, so each injection asks the module again instead of reusing a cached value.
+        ChallengeWelcomeFragment_MembersInjector.injectRequestOptions(
+            instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        ChallengeWelcomeFragment_MembersInjector.injectBrightcovePosterCache(
+            instance, brightcovePosterCacheProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ChallengeOnboardingActivitySubcomponentBuilder
+      extends ChallengeOnboardingActivitySubcomponent.Builder {
+    private ChallengeOnboardingActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return this.build_2();
+    }
+
+    @Override
+    public ChallengeOnboardingActivitySubcomponent build_2() {
+      // Same precondition as the fragment builders: seedInstance must have been called with a
+      // non-null activity first, otherwise build fails with IllegalStateException.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ChallengeOnboardingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent.ChallengeOnboardingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeOnboardingActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for HistoryActivity; it builds a new HistoryActivityController for each
+   * injection.
+   */
+  private final class HistoryActivitySubcomponentImpl implements HistoryActivitySubcomponent {
+    private HistoryActivitySubcomponentImpl(HistoryActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(HistoryActivity activity) {
+      injectHistoryActivity(activity);
+    }
+
+    /**
+     * Base activity fields (app model, app rater) go in first, then the activity's own controller
+     * and cast manager.
+     */
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      HistoryActivity_MembersInjector.injectController(instance, getHistoryActivityController());
+      HistoryActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      return instance;
+    }
+
+    private HistoryActivityController getHistoryActivityController() {
+      return injectHistoryActivityController(
+          HistoryActivityController_Factory.newHistoryActivityController());
+    }
+
+    /**
+     * Every BaseEpoxyController gets the same eight base fields; the history controller
+     * additionally receives UserStats, which the favorites and settings controllers do not.
+     */
+    private HistoryActivityController injectHistoryActivityController(
+        HistoryActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(
+          instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(
+          instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      HistoryActivityController_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the activity until build_2; a null activity is rejected when seedInstance is called.
+   */
+  private final class HistoryActivitySubcomponentBuilder extends HistoryActivitySubcomponent.Builder {
+    private HistoryActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return this.build_2();
+    }
+
+    @Override
+    public HistoryActivitySubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            HistoryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HistoryActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for FavoritesActivity; the same shape as the history scope, but the controller
+   * receives only the base fields.
+   */
+  private final class FavoritesActivitySubcomponentImpl implements FavoritesActivitySubcomponent {
+    private FavoritesActivitySubcomponentImpl(FavoritesActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(FavoritesActivity activity) {
+      injectFavoritesActivity(activity);
+    }
+
+    private FavoritesActivity injectFavoritesActivity(FavoritesActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      FavoritesActivity_MembersInjector.injectController(instance, getFavoritesActivityController());
+      FavoritesActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      return instance;
+    }
+
+    private FavoritesActivityController getFavoritesActivityController() {
+      return injectFavoritesActivityController(
+          FavoritesActivityController_Factory.newFavoritesActivityController());
+    }
+
+    private FavoritesActivityController injectFavoritesActivityController(
+        FavoritesActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(
+          instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(
+          instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other activity builders: seedInstance with a non-null activity, then
+   * build.
+   */
+  private final class FavoritesActivitySubcomponentBuilder extends FavoritesActivitySubcomponent.Builder {
+    private FavoritesActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return this.build_2();
+    }
+
+    @Override
+    public FavoritesActivitySubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            FavoritesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FavoritesActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FavoritesActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for SettingsActivity; unlike the history and favorites activities it gets no
+   * cast manager.
+   */
+  private final class SettingsActivitySubcomponentImpl implements SettingsActivitySubcomponent {
+    private SettingsActivitySubcomponentImpl(SettingsActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(SettingsActivity activity) {
+      injectSettingsActivity(activity);
+    }
+
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SettingsActivity_MembersInjector.injectController(instance, getSettingsActivityController());
+      return instance;
+    }
+
+    private SettingsActivityController getSettingsActivityController() {
+      return injectSettingsActivityController(
+          SettingsActivityController_Factory.newSettingsActivityController());
+    }
+
+    /**
+     * Besides the base epoxy fields, the settings controller receives PageControllerFactory, taken
+     * from the app-level provider.
+     */
+    private SettingsActivityController injectSettingsActivityController(
+        SettingsActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(
+          instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(
+          instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      SettingsActivityController_MembersInjector.injectPageControllerFactory(
+          instance, pageControllerFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other activity builders: seedInstance with a non-null activity, then
+   * build.
+   */
+  private final class SettingsActivitySubcomponentBuilder extends SettingsActivitySubcomponent.Builder {
+    private SettingsActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      return this.build_2();
+    }
+
+    @Override
+    public SettingsActivitySubcomponent build_2() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SettingsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SettingsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for MeditationContentActivity; inject hands the activity on to
+   * injectMeditationContentActivity.
+   */
+  private final class MeditationContentActivitySubcomponentImpl implements MeditationContentActivitySubcomponent {
+    private MeditationContentActivitySubcomponentImpl(MeditationContentActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(MeditationContentActivity activity) {
+      injectMeditationContentActivity(activity);
+    }
+
+    /**
+     * Builds a new controller and passes it through injectMeditationContentActivityController
+     * before it is returned.
+     */
+    private MeditationContentActivityController getMeditationContentActivityController() {
+      return injectMeditationContentActivityController(
+          MeditationContentActivityController_Factory.newMeditationContentActivityController());
+    }
+
+    /**
+     * These fields belong to the shared controller base. HeroImageCoordinator is specific to this
+     * controller type, and a new one is made for each controller.
+     */
+    private MeditationContentActivityController injectMeditationContentActivityController(MeditationContentActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      // This is a new coordinator per controller, so no hero-image state carries over between
+      // screens.
+      MeditationContentActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      return instance;
+    }
+
+    /**
+     * The base activity fields go in first, then the screen-specific ones. The controller is built
+     * and fully injected before it is handed to the activity.
+     */
+    private MeditationContentActivity injectMeditationContentActivity(MeditationContentActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      MeditationContentActivity_MembersInjector.injectController(instance, getMeditationContentActivityController());
+      MeditationContentActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This builder must receive seedInstance before build(). The seeded activity is only checked,
+   * never stored in the subcomponent, and build() fails fast if it is still null.
+   */
+  private final class MeditationContentActivitySubcomponentBuilder extends MeditationContentActivitySubcomponent.Builder {
+    private MeditationContentActivity seedInstance;
+
+    @Override
+    public MeditationContentActivitySubcomponent build() {
+      // A missing seed turns into IllegalStateException here instead of a later failure during
+      // injection.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MeditationContentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MeditationContentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MeditationContentActivity instance) {
+      // A null here is rejected right away, so the null check in build() only catches a
+      // seedInstance call that never happened.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This follows the same seed contract as the other builders.
+   */
+  private final class DeveloperOptionsActivitySubcomponentBuilder extends DeveloperOptionsActivitySubcomponent.Builder {
+    private DeveloperOptionsActivity seedInstance;
+
+    @Override
+    public DeveloperOptionsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DeveloperOptionsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DeveloperOptionsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DeveloperOptionsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DeveloperOptionsActivitySubcomponentImpl implements DeveloperOptionsActivitySubcomponent {
+    private DeveloperOptionsActivitySubcomponentImpl(DeveloperOptionsActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(DeveloperOptionsActivity activity) {
+      injectDeveloperOptionsActivity(activity);
+    }
+
+    /**
+     * Only the base activity fields are injected; this screen needs no controller or view model.
+     */
+    private DeveloperOptionsActivity injectDeveloperOptionsActivity(DeveloperOptionsActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This follows the same seed contract as the other builders.
+   */
+  private final class TeacherActivitySubcomponentBuilder extends TeacherActivitySubcomponent.Builder {
+    private TeacherActivity seedInstance;
+
+    @Override
+    public TeacherActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TeacherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TeacherActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TeacherActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TeacherActivitySubcomponentImpl implements TeacherActivitySubcomponent {
+    private TeacherActivitySubcomponentImpl(TeacherActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * A fresh controller is created and injected on each call, so each TeacherActivity injection
+     * gets its own instance.
+     */
+    private TeacherActivityController getTeacherActivityController() {
+      return injectTeacherActivityController(TeacherActivityController_Factory.newTeacherActivityController());
+    }
+
+    @Override
+    public void inject(TeacherActivity activity) {
+      injectTeacherActivity(activity);
+    }
+
+    /**
+     * This is the same base controller wiring as the meditation controller, plus its own
+     * HeroImageCoordinator.
+     */
+    private TeacherActivityController injectTeacherActivityController(TeacherActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      TeacherActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      return instance;
+    }
+
+    /**
+     * The controller is fully injected before it is set on the activity, so the activity never
+     * sees a half-wired controller.
+     */
+    private TeacherActivity injectTeacherActivity(TeacherActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      TeacherActivity_MembersInjector.injectController(instance, getTeacherActivityController());
+      TeacherActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This follows the same seed contract as the other builders.
+   */
+  private final class DownstreamFreeTrialActivitySubcomponentBuilder extends DownstreamFreeTrialActivitySubcomponent.Builder {
+    private DownstreamFreeTrialActivity seedInstance;
+
+    @Override
+    public DownstreamFreeTrialActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DownstreamFreeTrialActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DownstreamFreeTrialActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DownstreamFreeTrialActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DownstreamFreeTrialActivitySubcomponentImpl implements DownstreamFreeTrialActivitySubcomponent {
+    /**
+     * This is set once by initialize() from the constructor. It is read only through the map built
+     * in getMapOfClassOfAndProviderOfFactoryOf().
+     */
+    private Provider<FreeTrialFragmentSubcomponent.Builder> freeTrialFragmentSubcomponentBuilderProvider;
+
+    private DownstreamFreeTrialActivitySubcomponentImpl(DownstreamFreeTrialActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new view model is made for each activity injection.
+     */
+    private DownstreamFreeTrialActivityModel getDownstreamFreeTrialActivityModel() {
+      return injectDownstreamFreeTrialActivityModel(DownstreamFreeTrialActivityModel_Factory.newDownstreamFreeTrialActivityModel());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // This map holds only FreeTrialFragment, so the returned injector can only inject that
+      // fragment class. The raw Provider cast is needed because Java generics will not widen a
+      // Provider of FreeTrialFragmentSubcomponent.Builder to a Provider of AndroidInjector.Factory
+      // of any Fragment.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(FreeTrialFragment.class, (Provider) freeTrialFragmentSubcomponentBuilderProvider);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A new dispatching injector is built on every call. The second map is empty, so there are
+      // no entries keyed by class name, and the class-keyed map above is the only source of
+      // fragment factories.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private void initialize(final DownstreamFreeTrialActivitySubcomponentBuilder builder) {
+      // Each get() returns a new, unseeded builder, so no fragment instance is shared between
+      // injections. The provider must be set here in the constructor, before inject() can ask the
+      // fragment injector for it.
+      this.freeTrialFragmentSubcomponentBuilderProvider = new Provider<FreeTrialFragmentSubcomponent.Builder>() {
+        @Override
+        public FreeTrialFragmentSubcomponent.Builder get() {
+          return new FreeTrialFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(DownstreamFreeTrialActivity activity) {
+      injectDownstreamFreeTrialActivity(activity);
+    }
+
+    /**
+     * Only the base view model fields are set; this model adds no dependencies of its own.
+     */
+    private DownstreamFreeTrialActivityModel injectDownstreamFreeTrialActivityModel(DownstreamFreeTrialActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    /**
+     * The fragment injector handed to the activity is what later lets FreeTrialFragment be
+     * injected through this subcomponent.
+     */
+    private DownstreamFreeTrialActivity injectDownstreamFreeTrialActivity(DownstreamFreeTrialActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      DownstreamFreeTrialActivity_MembersInjector.injectViewModel(instance, getDownstreamFreeTrialActivityModel());
+      DownstreamFreeTrialActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This builder is nested, so fragment subcomponents are reachable only through a
+     * DownstreamFreeTrialActivity subcomponent.
+     */
+    private final class FreeTrialFragmentSubcomponentBuilder extends FreeTrialFragmentSubcomponent.Builder {
+      private FreeTrialFragment seedInstance;
+
+      @Override
+      public FreeTrialFragmentSubcomponent build() {
+        // A fragment builder that was never seeded fails here instead of injecting nothing.
+        if (seedInstance == null) {
+          throw new IllegalStateException(FreeTrialFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FreeTrialFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FreeTrialFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FreeTrialFragmentSubcomponentImpl implements FreeTrialFragmentSubcomponent {
+      private FreeTrialFragmentSubcomponentImpl(FreeTrialFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * The purchase helper is passed to the constructor. The rest of the dependencies are set
+       * afterwards by field injection, so they are not yet available inside the constructor.
+       */
+      private FreeTrialViewModel getFreeTrialViewModel() {
+        return injectFreeTrialViewModel(FreeTrialViewModel_Factory.newFreeTrialViewModel(getPurchaseAssistant()));
+      }
+
+      @Override
+      public void inject(FreeTrialFragment fragment) {
+        injectFreeTrialFragment(fragment);
+      }
+
+      /**
+       * The base view model fields go in first, then billing and remote config. Both come from
+       * application-wide providers, not from the enclosing activity.
+       */
+      private FreeTrialViewModel injectFreeTrialViewModel(FreeTrialViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        FreeTrialViewModel_MembersInjector.injectBillingManager(instance, DaggerAppComponent.this.billingManagerProvider.get());
+        FreeTrialViewModel_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider.get());
+        return instance;
+      }
+
+      /**
+       * The view model is built and fully injected before it is set on the fragment.
+       */
+      private FreeTrialFragment injectFreeTrialFragment(FreeTrialFragment instance) {
+        FreeTrialFragment_MembersInjector.injectViewModel(instance, getFreeTrialViewModel());
+        FreeTrialFragment_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Each inject() builds a new controller, so no controller is shared between
+   * ManageDownloadsActivity instances.
+   */
+  private final class ManageDownloadsActivitySubcomponentImpl implements ManageDownloadsActivitySubcomponent {
+    private ManageDownloadsActivitySubcomponentImpl(ManageDownloadsActivitySubcomponentBuilder builder) {
+
+    }
+
+    private ManageDownloadsActivityController getManageDownloadsActivityController() {
+      return injectManageDownloadsActivityController(ManageDownloadsActivityController_Factory.newManageDownloadsActivityController());
+    }
+
+    @Override
+    public void inject(ManageDownloadsActivity activity) {
+      injectManageDownloadsActivity(activity);
+    }
+
+    /**
+     * This wiring is the same as the other controllers, minus a HeroImageCoordinator.
+     */
+    private ManageDownloadsActivityController injectManageDownloadsActivityController(ManageDownloadsActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base activity fields are set before the controller, matching the order used for the
+     * other activities.
+     */
+    private ManageDownloadsActivity injectManageDownloadsActivity(ManageDownloadsActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      ManageDownloadsActivity_MembersInjector.injectController(instance, getManageDownloadsActivityController());
+      return instance;
+    }
+  }
+
+  private final class ManageDownloadsActivitySubcomponentBuilder extends ManageDownloadsActivitySubcomponent.Builder {
+    private ManageDownloadsActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+        // Delegates so that callers holding only the generic AndroidInjector.Builder type and
+        // callers holding the typed builder both get the same validated subcomponent.
+        return build_2();
+    }
+
+    @Override
+    public ManageDownloadsActivitySubcomponent build_2() {
+      // The seed must be supplied before build; failing fast here keeps a subcomponent from ever
+      // being created without the instance it was built for.
+      if(this.seedInstance == null) {
+        throw new IllegalStateException(ManageDownloadsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ManageDownloadsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ManageDownloadsActivity instance) {
+      // Null is rejected on entry, so the only way to reach the IllegalStateException in build_2
+      // is never calling seedInstance at all.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The builder is accepted but not kept: nothing in this subcomponent depends on the seeded
+   * activity itself.
+   */
+  private final class UnlockContentCodeActivitySubcomponentImpl implements UnlockContentCodeActivitySubcomponent {
+    private UnlockContentCodeActivitySubcomponentImpl(
+        UnlockContentCodeActivitySubcomponentBuilder builder) {}
+
+    /**
+     * Each call returns a new view model, so every inject gets its own instance rather than a
+     * shared one.
+     */
+    private UnlockContentCodeActivityModel getUnlockContentCodeActivityModel() {
+      return injectUnlockContentCodeActivityModel(UnlockContentCodeActivityModel_Factory.newUnlockContentCodeActivityModel());
+    }
+
+    @Override
+    public void inject(UnlockContentCodeActivity activity) {
+      injectUnlockContentCodeActivity(activity);
+    }
+
+    private UnlockContentCodeActivityModel injectUnlockContentCodeActivityModel(UnlockContentCodeActivityModel instance) {
+      // The four managers and the string resources are set in the same order in every view model
+      // injector below; keep them matching if a BaseViewModel dependency is added or removed.
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    private UnlockContentCodeActivity injectUnlockContentCodeActivity(UnlockContentCodeActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      // The view model is fully injected before it is handed to the activity, so the activity
+      // never sees one with unset base fields.
+      UnlockContentCodeActivity_MembersInjector.injectViewModel(instance, getUnlockContentCodeActivityModel());
+      UnlockContentCodeActivity_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      return instance;
+    }
+  }
+
+  private final class UnlockContentCodeActivitySubcomponentBuilder extends UnlockContentCodeActivitySubcomponent.Builder {
+    private UnlockContentCodeActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+        return build_2();
+    }
+
+    @Override
+    public UnlockContentCodeActivitySubcomponent build_2() {
+      if(this.seedInstance == null) {
+        throw new IllegalStateException(UnlockContentCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UnlockContentCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UnlockContentCodeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SubscribeActivitySubcomponentImpl implements SubscribeActivitySubcomponent {
+    /**
+     * Kept as a Provider so that each fragment injection gets a new
+     * SubscribeFragmentSubcomponentBuilder and, with it, its own seed.
+     */
+    private Provider<SubscribeFragmentSubcomponent.Builder> subscribeFragmentSubcomponentBuilderProvider;
+
+    private SubscribeActivitySubcomponentImpl(SubscribeActivitySubcomponentBuilder builder) {
+      // Must run before any inject call, since the fragment map reads the provider this sets; a
+      // null provider would reach the fragment dispatcher.
+      initialize(builder);
+    }
+
+    private SubscribeActivityModel getSubscribeActivityModel() {
+      return injectSubscribeActivityModel(SubscribeActivityModel_Factory.newSubscribeActivityModel());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Only SubscribeFragment is mapped; a fragment of any other class passed to this activity's
+      // injector finds no factory in this map.
+      return Collections.singletonMap(SubscribeFragment.class, subscribeFragmentSubcomponentBuilderProvider);
+    }
+
+    /**
+     * A new dispatcher is built on each call from the single-entry class map and an empty
+     * string-keyed map.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private void initialize(SubscribeActivitySubcomponentBuilder builder) {
+      this.subscribeFragmentSubcomponentBuilderProvider = new Provider<SubscribeFragmentSubcomponent.Builder>() {
+        @Override
+        public SubscribeFragmentSubcomponent.Builder get() {
+          return new SubscribeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SubscribeActivity activity) {
+      injectSubscribeActivity(activity);
+    }
+
+    private SubscribeActivityModel injectSubscribeActivityModel(SubscribeActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    private SubscribeActivity injectSubscribeActivity(SubscribeActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SubscribeActivity_MembersInjector.injectViewModel(instance, getSubscribeActivityModel());
+      // The fragment injector is set on the activity during injection so that SubscribeFragment,
+      // when attached, can find its factory through the activity.
+      SubscribeActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class SubscribeFragmentSubcomponentImpl implements SubscribeFragmentSubcomponent {
+      /**
+       * Like the activity subcomponent, this ignores its builder; the view model graph comes
+       * wholly from the enclosing component.
+       */
+      private SubscribeFragmentSubcomponentImpl(SubscribeFragmentSubcomponentBuilder builder) {}
+
+      private SubscribeViewModel getSubscribeViewModel() {
+        // The purchase assistant goes in through the constructor, while BillingManager is set
+        // afterwards as a member, so the constructor body cannot use the billing manager.
+        return injectSubscribeViewModel(SubscribeViewModel_Factory.newSubscribeViewModel(getPurchaseAssistant()));
+      }
+
+      @Override
+      public void inject(SubscribeFragment fragment) {
+        injectSubscribeFragment(fragment);
+      }
+
+      private SubscribeViewModel injectSubscribeViewModel(SubscribeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        // Set after the base members, so by the time the instance is returned, both base and
+        // subscribe dependencies are present.
+        SubscribeViewModel_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+        return instance;
+      }
+
+      private SubscribeFragment injectSubscribeFragment(SubscribeFragment instance) {
+        SubscribeFragment_MembersInjector.injectViewModel(instance, getSubscribeViewModel());
+        return instance;
+      }
+    }
+
+    private final class SubscribeFragmentSubcomponentBuilder extends SubscribeFragmentSubcomponent.Builder {
+      private SubscribeFragment seedInstance;
+
+      @Override
+      public AndroidInjector build() {
+          return build_2();
+      }
+
+      @Override
+      public SubscribeFragmentSubcomponent build_2() {
+        if(this.seedInstance == null) {
+          throw new IllegalStateException(SubscribeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SubscribeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubscribeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class SubscribeActivitySubcomponentBuilder extends SubscribeActivitySubcomponent.Builder {
+    private SubscribeActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+        return build_2();
+    }
+
+    @Override
+    public SubscribeActivitySubcomponent build_2() {
+      if(this.seedInstance == null) {
+        throw new IllegalStateException(SubscribeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SubscribeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SubscribeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Serves the playback activity and the views inside it; each inject method builds that target's
+   * own view model, so the views share no view model instance here.
+   */
+  private final class PlaybackActivitySubcomponentImpl implements PlaybackActivitySubcomponent {
+    private PlaybackActivitySubcomponentImpl(PlaybackActivitySubcomponentBuilder builder) {
+
+    }
+
+    private PlaybackActivityModel getPlaybackActivityModel() {
+      // A new PlaylistAdapter is made per view model, so two playback activities never share
+      // playlist state through this graph.
+      return injectPlaybackActivityModel(PlaybackActivityModel_Factory.newPlaybackActivityModel(new PlaylistAdapter()));
+    }
+
+    private MediaControlsManager getMediaControlsManager() {
+      return injectMediaControlsManager(MediaControlsManager_Factory.newMediaControlsManager());
+    }
+
+    private PostPlaybackViewModel getPostPlaybackViewModel() {
+      return injectPostPlaybackViewModel(PostPlaybackViewModel_Factory.newPostPlaybackViewModel());
+    }
+
+    private PostPlaybackProgressCardViewModel getPostPlaybackProgressCardViewModel() {
+      return injectPostPlaybackProgressCardViewModel(PostPlaybackProgressCardViewModel_Factory.newPostPlaybackProgressCardViewModel());
+    }
+
+    private PostPlaybackStatsCardViewModel getPostPlaybackStatsCardViewModel() {
+      return injectPostPlaybackStatsCardViewModel(PostPlaybackStatsCardViewModel_Factory.newPostPlaybackStatsCardViewModel());
+    }
+
+    private VideoPlaybackTracker getVideoPlaybackTracker() {
+      return injectVideoPlaybackTracker(VideoPlaybackTracker_Factory.newVideoPlaybackTracker());
+    }
+
+    private PlaybackVideoViewModel getPlaybackVideoViewModel() {
+      return injectPlaybackVideoViewModel(PlaybackVideoViewModel_Factory.newPlaybackVideoViewModel(
+          PropertiesModule_ProvideBrightcoveAccountFactory.proxyProvideBrightcoveAccount(propertiesModule),
+          PropertiesModule_ProvideBrightcovePolicyFactory.proxyProvideBrightcovePolicy(propertiesModule)));
+    }
+
+    private AudioMediaBrowserManager getAudioMediaBrowserManager() {
+      return injectAudioMediaBrowserManager(AudioMediaBrowserManager_Factory.newAudioMediaBrowserManager());
+    }
+
+    private PlaybackMeditationViewModel getPlaybackMeditationViewModel() {
+      return injectPlaybackMeditationViewModel(PlaybackMeditationViewModel_Factory.newPlaybackMeditationViewModel());
+    }
+
+    private PlaybackTopControlsViewModel getPlaybackTopControlsViewModel() {
+      return injectPlaybackTopControlsViewModel(PlaybackTopControlsViewModel_Factory.newPlaybackTopControlsViewModel());
+    }
+
+    @Override
+    public void inject(PlaybackActivity activity) {
+      injectPlaybackActivity(activity);
+    }
+
+    @Override
+    public void inject(PostPlaybackView view) {
+      injectPostPlaybackView(view);
+    }
+
+    @Override
+    public void inject(PostPlaybackProgressCardView view) {
+      injectPostPlaybackProgressCardView(view);
+    }
+
+    @Override
+    public void inject(PostPlaybackStatsCardView view) {
+      injectPostPlaybackStatsCardView(view);
+    }
+
+    @Override
+    public void inject(ChallengeProgressView view) {
+      injectChallengeProgressView(view);
+    }
+
+    @Override
+    public void inject(MediaMetadataProvider provider) {
+      injectMediaMetadataProvider(provider);
+    }
+
+    @Override
+    public void inject(PlaybackVideoView view) {
+      injectPlaybackVideoView(view);
+    }
+
+    @Override
+    public void inject(PlaybackMeditationView view) {
+      injectPlaybackMeditationView(view);
+    }
+
+    @Override
+    public void inject(PlaybackTopControlsView view) {
+      injectPlaybackTopControlsView(view);
+    }
+
+    private PlaybackActivityModel injectPlaybackActivityModel(PlaybackActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      // Beyond the base members, only the playback activity model also takes request options;
+      // other playback view models use the base set.
+      PlaybackActivityModel_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      return instance;
+    }
+
+    private MediaControlsManager injectMediaControlsManager(MediaControlsManager instance) {
+      // MediaControlsManager gets only the cast manager through member injection; it has no
+      // BaseViewModel members here.
+      MediaControlsManager_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PostPlaybackViewModel viewModel) {
+      injectPostPlaybackViewModel(viewModel);
+    }
+
+    @Override
+    public void inject(PostPlaybackProgressCardViewModel viewmodel) {
+      injectPostPlaybackProgressCardViewModel(viewmodel);
+    }
+
+    @Override
+    public void inject(PostPlaybackStatsCardViewModel viewmodel) {
+      injectPostPlaybackStatsCardViewModel(viewmodel);
+    }
+
+    @Override
+    public void inject(VideoPlaybackTracker tracker) {
+      injectVideoPlaybackTracker(tracker);
+    }
+
+    @Override
+    public void inject(PlaybackVideoViewModel viewmodel) {
+      injectPlaybackVideoViewModel(viewmodel);
+    }
+
+    @Override
+    public void inject(AudioMediaBrowserManager manager) {
+      injectAudioMediaBrowserManager(manager);
+    }
+
+    @Override
+    public void inject(PlaybackMeditationViewModel viewModel) {
+      injectPlaybackMeditationViewModel(viewModel);
+    }
+
+    @Override
+    public void inject(PlaybackTopControlsViewModel viewmodel) {
+      injectPlaybackTopControlsViewModel(viewmodel);
+    }
+
+    /**
+     * The base activity fields are set before the playback fields, in the same order as the class
+     * hierarchy.
+     */
+    private PlaybackActivity injectPlaybackActivity(PlaybackActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      // The activity receives this subcomponent itself, so views and view models created later in
+      // the activity can be injected through the same inject overloads.
+      PlaybackActivity_MembersInjector.injectComponent(instance, this);
+      PlaybackActivity_MembersInjector.injectViewModel(instance, getPlaybackActivityModel());
+      PlaybackActivity_MembersInjector.injectMediaControlsManager(instance, getMediaControlsManager());
+      return instance;
+    }
+
+    /**
+     * The five base view model fields are injected first, then the post-playback extras.
+     */
+    private PostPlaybackViewModel injectPostPlaybackViewModel(PostPlaybackViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PostPlaybackViewModel_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      PostPlaybackViewModel_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      PostPlaybackViewModel_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
+      return instance;
+    }
+
+    private PostPlaybackView injectPostPlaybackView(PostPlaybackView instance) {
+      // The view model comes from this component's getter, so the view receives a view model whose
+      // members have already been injected, not a bare instance.
+      PostPlaybackView_MembersInjector.injectViewModel(instance, getPostPlaybackViewModel());
+      return instance;
+    }
+
+    /**
+     * Only the base view model fields are set, because this view model has no extra injected
+     * members.
+     */
+    private PostPlaybackProgressCardViewModel injectPostPlaybackProgressCardViewModel(PostPlaybackProgressCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    private PostPlaybackProgressCardView injectPostPlaybackProgressCardView(PostPlaybackProgressCardView instance) {
+      // The view gets its view model through the component getter, which supplies one already
+      // injected with the base view model dependencies.
+      PostPlaybackProgressCardView_MembersInjector.injectViewModel(instance, getPostPlaybackProgressCardViewModel());
+      return instance;
+    }
+
+    /**
+     * The base fields are set first, then user stats and the share manager that this view model
+     * adds.
+     */
+    private PostPlaybackStatsCardViewModel injectPostPlaybackStatsCardViewModel(PostPlaybackStatsCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PostPlaybackStatsCardViewModel_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      PostPlaybackStatsCardViewModel_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    private PostPlaybackStatsCardView injectPostPlaybackStatsCardView(PostPlaybackStatsCardView instance) {
+      // The view's view model is obtained from the component getter, so it already holds user
+      // stats and the share manager.
+      PostPlaybackStatsCardView_MembersInjector.injectViewModel(instance, getPostPlaybackStatsCardViewModel());
+      return instance;
+    }
+
+    private ChallengeProgressView injectChallengeProgressView(ChallengeProgressView instance) {
+      // The challenge view model is created with a plain constructor and gets no members injected
+      // here, so it has none of the app model, database or API dependencies that the other view
+      // models receive.
+      ChallengeProgressView_MembersInjector.injectViewModel(instance, new PostPlaybackChallengeProgressViewModel());
+      return instance;
+    }
+
+    /**
+     * This provider needs only database access and string resources. It has no other injected
+     * fields.
+     */
+    private MediaMetadataProvider injectMediaMetadataProvider(MediaMetadataProvider instance) {
+      MediaMetadataProvider_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      MediaMetadataProvider_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+
+    /**
+     * All five fields are set through the PlaybackTracker injector, because VideoPlaybackTracker
+     * receives its injected members from that type.
+     */
+    private VideoPlaybackTracker injectVideoPlaybackTracker(VideoPlaybackTracker instance) {
+      PlaybackTracker_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      PlaybackTracker_MembersInjector.injectUserStats(instance, userStatsProvider.get());
+      PlaybackTracker_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base view model fields are set before the video-specific cast, tracker and track
+     * selector fields.
+     */
+    private PlaybackVideoViewModel injectPlaybackVideoViewModel(PlaybackVideoViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PlaybackVideoViewModel_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      // The tracker is built by a getter of this component, not taken from a shared provider
+      // field. Whether it is a new instance each time depends on that getter.
+      PlaybackVideoViewModel_MembersInjector.injectVideoPlaybackTracker(instance, getVideoPlaybackTracker());
+      // The track selector comes straight from the module's provide method on every injection, so
+      // each PlaybackVideoViewModel gets whatever that method returns for that call, not a value
+      // cached here.
+      PlaybackVideoViewModel_MembersInjector.injectTrackSelector(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule));
+      return instance;
+    }
+
+    private PlaybackVideoView injectPlaybackVideoView(PlaybackVideoView instance) {
+      // The video view's view model is taken from the component getter, so it arrives with its
+      // cast manager, tracker and track selector already set.
+      PlaybackVideoView_MembersInjector.injectViewModel(instance, getPlaybackVideoViewModel());
+      return instance;
+    }
+
+    /**
+     * Only the app model is injected here.
+     */
+    private AudioMediaBrowserManager injectAudioMediaBrowserManager(AudioMediaBrowserManager instance) {
+      AudioMediaBrowserManager_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * The base fields are set first, then cast, remote config and the audio browser manager.
+     */
+    private PlaybackMeditationViewModel injectPlaybackMeditationViewModel(PlaybackMeditationViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PlaybackMeditationViewModel_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      PlaybackMeditationViewModel_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+      // The audio browser manager is obtained through a getter of this component rather than a
+      // provider field, so its lifetime follows that getter.
+      PlaybackMeditationViewModel_MembersInjector.injectAudioMediaBrowserManager(instance, getAudioMediaBrowserManager());
+      return instance;
+    }
+
+    private PlaybackMeditationView injectPlaybackMeditationView(PlaybackMeditationView instance) {
+      // The meditation view gets its view model from the component getter, and it also needs the
+      // app rater and request options set directly.
+      PlaybackMeditationView_MembersInjector.injectViewModel(instance, getPlaybackMeditationViewModel());
+      PlaybackMeditationView_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      PlaybackMeditationView_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      return instance;
+    }
+
+    /**
+     * The base fields are set first, then favorites, connectivity and sharing for the top
+     * controls.
+     */
+    private PlaybackTopControlsViewModel injectPlaybackTopControlsViewModel(PlaybackTopControlsViewModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      PlaybackTopControlsViewModel_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      PlaybackTopControlsViewModel_MembersInjector.injectConnectivityHelper(instance, getConnectivityHelper());
+      PlaybackTopControlsViewModel_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    private PlaybackTopControlsView injectPlaybackTopControlsView(PlaybackTopControlsView instance) {
+      // The top controls view gets its view model from the component getter, so it already has
+      // favorites, connectivity and share dependencies.
+      PlaybackTopControlsView_MembersInjector.injectViewModel(instance, getPlaybackTopControlsViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * This subcomponent keeps no state of its own, and every dependency comes from the enclosing
+   * component. Its builder argument is ignored.
+   */
+  private final class CourseActivitySubcomponentImpl implements CourseActivitySubcomponent {
+    private CourseActivitySubcomponentImpl(CourseActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Each call makes a new controller and injects it fully, so callers never share a controller.
+     */
+    private CourseActivityController getCourseActivityController() {
+      return injectCourseActivityController(CourseActivityController_Factory.newCourseActivityController());
+    }
+
+    @Override
+    public void inject(CourseActivity activity) {
+      injectCourseActivity(activity);
+    }
+
+    /**
+     * The base controller fields are set first and the course-specific fields after. Every value
+     * comes from the enclosing component's providers or getters.
+     */
+    private CourseActivityController injectCourseActivityController(CourseActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      // Request options are produced by calling the client module's provide method at injection
+      // time. This requires clientModule to be set before any controller is injected.
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      CourseActivityController_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      CourseActivityController_MembersInjector.injectBrightcovePosterCache(instance, brightcovePosterCacheProvider.get());
+      CourseActivityController_MembersInjector.injectConnectivityHelper(instance, getConnectivityHelper());
+      // A new HeroImageCoordinator is made for each controller, so coordinators are never shared
+      // between controllers.
+      CourseActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      CourseActivityController_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+      CourseActivityController_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Order follows the class hierarchy: the BaseActivity members come first, then the
+     * CourseActivity members. Each get() is called at injection time, so any non-singleton binding
+     * gives a new object to every activity.
+     */
+    private CourseActivity injectCourseActivity(CourseActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      // The controller comes from a component-level factory method, not from a field provider. A
+      // new one is built per injection unless that method caches it.
+      CourseActivity_MembersInjector.injectController(instance, getCourseActivityController());
+      CourseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the activity that the subcomponent is built for. Build fails until seedInstance has been
+   * called with a non-null activity.
+   */
+  private final class PlaybackActivitySubcomponentBuilder extends PlaybackActivitySubcomponent.Builder {
+    private PlaybackActivity seedInstance;
+
+    @Override
+    public AndroidInjector build() {
+      // The untyped AndroidInjector build delegates to build_2, so both entry points share the
+      // same seed check.
+      return build_2();
+    }
+
+    @Override
+    public PlaybackActivitySubcomponent build_2() {
+      if(seedInstance == null) {
+        // Building without a seed activity fails here instead of later inside injection, so the
+        // subcomponent is only ever created for a known PlaybackActivity.
+        throw new IllegalStateException(PlaybackActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PlaybackActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PlaybackActivity seedInstance) {
+      // A null activity is rejected when it is passed in, not at build time, so the builder never
+      // holds an explicit null from this path.
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Enforces that the activity is seeded before build(). A missing seed fails at build time with
+   * the class name, not later during injection.
+   */
+  private final class CourseActivitySubcomponentBuilder
+      extends CourseActivitySubcomponent.Builder {
+    private CourseActivity seedInstance;
+
+    @Override
+    public CourseActivitySubcomponent build() {
+      // A null seed can only reach this check if seedInstance() was never called. checkNotNull
+      // already rejects an explicit null at seed time.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CourseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CourseActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CourseActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for OnboardingActivity. It owns one builder provider per onboarding
+   * fragment so the activity's fragment injector can dispatch by class.
+   */
+  private final class OnboardingActivitySubcomponentImpl implements OnboardingActivitySubcomponent {
+    private Provider<AttributionSurveyFragmentSubcomponent.Builder>
+        attributionSurveyFragmentSubcomponentBuilderProvider;
+
+    private Provider<BenefitsSurveyFragmentSubcomponent.Builder>
+        benefitsSurveyFragmentSubcomponentBuilderProvider;
+
+    private Provider<ForgotPasswordFragmentSubcomponent.Builder>
+        forgotPasswordFragmentSubcomponentBuilderProvider;
+
+    private Provider<FreeTrialFragmentSubcomponent.Builder>
+        freeTrialFragmentSubcomponentBuilderProvider;
+
+    private Provider<MeditationSurveyFragmentSubcomponent.Builder>
+        meditationSurveyFragmentSubcomponentBuilderProvider;
+
+    private Provider<NycWelcomeFragmentSubcomponent.Builder>
+        nycWelcomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<OnboardingContainerFragmentSubcomponent.Builder>
+        onboardingContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<OnboardingVideoFragmentSubcomponent.Builder>
+        onboardingVideoFragmentSubcomponentBuilderProvider;
+
+    private Provider<RecapFragmentSubcomponent.Builder>
+        recapFragmentSubcomponentBuilderProvider;
+
+    private Provider<ReminderTimeFragmentSubcomponent.Builder>
+        reminderTimeFragmentSubcomponentBuilderProvider;
+
+    private Provider<SignInFragmentSubcomponent.Builder> signInFragmentSubcomponentBuilderProvider;
+
+    private Provider<SignUpFragmentSubcomponent.Builder> signUpFragmentSubcomponentBuilderProvider;
+
+    private Provider<WelcomeFragmentSubcomponent.Builder>
+        welcomeFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The builder is passed into initialize but not used there. All fragment builder providers are
+     * created up front, so the map below never sees a null provider as long as initialize runs
+     * first.
+     */
+    private OnboardingActivitySubcomponentImpl(OnboardingActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * This is built fresh on every call, so each OnboardingActivity injection gets its own view
+     * model instance with all its members filled in.
+     */
+    private OnboardingActivityModel getOnboardingActivityModel() {
+      return injectOnboardingActivityModel(OnboardingActivityModel_Factory.newOnboardingActivityModel());
+    }
+
+    /**
+     * Maps each fragment class to its subcomponent builder. There are 13 entries, matching the
+     * newMapBuilder(13) capacity. Adding a fragment means adding a provider field, an initialize
+     * block and a put here; otherwise injecting that fragment fails at runtime with no factory
+     * found. MapBuilder rejects a duplicate key, so each class may appear only once.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(13)
+          .put(WelcomeFragment.class, welcomeFragmentSubcomponentBuilderProvider)
+          .put(NycWelcomeFragment.class, nycWelcomeFragmentSubcomponentBuilderProvider)
+          .put(OnboardingContainerFragment.class, onboardingContainerFragmentSubcomponentBuilderProvider)
+          .put(MeditationSurveyFragment.class, meditationSurveyFragmentSubcomponentBuilderProvider)
+          .put(BenefitsSurveyFragment.class, benefitsSurveyFragmentSubcomponentBuilderProvider)
+          .put(ReminderTimeFragment.class, reminderTimeFragmentSubcomponentBuilderProvider)
+          .put(RecapFragment.class, recapFragmentSubcomponentBuilderProvider)
+          .put(SignUpFragment.class, signUpFragmentSubcomponentBuilderProvider)
+          .put(SignInFragment.class, signInFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(OnboardingVideoFragment.class, onboardingVideoFragmentSubcomponentBuilderProvider)
+          .put(AttributionSurveyFragment.class, attributionSurveyFragmentSubcomponentBuilderProvider)
+          .put(FreeTrialFragment.class, freeTrialFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * A new dispatcher and map are built on each call. The empty second map means no fragment is
+     * looked up by string key, only by exact class.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Each provider returns a new builder on every get(), so every fragment instance gets its own
+     * subcomponent rather than sharing one.
+     */
+    private void initialize(final OnboardingActivitySubcomponentBuilder builder) {
+      this.welcomeFragmentSubcomponentBuilderProvider = new Provider<WelcomeFragmentSubcomponent.Builder>() {
+        @Override
+        public WelcomeFragmentSubcomponent.Builder get() {
+          return new WelcomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.nycWelcomeFragmentSubcomponentBuilderProvider = new Provider<NycWelcomeFragmentSubcomponent.Builder>() {
+        @Override
+        public NycWelcomeFragmentSubcomponent.Builder get() {
+          return new NycWelcomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.onboardingContainerFragmentSubcomponentBuilderProvider = new Provider<OnboardingContainerFragmentSubcomponent.Builder>() {
+        @Override
+        public OnboardingContainerFragmentSubcomponent.Builder get() {
+          return new OnboardingContainerFragmentSubcomponentBuilder();
+        }
+      };
+      this.meditationSurveyFragmentSubcomponentBuilderProvider = new Provider<MeditationSurveyFragmentSubcomponent.Builder>() {
+        @Override
+        public MeditationSurveyFragmentSubcomponent.Builder get() {
+          return new MeditationSurveyFragmentSubcomponentBuilder();
+        }
+      };
+      this.benefitsSurveyFragmentSubcomponentBuilderProvider = new Provider<BenefitsSurveyFragmentSubcomponent.Builder>() {
+        @Override
+        public BenefitsSurveyFragmentSubcomponent.Builder get() {
+          return new BenefitsSurveyFragmentSubcomponentBuilder();
+        }
+      };
+      this.reminderTimeFragmentSubcomponentBuilderProvider = new Provider<ReminderTimeFragmentSubcomponent.Builder>() {
+        @Override
+        public ReminderTimeFragmentSubcomponent.Builder get() {
+          return new ReminderTimeFragmentSubcomponentBuilder();
+        }
+      };
+      this.recapFragmentSubcomponentBuilderProvider = new Provider<RecapFragmentSubcomponent.Builder>() {
+        @Override
+        public RecapFragmentSubcomponent.Builder get() {
+          return new RecapFragmentSubcomponentBuilder();
+        }
+      };
+      this.signUpFragmentSubcomponentBuilderProvider = new Provider<SignUpFragmentSubcomponent.Builder>() {
+        @Override
+        public SignUpFragmentSubcomponent.Builder get() {
+          return new SignUpFragmentSubcomponentBuilder();
+        }
+      };
+      this.signInFragmentSubcomponentBuilderProvider = new Provider<SignInFragmentSubcomponent.Builder>() {
+        @Override
+        public SignInFragmentSubcomponent.Builder get() {
+          return new SignInFragmentSubcomponentBuilder();
+        }
+      };
+      this.forgotPasswordFragmentSubcomponentBuilderProvider = new Provider<ForgotPasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public ForgotPasswordFragmentSubcomponent.Builder get() {
+          return new ForgotPasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.onboardingVideoFragmentSubcomponentBuilderProvider = new Provider<OnboardingVideoFragmentSubcomponent.Builder>() {
+        @Override
+        public OnboardingVideoFragmentSubcomponent.Builder get() {
+          return new OnboardingVideoFragmentSubcomponentBuilder();
+        }
+      };
+      this.attributionSurveyFragmentSubcomponentBuilderProvider = new Provider<AttributionSurveyFragmentSubcomponent.Builder>() {
+        @Override
+        public AttributionSurveyFragmentSubcomponent.Builder get() {
+          return new AttributionSurveyFragmentSubcomponentBuilder();
+        }
+      };
+      this.freeTrialFragmentSubcomponentBuilderProvider = new Provider<FreeTrialFragmentSubcomponent.Builder>() {
+        @Override
+        public FreeTrialFragmentSubcomponent.Builder get() {
+          return new FreeTrialFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(OnboardingActivity activity) {
+      injectOnboardingActivity(activity);
+    }
+
+    /**
+     * Order mirrors the class hierarchy: the BaseViewModel members first, then the
+     * OnboardingActivityModel members. Every provider is resolved once per view model.
+     */
+    private OnboardingActivityModel injectOnboardingActivityModel(OnboardingActivityModel instance) {
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      OnboardingActivityModel_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+      OnboardingActivityModel_MembersInjector.injectDeepLinkRouter(instance, deepLinkRouterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The view model and fragment injector are created anew for each activity. A recreated
+     * activity, such as after rotation, therefore receives a new view model through this path.
+     */
+    private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      OnboardingActivity_MembersInjector.injectViewModel(instance, getOnboardingActivityModel());
+      // This must be set before the activity's fragments ask for injection. Otherwise fragments
+      // attached during onCreate have no dispatcher to reach.
+      OnboardingActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      OnboardingActivity_MembersInjector.injectDeepLinkRouter(instance, deepLinkRouterProvider.get());
+      OnboardingActivity_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The constructor ignores its builder, so the seeded fragment is not reachable from this
+     * subcomponent.
+     */
+    private final class AttributionSurveyFragmentSubcomponentImpl implements AttributionSurveyFragmentSubcomponent {
+      private AttributionSurveyFragmentSubcomponentImpl(
+          AttributionSurveyFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(AttributionSurveyFragment fragment) {
+        injectAttributionSurveyFragment(fragment);
+      }
+
+      /**
+       * This is built fresh per call. It is constructed with no arguments, and every dependency
+       * arrives through member injection below.
+       */
+      private AttributionSurveyViewModel getAttributionSurveyViewModel() {
+        return injectAttributionSurveyViewModel(AttributionSurveyViewModel_Factory.newAttributionSurveyViewModel());
+      }
+
+      private AttributionSurveyViewModel injectAttributionSurveyViewModel(
+          AttributionSurveyViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private AttributionSurveyFragment injectAttributionSurveyFragment(
+          AttributionSurveyFragment instance) {
+        // The fragment's view model is set in a single step; whatever
+        // getAttributionSurveyViewModel returns is stored as is.
+        AttributionSurveyFragment_MembersInjector.injectViewModel(instance, getAttributionSurveyViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Scope for FreeTrialFragment. Being an inner class of the onboarding subcomponent, it can
+     * only be reached through an OnboardingActivity's fragment injector.
+     */
+    private final class FreeTrialFragmentSubcomponentImpl implements FreeTrialFragmentSubcomponent {
+      private FreeTrialFragmentSubcomponentImpl(FreeTrialFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(FreeTrialFragment fragment) {
+        injectFreeTrialFragment(fragment);
+      }
+
+      /**
+       * getPurchaseAssistant() is a constructor argument here, so it is available before member
+       * injection runs. The BillingManager and the other members are only set after construction,
+       * so the constructor must not use them.
+       */
+      private FreeTrialViewModel getFreeTrialViewModel() {
+        return injectFreeTrialViewModel(FreeTrialViewModel_Factory.newFreeTrialViewModel(getPurchaseAssistant()));
+      }
+
+      /**
+       * Order is the BaseViewModel members first, then the FreeTrialViewModel members.
+       */
+      private FreeTrialViewModel injectFreeTrialViewModel(FreeTrialViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        FreeTrialViewModel_MembersInjector.injectBillingManager(instance, billingManagerProvider.get());
+        FreeTrialViewModel_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+        return instance;
+      }
+
+      /**
+       * The view model is injected before the request options. Each fragment injection builds a
+       * new view model and requests the options from clientModule again.
+       */
+      private FreeTrialFragment injectFreeTrialFragment(FreeTrialFragment instance) {
+        FreeTrialFragment_MembersInjector.injectViewModel(instance, getFreeTrialViewModel());
+        FreeTrialFragment_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rule as the other builders: build() throws IllegalStateException if
+     * seedInstance() was not called, and seedInstance() rejects null.
+     */
+    private final class FreeTrialFragmentSubcomponentBuilder
+        extends FreeTrialFragmentSubcomponent.Builder {
+      private FreeTrialFragment seedInstance;
+
+      @Override
+      public FreeTrialFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FreeTrialFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FreeTrialFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FreeTrialFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Each builder holds exactly one fragment. Calling seedInstance again overwrites the earlier
+     * fragment, and the last one set wins.
+     */
+    private final class SignUpFragmentSubcomponentBuilder extends SignUpFragmentSubcomponent.Builder {
+      private SignUpFragment seedInstance;
+
+      @Override
+      public SignUpFragmentSubcomponent build() {
+        // An unseeded builder fails here with the fragment's class name rather than building a
+        // subcomponent.
+        if (seedInstance == null) {
+          throw new IllegalStateException(SignUpFragment.class.getCanonicalName() + " must be set");
+        }
+        // The builder passes itself in, but the subcomponent constructor keeps nothing from it.
+        // The seed only gates whether build succeeds.
+        return new SignUpFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SignUpFragment instance) {
+        // A null fragment is rejected at seeding time, so the later null check in build only
+        // catches the case where seedInstance was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same contract as the sign-up builder: the fragment must be seeded and non-null before build.
+     */
+    private final class SignInFragmentSubcomponentBuilder extends SignInFragmentSubcomponent.Builder {
+      private SignInFragment seedInstance;
+
+      @Override
+      public SignInFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SignInFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SignInFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SignInFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same seeding rule: build throws IllegalStateException until a non-null fragment is seeded.
+     */
+    private final class ForgotPasswordFragmentSubcomponentBuilder extends ForgotPasswordFragmentSubcomponent.Builder {
+      private ForgotPasswordFragment seedInstance;
+
+      @Override
+      public ForgotPasswordFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ForgotPasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ForgotPasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ForgotPasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same seeding rule as the other fragment builders.
+     */
+    private final class OnboardingVideoFragmentSubcomponentBuilder extends OnboardingVideoFragmentSubcomponent.Builder {
+      private OnboardingVideoFragment seedInstance;
+
+      @Override
+      public OnboardingVideoFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OnboardingVideoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnboardingVideoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnboardingVideoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same seeding rule as the other fragment builders.
+     */
+    private final class RecapFragmentSubcomponentBuilder extends RecapFragmentSubcomponent.Builder {
+      private RecapFragment seedInstance;
+
+      @Override
+      public RecapFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(RecapFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RecapFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RecapFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same seeding rule as the other fragment builders.
+     */
+    private final class ReminderTimeFragmentSubcomponentBuilder extends ReminderTimeFragmentSubcomponent.Builder {
+      private ReminderTimeFragment seedInstance;
+
+      @Override
+      public ReminderTimeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ReminderTimeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ReminderTimeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReminderTimeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same seeding rule as the other fragment builders.
+     */
+    private final class AttributionSurveyFragmentSubcomponentBuilder extends AttributionSurveyFragmentSubcomponent.Builder {
+      private AttributionSurveyFragment seedInstance;
+
+      @Override
+      public AttributionSurveyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AttributionSurveyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AttributionSurveyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AttributionSurveyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a SignUpFragment with a view model that carries only the shared base members.
+     */
+    private final class SignUpFragmentSubcomponentImpl implements SignUpFragmentSubcomponent {
+      private SignUpFragmentSubcomponentImpl(SignUpFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * The fragment is changed in place; the returned reference from the helper is discarded
+       * here.
+       */
+      @Override
+      public void inject(SignUpFragment signUpFragment) {
+        injectSignUpFragment(signUpFragment);
+      }
+
+      /**
+       * Builds a brand-new view model on every call, so injecting the same fragment twice replaces
+       * its view model with a different instance instead of reusing the first.
+       */
+      private SignUpViewModel getSignUpViewModel() {
+        return injectSignUpViewModel(SignUpViewModel_Factory.newSignUpViewModel());
+      }
+
+      private SignUpViewModel injectSignUpViewModel(SignUpViewModel instance) {
+        // Each inject call asks every provider again, so whether the view model shares a manager
+        // with other screens depends on how that provider is scoped, not on this code.
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
+        // The view model is fully populated before the fragment receives it, so the fragment never
+        // holds a view model with unset base members.
+        SignUpFragment_MembersInjector.injectViewModel(instance, getSignUpViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Sign-in needs more than the base members: the Facebook manager and a Google sign-in client
+     * are added on top.
+     */
+    private final class SignInFragmentSubcomponentImpl implements SignInFragmentSubcomponent {
+      private SignInFragmentSubcomponentImpl(SignInFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SignInFragment signInFragment) {
+        injectSignInFragment(signInFragment);
+      }
+
+      /**
+       * A new view model per inject call, as in the sign-up case.
+       */
+      private SignInViewModel getSignInViewModel() {
+        return injectSignInViewModel(SignInViewModel_Factory.newSignInViewModel());
+      }
+
+      /**
+       * Base members go in first, then the SignInViewModel-specific ones. Keep this order if a
+       * subclass member's setter relies on a base member already being present.
+       */
+      private SignInViewModel injectSignInViewModel(SignInViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        SignInViewModel_MembersInjector.injectFacebookManager(instance, facebookManagerProvider.get());
+        // Fetches the client fresh for each view model, so two sign-in screens do not share one
+        // client through this code path.
+        SignInViewModel_MembersInjector.injectGoogleSignInClient(instance, getGoogleSignInClient());
+        return instance;
+      }
+
+      private SignInFragment injectSignInFragment(SignInFragment instance) {
+        SignInFragment_MembersInjector.injectViewModel(instance, getSignInViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects ForgotPasswordFragment with a view model carrying only the shared base members.
+     */
+    private final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordFragmentSubcomponent {
+      private ForgotPasswordFragmentSubcomponentImpl(ForgotPasswordFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ForgotPasswordFragment forgotPasswordFragment) {
+        injectForgotPasswordFragment(forgotPasswordFragment);
+      }
+
+      private ForgotPasswordViewModel getForgotPasswordViewModel() {
+        return injectForgotPasswordViewModel(ForgotPasswordViewModel_Factory.newForgotPasswordViewModel());
+      }
+
+      /**
+       * Same five base members as the other onboarding view models; the order matches the rest of
+       * this class.
+       */
+      private ForgotPasswordViewModel injectForgotPasswordViewModel(ForgotPasswordViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+        ForgotPasswordFragment_MembersInjector.injectViewModel(instance, getForgotPasswordViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * The onboarding video view model additionally receives the experiment manager.
+     */
+    private final class OnboardingVideoFragmentSubcomponentImpl implements OnboardingVideoFragmentSubcomponent {
+      private OnboardingVideoFragmentSubcomponentImpl(OnboardingVideoFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnboardingVideoFragment fragment) {
+        injectOnboardingVideoFragment(fragment);
+      }
+
+      /**
+       * Fresh view model each time the fragment is injected.
+       */
+      private OnboardingVideoViewModel getOnboardingVideoViewModel() {
+        return injectOnboardingVideoViewModel(OnboardingVideoViewModel_Factory.newOnboardingVideoViewModel());
+      }
+
+      private OnboardingVideoViewModel injectOnboardingVideoViewModel(
+          OnboardingVideoViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        // Set after the base members, so by the time the experiment manager arrives the analytics
+        // manager is already in place.
+        OnboardingVideoViewModel_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+        return instance;
+      }
+
+      private OnboardingVideoFragment injectOnboardingVideoFragment(OnboardingVideoFragment instance) {
+        OnboardingVideoFragment_MembersInjector.injectViewModel(instance, getOnboardingVideoViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Recap takes the same extra members as sign-in: the Facebook manager and a Google sign-in
+     * client.
+     */
+    private final class RecapFragmentSubcomponentImpl implements RecapFragmentSubcomponent {
+      private RecapFragmentSubcomponentImpl(RecapFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(RecapFragment fragment) {
+        injectRecapFragment(fragment);
+      }
+
+      /**
+       * Creates a new RecapViewModel on each call rather than reusing one.
+       */
+      private RecapViewModel getRecapViewModel() {
+        return injectRecapViewModel(RecapViewModel_Factory.newRecapViewModel());
+      }
+
+      private RecapViewModel injectRecapViewModel(RecapViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        // Subclass members follow the base ones, matching the sign-in injector.
+        RecapViewModel_MembersInjector.injectFacebookManager(instance, facebookManagerProvider.get());
+        RecapViewModel_MembersInjector.injectGoogleSignInClient(instance, getGoogleSignInClient());
+        return instance;
+      }
+
+      private RecapFragment injectRecapFragment(RecapFragment instance) {
+        RecapFragment_MembersInjector.injectViewModel(instance, getRecapViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects ReminderTimeFragment with a view model carrying only the base members.
+     */
+    private final class ReminderTimeFragmentSubcomponentImpl implements ReminderTimeFragmentSubcomponent {
+      private ReminderTimeFragmentSubcomponentImpl(ReminderTimeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ReminderTimeFragment fragment) {
+        injectReminderTimeFragment(fragment);
+      }
+
+      private ReminderTimeViewModel getReminderTimeViewModel() {
+        return injectReminderTimeViewModel(ReminderTimeViewModel_Factory.newReminderTimeViewModel());
+      }
+
+      /**
+       * Only the shared base members are set; no reminder-specific dependency is injected here.
+       */
+      private ReminderTimeViewModel injectReminderTimeViewModel(ReminderTimeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private ReminderTimeFragment injectReminderTimeFragment(ReminderTimeFragment instance) {
+        ReminderTimeFragment_MembersInjector.injectViewModel(instance, getReminderTimeViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects BenefitsSurveyFragment through injectBenefitsSurveyFragment.
+     */
+    private final class BenefitsSurveyFragmentSubcomponentImpl implements BenefitsSurveyFragmentSubcomponent {
+      private BenefitsSurveyFragmentSubcomponentImpl(BenefitsSurveyFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BenefitsSurveyFragment fragment) {
+        injectBenefitsSurveyFragment(fragment);
+      }
+
+      /**
+       * Each call produces a separate view model instance.
+       */
+      private BenefitsSurveyViewModel getBenefitsSurveyViewModel() {
+        return injectBenefitsSurveyViewModel(BenefitsSurveyViewModel_Factory.newBenefitsSurveyViewModel());
+      }
+
+      /**
+       * Fills only the shared base members on a new BenefitsSurveyViewModel.
+       */
+      private BenefitsSurveyViewModel injectBenefitsSurveyViewModel(BenefitsSurveyViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      /**
+       * The view model goes in first and the dimension resources second. Both are set before
+       * inject() returns, so the fragment can rely on both once injection has finished.
+       */
+      private BenefitsSurveyFragment injectBenefitsSurveyFragment(BenefitsSurveyFragment instance) {
+
+        com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectViewModel(instance, getBenefitsSurveyViewModel());
+        com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+        return instance;
+      }
+
+    }
+
+    /**
+     * The fragment subcomponents are nested in the activity subcomponent. They can therefore read
+     * the outer component's providers, such as appModelProvider, directly.
+     */
+    private final class WelcomeFragmentSubcomponentBuilder extends WelcomeFragmentSubcomponent.Builder {
+      private WelcomeFragment seedInstance;
+
+      @Override
+      public WelcomeFragmentSubcomponent build() {
+        // This is the same rule as the activity builder: build() before seedInstance() throws
+        // IllegalStateException.
+        if (seedInstance == null) {
+          throw new IllegalStateException(WelcomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new WelcomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WelcomeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class WelcomeFragmentSubcomponentImpl implements WelcomeFragmentSubcomponent {
+      private WelcomeFragmentSubcomponentImpl(WelcomeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(WelcomeFragment fragment) {
+        injectWelcomeFragment(fragment);
+      }
+
+      private WelcomeViewModel getWelcomeViewModel() {
+        // Each call makes a new WelcomeViewModel, so injecting the same fragment twice replaces
+        // its view model with a new instance. Any state held by the old one is lost.
+        return injectWelcomeViewModel(WelcomeViewModel_Factory.newWelcomeViewModel());
+      }
+
+      /**
+       * The five base members are set through the BaseViewModel injector, before the instance is
+       * handed back. A view model is therefore never returned half-filled. Each get() call asks
+       * the outer providers again. Whether that yields a shared object depends on how those
+       * providers are bound.
+       */
+      private WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      /**
+       * The view model is built and fully filled before it is assigned to the fragment. So the
+       * fragment never sees a view model whose managers are unset.
+       */
+      private WelcomeFragment injectWelcomeFragment(WelcomeFragment instance) {
+
+        com.dralania.tenpercenthappier.view.onboarding.WelcomeFragment_MembersInjector.injectViewModel(instance, getWelcomeViewModel());
+        return instance;
+      }
+    }
+
+    private final class NycWelcomeFragmentSubcomponentBuilder extends NycWelcomeFragmentSubcomponent.Builder {
+      private NycWelcomeFragment seedInstance;
+
+      @Override
+      public NycWelcomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NycWelcomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NycWelcomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NycWelcomeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NycWelcomeFragmentSubcomponentImpl implements NycWelcomeFragmentSubcomponent {
+      private NycWelcomeFragmentSubcomponentImpl(NycWelcomeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NycWelcomeFragment fragment) {
+        injectNycWelcomeFragment(fragment);
+      }
+
+      private NycWelcomeViewModel getNycWelcomeViewModel() {
+        // This follows the same pattern as the welcome screen: a new view model on each call, with
+        // the base members set before it is returned.
+        return injectNycWelcomeViewModel(NycWelcomeViewModel_Factory.newNycWelcomeViewModel());
+      }
+
+      private NycWelcomeViewModel injectNycWelcomeViewModel(NycWelcomeViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private NycWelcomeFragment injectNycWelcomeFragment(NycWelcomeFragment instance) {
+
+        com.dralania.tenpercenthappier.view.onboarding.NycWelcomeFragment_MembersInjector.injectViewModel(instance, getNycWelcomeViewModel());
+        return instance;
+      }
+    }
+
+    private final class MeditationSurveyFragmentSubcomponentBuilder extends MeditationSurveyFragmentSubcomponent.Builder {
+      private MeditationSurveyFragment seedInstance;
+
+      @Override
+      public MeditationSurveyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MeditationSurveyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MeditationSurveyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MeditationSurveyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MeditationSurveyFragmentSubcomponentImpl implements MeditationSurveyFragmentSubcomponent {
+      private MeditationSurveyFragmentSubcomponentImpl(MeditationSurveyFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MeditationSurveyFragment fragment) {
+        injectMeditationSurveyFragment(fragment);
+      }
+
+      private MeditationSurveyViewModel getMeditationSurveyViewModel() {
+        // A new survey view model is made on every injection, and it is never reused across
+        // fragments.
+        return injectMeditationSurveyViewModel(MeditationSurveyViewModel_Factory.newMeditationSurveyViewModel());
+      }
+
+      private MeditationSurveyViewModel injectMeditationSurveyViewModel(MeditationSurveyViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private MeditationSurveyFragment injectMeditationSurveyFragment(MeditationSurveyFragment instance) {
+
+        com.dralania.tenpercenthappier.view.onboarding.MeditationSurveyFragment_MembersInjector.injectViewModel(instance, getMeditationSurveyViewModel());
+        return instance;
+      }
+    }
+
+    private final class BenefitsSurveyFragmentSubcomponentBuilder extends BenefitsSurveyFragmentSubcomponent.Builder {
+      private BenefitsSurveyFragment seedInstance;
+
+      @Override
+      public BenefitsSurveyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BenefitsSurveyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BenefitsSurveyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BenefitsSurveyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class OnboardingContainerFragmentSubcomponentBuilder extends OnboardingContainerFragmentSubcomponent.Builder {
+      private OnboardingContainerFragment seedInstance;
+
+      @Override
+      public OnboardingContainerFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OnboardingContainerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnboardingContainerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnboardingContainerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class OnboardingContainerFragmentSubcomponentImpl implements OnboardingContainerFragmentSubcomponent {
+      private OnboardingContainerFragmentSubcomponentImpl(OnboardingContainerFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnboardingContainerFragment fragment) {
+        injectOnboardingContainerFragment(fragment);
+      }
+
+      private OnboardingContainerViewModel getOnboardingContainerViewModel() {
+        // Each container fragment gets its own container view model, so pages of one onboarding
+        // flow do not share it through this path.
+        return injectOnboardingContainerViewModel(OnboardingContainerViewModel_Factory.newOnboardingContainerViewModel());
+      }
+
+      private OnboardingContainerViewModel injectOnboardingContainerViewModel(OnboardingContainerViewModel instance) {
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        return instance;
+      }
+
+      private OnboardingContainerFragment injectOnboardingContainerFragment(OnboardingContainerFragment instance) {
+
+        com.dralania.tenpercenthappier.view.onboarding.OnboardingContainerFragment_MembersInjector.injectViewModel(instance, getOnboardingContainerViewModel());
+        return instance;
+      }
+    }
+  }
+
+  private final class OnboardingActivitySubcomponentBuilder extends OnboardingActivitySubcomponent.Builder {
+    private OnboardingActivity seedInstance;
+
+    @Override
+    public OnboardingActivitySubcomponent build() {
+      // The seed can only be set through seedInstance, which rejects null. So the only way to
+      // reach this throw is to call build() without ever seeding. The message names the missing
+      // type by its canonical class name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnboardingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnboardingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnboardingActivity instance) {
+      // checkNotNull fails at once on a null activity, rather than letting the failure show up
+      // later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder> challengeParticipantDialogFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The builder is passed to initialize rather than stored, so nothing in this subcomponent
+     * keeps a reference to it afterwards.
+     */
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so each dialog fragment being injected gets its own
+      // builder and subcomponent. No seed instance carries over from one fragment to the next.
+      this.challengeParticipantDialogFragmentSubcomponentBuilderProvider = new Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public ChallengeParticipantDialogFragmentSubcomponent.Builder get() {
+          return new ChallengeParticipantDialogFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // The raw Provider cast is needed because a Provider of the subcomponent builder is not, by
+      // Java generics, a Provider of AndroidInjector.Factory, even though the builder is used as
+      // one. The map holds exactly one key, ChallengeParticipantDialogFragment.class. A fragment
+      // of any other class finds no entry when it asks this activity's injector for injection.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChallengeParticipantDialogFragment.class, (Provider) challengeParticipantDialogFragmentSubcomponentBuilderProvider);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map is empty, so lookups happen only by exact Class key from the map above. A
+      // new dispatcher and map are built on every call, so callers should not expect one shared
+      // instance.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private CoursesTabController getCoursesTabController() {
+      // Each tab controller getter builds a new controller on every call. Two injections of the
+      // same target get two separate controllers.
+      return injectCoursesTabController(CoursesTabController_Factory.newCoursesTabController());
+    }
+
+    private SinglesTabController getSinglesTabController() {
+      return injectSinglesTabController(SinglesTabController_Factory.newSinglesTabController());
+    }
+
+    private SleepTabController getSleepTabController() {
+      return injectSleepTabController(SleepTabController_Factory.newSleepTabController());
+    }
+
+    private PodcastsTabController getPodcastsTabController() {
+      return injectPodcastsTabController(PodcastsTabController_Factory.newPodcastsTabController());
+    }
+
+    private ProfileTabController getProfileTabController() {
+      return injectProfileTabController(ProfileTabController_Factory.newProfileTabController());
+    }
+
+    private TabHatBottomSheetController getTabHatBottomSheetController() {
+      return injectTabHatBottomSheetController(TabHatBottomSheetController_Factory.newTabHatBottomSheetController());
+    }
+
+    /**
+     * A TabHatBottomSheet is injected through this activity subcomponent, so it uses the same
+     * outer providers as MainActivity.
+     */
+    @Override
+    public void inject(TabHatBottomSheet sheet) {
+      injectTabHatBottomSheet(sheet);
+    }
+
+    /**
+     * The base members from BaseEpoxyController are set first, then the TabController member, and
+     * then the members specific to this class. This mirrors the class hierarchy from base to
+     * subclass.
+     */
+    private CoursesTabController injectCoursesTabController(CoursesTabController instance) {
+
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      // The request options come from the ClientModule held by this component, with one call per
+      // controller. This needs clientModule to be set before any controller is injected.
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      com.dralania.tenpercenthappier.controller.BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      // Each controller gets its own HeroImageCoordinator, made with new. It does not come from a
+      // provider, so the coordinator is never shared between tabs.
+      com.dralania.tenpercenthappier.controller.TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      com.dralania.tenpercenthappier.controller.CoursesTabController_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+      // The remote config manager and the day tracker are only injected into the courses
+      // controller among those shown here. They come from the outer providers, just like the base
+      // members.
+      com.dralania.tenpercenthappier.controller.CoursesTabController_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
+      return instance;
+    }
+
+        /**
+         * Base controller fields are set first, then the tab coordinator, then the
+         * singles-specific day tracker. Subclass fields are filled after the inherited ones.
+         */
+        private SinglesTabController injectSinglesTabController(SinglesTabController instance) {
+            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                    .databaseManagerProvider.get());
+            // Request options are built again from clientModule on every injection rather than
+            // read through a provider, so each controller receives the result of its own call.
+            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                    .getStringResources());
+            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                    .getDimensionsResources());
+            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                    .experimentManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                    .get());
+            // Each tab controller gets its own new HeroImageCoordinator, so hero image state is
+            // never shared between tabs; a shared instance would need a provider here instead.
+            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+            SinglesTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
+                    .get());
+            return instance;
+        }
+
+        /**
+         * Same base fields as the other tabs. This tab adds no dependencies beyond its
+         * HeroImageCoordinator.
+         */
+        private SleepTabController injectSleepTabController(SleepTabController instance) {
+            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                    .databaseManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                    .getStringResources());
+            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                    .getDimensionsResources());
+            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                    .experimentManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                    .get());
+            // A fresh HeroImageCoordinator per controller, as for the other tabs, so sleep tab
+            // hero state stays separate.
+            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+            return instance;
+        }
+
+        private PodcastsTabController injectPodcastsTabController(PodcastsTabController instance) {
+            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                    .databaseManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                    .getStringResources());
+            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                    .getDimensionsResources());
+            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                    .experimentManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                    .get());
+            // A separate HeroImageCoordinator for the podcasts tab; it is not reused from any
+            // other controller.
+            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+            PodcastsTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
+                    .get());
+            return instance;
+        }
+
+        /**
+         * The profile tab takes the most extra dependencies: user stats, day tracker, share
+         * manager and remote config. All of them are set after the shared base fields.
+         */
+        private ProfileTabController injectProfileTabController(ProfileTabController instance) {
+            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                    .databaseManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                    .getStringResources());
+            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                    .getDimensionsResources());
+            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                    .experimentManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                    .get());
+            // The profile tab also gets its own HeroImageCoordinator, created at injection time.
+            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+            ProfileTabController_MembersInjector.injectUserStats(instance, DaggerAppComponent.this.userStatsProvider
+                    .get());
+            ProfileTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
+                    .get());
+            ProfileTabController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider
+                    .get());
+            ProfileTabController_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider
+                    .get());
+            return instance;
+        }
+
+        /**
+         * Base activity fields are set before the MainActivity fields. The tab controllers are
+         * created and injected here, so they exist before the activity uses them.
+         */
+        private MainActivity injectMainActivity(MainActivity instance) {
+            BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider
+                    .get());
+            // The activity receives this subcomponent itself, so it can reach the same
+            // activity-level graph later without building a second one.
+            MainActivity_MembersInjector.injectComponent(instance, this);
+            // The fragment injector comes from this subcomponent, so fragments hosted by
+            // MainActivity resolve their bindings through it, including the challenge dialog
+            // fragment.
+            MainActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            MainActivity_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            MainActivity_MembersInjector.injectDeepLinkRouter(instance, DaggerAppComponent.this.deepLinkRouterProvider
+                    .get());
+            MainActivity_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
+                    .get());
+            // Each tab controller is obtained through its own getter at injection time, one per
+            // activity injection.
+            MainActivity_MembersInjector.injectCoursesTabController(instance, getCoursesTabController());
+            MainActivity_MembersInjector.injectSinglesTabController(instance, getSinglesTabController());
+            MainActivity_MembersInjector.injectSleepTabController(instance, getSleepTabController());
+            MainActivity_MembersInjector.injectPodcastsTabController(instance, getPodcastsTabController());
+            MainActivity_MembersInjector.injectProfileTabController(instance, getProfileTabController());
+            MainActivity_MembersInjector.injectUpdateManager(instance, DaggerAppComponent.this.updateManagerProvider
+                    .get());
+            MainActivity_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider
+                    .get());
+            return instance;
+        }
+
+        /**
+         * The bottom sheet controller gets the base controller fields plus the API, day tracker
+         * and share services. It has no HeroImageCoordinator.
+         */
+        private TabHatBottomSheetController injectTabHatBottomSheetController(TabHatBottomSheetController instance) {
+            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                    .databaseManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                    .getStringResources());
+            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                    .getDimensionsResources());
+            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                    .get());
+            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                    .experimentManagerProvider.get());
+            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                    .get());
+            TabHatBottomSheetController_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
+                    .get());
+            TabHatBottomSheetController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
+                    .get());
+            TabHatBottomSheetController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider
+                    .get());
+            return instance;
+        }
+
+        private TabHatBottomSheet injectTabHatBottomSheet(TabHatBottomSheet instance) {
+            // Every injection of a bottom sheet creates and fully injects a new controller, so two
+            // sheets never share one controller.
+            TabHatBottomSheet_MembersInjector.injectController(instance, getTabHatBottomSheetController());
+            // The sheet gets its own request options object from clientModule, separate from the
+            // one handed to its controller.
+            TabHatBottomSheet_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+            return instance;
+        }
+
+        /**
+         * Per-fragment graph for the challenge participant dialog. It is nested inside the
+         * activity subcomponent and reads services from the top-level component.
+         */
+        private final class ChallengeParticipantDialogFragmentSubcomponentImpl implements ChallengeParticipantDialogFragmentSubcomponent {
+            /**
+             * The builder is accepted but nothing is read from it; the seeded fragment is not
+             * stored in this subcomponent.
+             */
+            private ChallengeParticipantDialogFragmentSubcomponentImpl(ChallengeParticipantDialogFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Every call creates a new controller and injects it before returning, so callers
+             * never see a controller with unset fields.
+             */
+            private ChallengeParticipantDialogController getChallengeParticipantDialogController() {
+                return injectChallengeParticipantDialogController(ChallengeParticipantDialogController_Factory
+                        .newChallengeParticipantDialogController());
+            }
+
+            @Override
+            public void inject(ChallengeParticipantDialogFragment instance) {
+                injectChallengeParticipantDialogFragment(instance);
+            }
+
+            /**
+             * Gets the shared base controller fields, then the day tracker and API manager used by
+             * the challenge dialog.
+             */
+            private ChallengeParticipantDialogController injectChallengeParticipantDialogController(ChallengeParticipantDialogController instance) {
+                BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
+                        .get());
+                BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
+                        .databaseManagerProvider.get());
+                BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
+                        .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+                BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
+                        .getStringResources());
+                BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
+                        .getDimensionsResources());
+                BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
+                        .get());
+                BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
+                        .experimentManagerProvider.get());
+                BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
+                        .get());
+                ChallengeParticipantDialogController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
+                        .get());
+                ChallengeParticipantDialogController_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
+                        .get());
+                return instance;
+            }
+
+            private ChallengeParticipantDialogFragment injectChallengeParticipantDialogFragment(ChallengeParticipantDialogFragment instance) {
+                // The dialog controller is created new for each fragment injection, so controller
+                // state does not carry over between dialog instances.
+                ChallengeParticipantDialogFragment_MembersInjector.injectController(instance, getChallengeParticipantDialogController());
+                return instance;
+            }
+        }
+
+        private final class ChallengeParticipantDialogFragmentSubcomponentBuilder extends ChallengeParticipantDialogFragmentSubcomponent.Builder {
+            private ChallengeParticipantDialogFragment seedInstance;
+
+            @Override
+            public AndroidInjector build() {
+                // Both build methods go through build_2, so the seed check applies whichever
+                // return type the caller uses.
+                return build_2();
+            }
+
+            @Override
+            public ChallengeParticipantDialogFragmentSubcomponent build_2() {
+                // build fails fast when seedInstance was never called, naming the missing fragment
+                // class in the message instead of building a subcomponent with no seed.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ChallengeParticipantDialogFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ChallengeParticipantDialogFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChallengeParticipantDialogFragment instance) {
+                // A null fragment is rejected here, when seeding, instead of later in build.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+  }
+
+    private final class MainActivitySubcomponentBuilder extends MainActivitySubcomponent.Builder {
+        private MainActivity seedInstance;
+
+        @Override
+        public AndroidInjector build() {
+            // Delegating to build_2 keeps the missing-seed check in a single place for both build
+            // signatures.
+            return build_2();
+        }
+
+        @Override
+        public MainActivitySubcomponent build_2() {
+            // Building without a seeded MainActivity throws IllegalStateException, which keeps a
+            // subcomponent from existing without its activity.
+            if (seedInstance == null) {
+                throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MainActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MainActivity instance) {
+            // Null is rejected at seeding time, so the only state that build can see is either
+            // unset or non-null.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Collects module instances before the component exists. The constructor is private, so this
+     * builder is the only way in from outside.
+     */
+    public static final class Builder {
+        private ApplicationModule applicationModule;
+
+        private PersistenceModule persistenceModule;
+
+        private AccountsModule accountsModule;
+
+        private ClientModule clientModule;
+
+        private PropertiesModule propertiesModule;
+
+        private ExoPlayerModule exoPlayerModule;
+
+        private Builder() {
+        }
+
+        public AppComponent build() {
+            // applicationModule is the only module with no default; leaving it unset makes build
+            // throw IllegalStateException.
+            if (applicationModule == null) {
+                throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
+            }
+            // Every other module falls back to a new default instance when it was not supplied, so
+            // callers only have to set the modules they want to replace.
+            if (persistenceModule == null) {
+                this.persistenceModule = new PersistenceModule();
+            }
+            if (accountsModule == null) {
+                this.accountsModule = new AccountsModule();
+            }
+            if (clientModule == null) {
+                this.clientModule = new ClientModule();
+            }
+            if (propertiesModule == null) {
+                this.propertiesModule = new PropertiesModule();
+            }
+            if (exoPlayerModule == null) {
+                this.exoPlayerModule = new ExoPlayerModule();
+            }
+            // Defaults are filled in before the component is built, so the component constructor
+            // always sees non-null modules.
+            return new DaggerAppComponent(this);
+        }
+
+        public Builder applicationModule(ApplicationModule applicationModule) {
+            // Each setter rejects null right away. Calling a setter twice keeps only the last
+            // module passed in.
+            this.applicationModule = Preconditions.checkNotNull(applicationModule);
+            return this;
+        }
+
+        public Builder accountsModule(AccountsModule accountsModule) {
+            this.accountsModule = Preconditions.checkNotNull(accountsModule);
+            return this;
+        }
+
+        public Builder clientModule(ClientModule clientModule) {
+            this.clientModule = Preconditions.checkNotNull(clientModule);
+            return this;
+        }
+
+        public Builder persistenceModule(PersistenceModule persistenceModule) {
+            this.persistenceModule = Preconditions.checkNotNull(persistenceModule);
+            return this;
+        }
+
+        public Builder propertiesModule(PropertiesModule propertiesModule) {
+            this.propertiesModule = Preconditions.checkNotNull(propertiesModule);
+            return this;
+        }
+
+        public Builder exoPlayerModule(ExoPlayerModule exoPlayerModule) {
+            this.exoPlayerModule = Preconditions.checkNotNull(exoPlayerModule);
+            return this;
+        }
+    }
 }
