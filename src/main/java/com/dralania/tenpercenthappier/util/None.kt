@@ -1,6 +1,6 @@
 package com.dralania.tenpercenthappier.util
 
-object None : Optional<Nothing>(null) {
+object None : Optional<Nothing>() {
     override fun toNullable(): Nothing? = null
 
     override fun component1(): Nothing? = null
