@@ -1,0 +1,35 @@
+package com.dralania.tenpercenthappier.viewmodel
+
+/**
+ * The app-wide session model: the signed-in user, what they may play, their purchase state and
+ * the reminders and settings kept for them. The graph holds one instance.
+ */
+class AppModel {
+
+    /**
+     * Where the user's subscription was bought, as the API names it (UserJson.subscriptionSource).
+     */
+    enum class SubscriptionSource(val value: String) {
+        GOOGLE_PLAY("google"),
+        APP_STORE("apple"),
+        WEB("web");
+
+        companion object {
+            /** Null for a missing or unknown name. */
+            fun fromValue(value: String?): SubscriptionSource? = values().firstOrNull { it.value == value }
+        }
+    }
+
+    /**
+     * Which paywall a user without access is shown: the free trial for users eligible for one,
+     * otherwise the plain subscribe screen (also reached through a referral).
+     */
+    enum class PurchaseConfiguration {
+        DEFAULT,
+        REFERRAL,
+        TRIAL
+    }
+
+    /** The meditation audio file last played to its end, and how long it played. */
+    data class LastCompletedMeditation(val audioFileId: String, val secondsPlayed: Int)
+}
