@@ -4,11 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import javax.inject.Inject
 
 /**
- * Answers whether the device is online now, and whether over Wi-Fi.
+ * Answers whether the device has a network, and whether that network is Wi-Fi.
  */
-class ConnectivityHelper(private val application: Application) {
+class ConnectivityHelper @Inject constructor(private val application: Application) {
 
     private val capabilities: NetworkCapabilities?
         get() {
@@ -16,7 +17,8 @@ class ConnectivityHelper(private val application: Application) {
             return manager.getNetworkCapabilities(manager.activeNetwork)
         }
 
-    fun isConnected(): Boolean = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    fun isConnected(): Boolean =
+        capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
 
     val isWifiConnected: Boolean
         get() = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
