@@ -81,9 +81,19 @@ class ApiServer(private val dataDir: File) {
         } catch (e: Exception) {
             Reply(500, info(e.toString()))
         }
-        val bytes = reply.body?.let { gson.toJson(it).toByteArray() } ?: ByteArray(0)
+        var bytes = reply.body?.let { gson.toJson(it).toByteArray() } ?: ByteArray(0)
+        var status = reply.status
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (exchange.requestMethod == "GET" && status == 200) {
+            // A GET answer the client already holds is confirmed with 304, as HTTP caches expect.
+            val etag = "\"" + UUID.nameUUIDFromBytes(bytes) + "\""
+            exchange.responseHeaders.add("ETag", etag)
+            if (exchange.requestHeaders.getFirst("If-None-Match") == etag) {
+                status = 304
+                bytes = ByteArray(0)
+            }
+        }
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()
     }
