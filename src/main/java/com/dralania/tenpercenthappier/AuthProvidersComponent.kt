@@ -13,6 +13,7 @@ import dev.hotwire.navigation.destinations.HotwireDestination
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 /**

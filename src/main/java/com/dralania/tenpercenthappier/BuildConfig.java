@@ -11,4 +11,5 @@ public final class BuildConfig {
   public static final String AMPLITUDE_API_KEY = "";
   public static final String API_BASE_URL = "https://api.example";
   public static final String APPS_FLYER_DEV_KEY = "";
+  public static final String DEFAULT_SERVER = "";
 }

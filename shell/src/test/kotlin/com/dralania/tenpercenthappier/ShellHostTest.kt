@@ -1,0 +1,119 @@
+package com.dralania.tenpercenthappier
+
+import android.net.Uri
+import android.view.WindowManager
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.auth.V2AuthClient
+import dev.hotwire.core.bridge.Bridge
+import dev.hotwire.navigation.fragments.HotwireWebFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import sitestandin.SiteServer
+
+@RunWith(RobolectricTestRunner::class)
+class ShellHostTest {
+    private lateinit var site: SiteServer
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        site = SiteServer.start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        site.stop()
+        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+    }
+
+    private val activity get() = controller.get()
+    private val navigator get() = activity.tabNavigator!!
+    private val webView get() = navigator.session.webView
+    private val fragment get() = navigator.currentDestination as HotwireWebFragment
+
+    /** The page's JavaScript posts a message; what the native side evaluated back is the reply. */
+    private fun pagePosts(component: String, event: String, data: String = "{}"): String? {
+        val before = shadowOf(webView).lastEvaluatedJavascript
+        val bridge = fragment.bridgeDelegate.bridge!!
+        bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""")
+        ShadowLooper.idleMainLooper()
+        return shadowOf(webView).lastEvaluatedJavascript.takeIf { it != before }
+    }
+
+    @Test
+    fun startShowsTheSiteHomeInTheTabNavigator() {
+        assertTrue(ApplicationProvider.getApplicationContext<android.content.Context>() is HappierApplication)
+        assertEquals(site.baseUrl, HappierApplication.BASE_URL)
+        assertEquals(site.baseUrl, shadowOf(webView as WebView).lastLoadedUrl)
+        assertEquals(site.baseUrl, fragment.location)
+        assertTrue(navigator.isAtStartDestination())
+    }
+
+    @Test
+    fun deepLinkOnTheSiteHostIsRoutedAndOthersAreNot() {
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/courses")))
+        ShadowLooper.idleMainLooper()
+        assertTrue(navigator.isAtStartDestination())
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses")))
+        ShadowLooper.idleMainLooper()
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+        assertEquals(site.baseUrl, navigator.getPreviousLocation())
+    }
+
+    @Test
+    fun keepAwakeStartAndStopSetTheWindowFlag() {
+        pagePosts("keep-awake", "start")
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        pagePosts("keep-awake", "stop")
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    @Test
+    fun connectivityRepliesWithTheCurrentStatus() {
+        val reply = pagePosts("connectivity", "getStatus")!!
+        assertTrue(reply, reply.startsWith("window.nativeBridge.replyWith("))
+        assertTrue(reply, reply.contains("\"component\":\"connectivity\"") && reply.contains("\"status\":"))
+    }
+
+    @Test
+    fun themeMessageSetsNightMode() {
+        pagePosts("theme", "set", """{"theme":"dark"}""")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    @Test
+    fun unknownComponentOrMalformedMessageGetsNoReply() {
+        assertNull(pagePosts("no-such-component", "start"))
+        assertNull(Bridge.parse("""{"event":"start"}"""))
+    }
+
+    @Test
+    fun googleSignInAgainstTheSite() = runBlocking {
+        val client = V2AuthClient(site.baseUrl, (activity.application as HappierApplication).okHttpClient)
+        val known = client.signInWithGoogle("google-id-token-ada") as V2AuthClient.SignInResponse.Success
+        assertEquals("5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10", known.userUuid)
+        val renewed = client.exchangeFromToken(known.authToken)
+        assertEquals(known.userUuid, renewed.userUuid)
+        val unknown = client.signInWithGoogle("google-id-token-nobody")
+        assertTrue(unknown is V2AuthClient.SignInResponse.NeedsOnboarding)
+        val refused = runCatching { client.signInWithGoogle("") }.exceptionOrNull()
+        assertTrue(refused is V2AuthClient.AuthException.Unauthorized)
+    }
+}

@@ -1,0 +1,157 @@
+package com.dralania.tenpercenthappier
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.fragment.app.Fragment
+import com.dralania.tenpercenthappier.observability.RendererDeathRecovery
+import com.dralania.tenpercenthappier.observability.RendererRecoveryController
+import dev.hotwire.navigation.navigator.Navigator
+import dev.hotwire.navigation.navigator.NavigatorConfiguration
+import dev.hotwire.navigation.navigator.NavigatorHost
+
+/**
+ * The shell's one activity: keeps the system splash until the first page shows, installs the tab
+ * and global-player navigator hosts once their containers exist, routes deep links into the tab
+ * navigator, and recovers from a WebView renderer death.
+ */
+class MainActivity : AppCompatActivity() {
+    internal val initialContentReadiness =
+        InitialContentReadinessGate(startedAtMs = SystemClock.elapsedRealtime(), nowMs = SystemClock::elapsedRealtime)
+    internal val initialNavigatorHostBootstrap = InitialNavigatorHostBootstrap(
+        post = { window.decorView.post(it) },
+        snapshot = { InitialNavigatorHostStateFunction(this)() ?: InitialNavigatorHostBootstrap.State(activityDestroyed = true) },
+        install = InstallInitialNavigatorHostsFunction(this),
+    )
+    private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
+    private var pendingDeepLink: Uri? = null
+
+    /** The navigator of the tab host, once it is installed and created. */
+    val tabNavigator: Navigator?
+        get() = (supportFragmentManager.findFragmentByTag(TAB_HOST_TAG) as? NavigatorHost)
+            ?.takeIf { it.isAdded }?.navigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen().setKeepOnScreenCondition(KeepSystemSplashCondition(initialContentReadiness))
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        rendererRecovery
+        pendingDeepLink = intent?.data
+        window.decorView.post(OnCreateContainerPublishedRunnable(window.decorView, this))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        initialNavigatorHostBootstrap.onForeground()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.data?.let(HandleDeepLinkUriFunction(this))
+    }
+
+    internal fun initialNavigatorHostState(): InitialNavigatorHostBootstrap.State =
+        InitialNavigatorHostBootstrap.State(
+            activityFinishing = isFinishing,
+            activityDestroyed = isDestroyed,
+            fragmentManagerDestroyed = supportFragmentManager.isDestroyed,
+            tabContainerPresent = findViewById<View?>(R.id.main_tab_container) != null,
+            globalPlayerContainerPresent = findViewById<View?>(R.id.global_player_container) != null,
+            tabHostInstalled = supportFragmentManager.findFragmentByTag(TAB_HOST_TAG) != null,
+            globalPlayerHostInstalled = supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) != null,
+        )
+
+    internal fun installInitialNavigatorHosts(state: InitialNavigatorHostBootstrap.State) {
+        val transaction = supportFragmentManager.beginTransaction()
+        if (!state.tabHostInstalled) {
+            val tabs = NavigatorHost.create(NavigatorConfiguration(TAB_HOST_TAG, HappierApplication.BASE_URL))
+            transaction.add(R.id.main_tab_container, tabs, TAB_HOST_TAG).setPrimaryNavigationFragment(tabs)
+        }
+        if (!state.globalPlayerHostInstalled) {
+            val player = NavigatorHost.create(NavigatorConfiguration(GLOBAL_PLAYER_HOST_TAG, "about:blank"))
+            transaction.add(R.id.global_player_container, player, GLOBAL_PLAYER_HOST_TAG).hide(player)
+        }
+        transaction.commitNow()
+        pendingDeepLink?.let { pendingDeepLink = null; handleDeepLinkUri(it) }
+    }
+
+    /** Routes an app link on the site's own host in the tab navigator; others are ignored. */
+    internal fun handleDeepLinkUri(uri: Uri) {
+        if (uri.host != Uri.parse(HappierApplication.BASE_URL).host) return
+        val navigator = tabNavigator ?: run { pendingDeepLink = uri; return }
+        navigator.route(uri.toString())
+    }
+
+    /** A destination's first page is drawn: the splash and app cover may go. */
+    internal fun onDestinationRendered(fragment: Fragment) {
+        initialContentReadiness.markVisualContentReady()
+    }
+
+    internal fun recoverFromRendererDeath() {
+        rendererRecovery.rendererDied()
+    }
+
+    companion object {
+        const val TAB_HOST_TAG = "tabs"
+        const val GLOBAL_PLAYER_HOST_TAG = "global-player-v1"
+        private val rendererDeathRecovery = RendererDeathRecovery()
+    }
+}
+
+/**
+ * The system splash stays up for as long as the gate says to keep it.
+ */
+private class KeepSystemSplashCondition(
+    private val gate: InitialContentReadinessGate,
+) : SplashScreen.KeepOnScreenCondition {
+    override fun shouldKeepOnScreen(): Boolean = gate.keepSystemSplash()
+}
+/**
+ * Hands the activity's current host state to code that only needs a function.
+ */
+private class InitialNavigatorHostStateFunction(
+    private val activity: MainActivity,
+) : () -> InitialNavigatorHostBootstrap.State? {
+    override fun invoke(): InitialNavigatorHostBootstrap.State? =
+        activity.initialNavigatorHostState()
+}
+
+/**
+ * Lets bootstrap code install hosts without holding the activity type.
+ */
+private class InstallInitialNavigatorHostsFunction(
+    private val activity: MainActivity,
+) : (InitialNavigatorHostBootstrap.State) -> Unit {
+    override fun invoke(state: InitialNavigatorHostBootstrap.State) {
+        activity.installInitialNavigatorHosts(state)
+    }
+}
+
+/**
+ * Tells the bootstrap that the container is published, once the view posts this runnable.
+ */
+private class OnCreateContainerPublishedRunnable(
+    private val view: View,
+    private val activity: MainActivity,
+) : Runnable {
+    override fun run() {
+        activity.initialNavigatorHostBootstrap.onContainerPublished()
+    }
+}
+
+/**
+ * Sends each deep-link URI to the activity's handler.
+ */
+private class HandleDeepLinkUriFunction(
+    private val activity: MainActivity,
+) : (Uri) -> Unit {
+    override fun invoke(uri: Uri) {
+        activity.handleDeepLinkUri(uri)
+    }
+}
+

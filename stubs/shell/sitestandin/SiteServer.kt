@@ -1,0 +1,121 @@
+// Stand-in for the web shell's site (its pages and the JSON endpoints the shell's clients call),
+// which can't be had: a plain JDK HttpServer on a free local port, answering from each request
+// and from the small data files in stubs/shell/site/data.
+package sitestandin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class SiteServer private constructor(private val dataDir: File) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** auth token → user uuid, for the sessions this server issued. */
+    private val sessions = ConcurrentHashMap<String, String>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/v2"
+
+    private fun data(name: String) = File(dataDir, name).readText()
+
+    private fun users(): List<JSONObject> = JSONArray(data("users.json")).let { a -> (0 until a.length()).map(a::getJSONObject) }
+
+    private fun userBy(key: String, value: String) = users().firstOrNull { it.optString(key) == value }
+
+    init {
+        server.createContext("/") { exchange -> runCatching { handle(exchange) }.onFailure { send(exchange, 500, "text/plain", it.toString()) } }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val body = exchange.requestBody.bufferedReader().readText()
+        when {
+            exchange.requestMethod == "POST" && path == "/v2/sessions/google" -> googleSession(exchange, body)
+            exchange.requestMethod == "POST" && path == "/v2/sessions/from_token" -> fromToken(exchange, body)
+            path == "/v2/offline-configuration.json" -> offlineConfiguration(exchange)
+            exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
+            else -> send(exchange, 404, "text/plain", "not found")
+        }
+    }
+
+    /** A Google id token of a known user opens a session; an unknown one must onboard first. */
+    private fun googleSession(exchange: HttpExchange, body: String) {
+        val idToken = JSONObject(body).optString("google_id_token")
+        if (idToken.isBlank()) return send(exchange, 401, "application/json", """{"error":"missing token"}""")
+        val user = userBy("google_id_token", idToken)
+        val reply = if (user != null) {
+            val token = issue(user.getString("uuid"))
+            JSONObject().put("status", "ok").put("auth_token", token).put("user_uuid", user.getString("uuid"))
+        } else {
+            val resume = UUID.randomUUID().toString()
+            JSONObject().put("status", "needs_onboarding").put("resume_token", resume).put("onboarding_url", "/v2/onboarding?resume_token=$resume")
+        }
+        send(exchange, 200, "application/json", reply.toString())
+    }
+
+    /** Trades a token this server issued for a fresh one of the same user. */
+    private fun fromToken(exchange: HttpExchange, body: String) {
+        val userUuid = sessions.remove(JSONObject(body).optString("auth_token"))
+            ?: return send(exchange, 401, "application/json", """{"error":"unknown token"}""")
+        val reply = JSONObject().put("auth_token", issue(userUuid)).put("user_uuid", userUuid)
+        send(exchange, 200, "application/json", reply.toString())
+    }
+
+    private fun issue(userUuid: String): String = UUID.randomUUID().toString().also { sessions[it] = userUuid }
+
+    private fun offlineConfiguration(exchange: HttpExchange) {
+        val pages = JSONObject(data("pages.json"))
+        val config = JSONObject()
+            .put("version", 1)
+            .put("cacheable_patterns", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "^/v2${Regex.escape(it)}$" }.toList()))
+            .put("prefetch_paths", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "/v2$it" }.toList()))
+        send(exchange, 200, "application/json", config.toString())
+    }
+
+    /** A page of pages.json; the signed-in user (Authorization: Bearer, or the session cookie) is greeted by name. */
+    private fun page(exchange: HttpExchange, path: String) {
+        val pages = JSONObject(data("pages.json"))
+        val page = pages.optJSONObject(path) ?: return send(exchange, 404, "text/html", html("Not found", listOf("There is no page at $path.")))
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            ?: exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("session=") }?.removePrefix("session=")
+        val user = token?.let(sessions::get)?.let { userBy("uuid", it) }
+        val lines = buildList {
+            add(if (user != null) "Welcome back, ${user.getString("name")}." else page.getString("greeting"))
+            val items = page.optJSONArray("items") ?: JSONArray()
+            for (i in 0 until items.length()) add(items.getString(i))
+        }
+        send(exchange, 200, "text/html", html(page.getString("title"), lines))
+    }
+
+    private fun html(title: String, lines: List<String>): String {
+        fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        return "<!doctype html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>" +
+            lines.joinToString("") { "<p>${esc(it)}</p>" } + "</body></html>"
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, text: String) {
+        val bytes = text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "$type; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        /** Starts the server on a free port and points the shell at it (the `shell.site.url` setting). */
+        fun start(dataDir: File = defaultDataDir()): SiteServer =
+            SiteServer(dataDir).also {
+                it.server.start()
+                System.setProperty("shell.site.url", it.baseUrl)
+            }
+
+        private fun defaultDataDir(): File =
+            listOf(File("stubs/shell/site/data"), File("../stubs/shell/site/data")).first { it.isDirectory }
+    }
+}
