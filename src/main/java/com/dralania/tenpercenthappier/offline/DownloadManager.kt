@@ -240,9 +240,9 @@ class DownloadManager(
             DownloadListItem(
                 contentUuid = dr.contentUuid,
                 title = dr.title,
-                author = dr.artist,
-                slug = null,
-                contentPath = dr.contentPath,
+                artist = dr.artist,
+                artworkUrl = null,
+                url = dr.contentPath,
             )
         }
     }

@@ -109,7 +109,7 @@ internal class HappierOfflineRequestHandler(
                 reasonPhrase = response.reasonPhrase?.takeIf(String::isNotBlank) ?: "OK",
                 headers = response.responseHeaders ?: emptyMap(),
                 body = body,
-                country = country,
+                storeCountry = country,
             )
             // Re-serve a fresh, re-readable stream from disk.
             val stored = store.read(url, country) ?: response

@@ -100,7 +100,7 @@ class OfflinePrefetcher(
       encoding = contentType?.charset()?.name() ?: "utf-8",
       statusCode = 200,
       reasonPhrase = "OK",
-      responseHeaders = mapOf("X-Happier-Offline-Snapshot" to "1"),
+      headers = mapOf("X-Happier-Offline-Snapshot" to "1"),
       body = body,
       storeCountry = storeCountry,
     )
@@ -167,7 +167,7 @@ class OfflinePrefetcher(
         encoding = contentType?.charset()?.name() ?: "utf-8",
         statusCode = 200,
         reasonPhrase = "OK",
-        responseHeaders = emptyMap(),
+        headers = emptyMap(),
         body = body,
         storeCountry = storeCountry,
       )

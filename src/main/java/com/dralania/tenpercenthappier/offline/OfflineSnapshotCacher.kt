@@ -50,10 +50,10 @@ class OfflineSnapshotCacher(
                 // The entry is always stored as 200 "OK", whatever 2xx code came back.
                 store.write(
                     url = pageUrl,
-                    mime = mime,
+                    mimeType = mime,
                     encoding = encoding,
                     statusCode = 200,
-                    reason = "OK",
+                    reasonPhrase = "OK",
                     // Tag the entry so needsSnapshot() can recognise it as a snapshot.
                     headers = mapOf(SNAPSHOT_MARKER to "1"),
                     body = bytes,

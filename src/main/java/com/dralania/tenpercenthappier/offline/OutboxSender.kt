@@ -62,8 +62,8 @@ class OutboxSender(
         // Derived client: the app's instance is left untouched; this one uses
         // an attempt-scoped cookie jar and does not follow redirects.
         val attemptJar = AttemptCookieJar(
-            seed = okHttpClient.cookieJar,
-            trustedUrls = listOf(tokenUrl, url),
+            source = okHttpClient.cookieJar,
+            urls = listOf(tokenUrl, url),
         )
         // newBuilder keeps the app client's shared resources and settings but applies the
         // overrides only to this copy.
@@ -81,7 +81,7 @@ class OutboxSender(
             .build()
         // The token fetch goes through the derived client, so it also gets the attempt jar, the
         // no-redirect setting and the session gate.
-        val source = CsrfTokenSource(client, csrfUrl, expectedUserUuid = writeOwner)
+        val source = CsrfTokenSource(client, csrfUrl, ownerUserUuid = writeOwner)
         // header() replaces any earlier value, so the retry sends only the refreshed token on the
         // reused builder.
         fun sendPost(token: String): Int = client.newCall(request.header("X-CSRF-Token", token).build())

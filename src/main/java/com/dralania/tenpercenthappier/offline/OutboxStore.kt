@@ -34,14 +34,14 @@ class OutboxStore(
         // An absent key is an empty queue, not corruption.
         val raw = prefs.getString(KEY, null) ?: return OutboxLoad(emptyList())
         val array = runCatching { json.parseToJsonElement(raw).jsonArray }.getOrNull()
-            ?: return OutboxLoad(emptyList(), corrupt = true)
+            ?: return OutboxLoad(emptyList(), unreadable = true)
         var skipped = 0
         val writes = array.mapNotNull { element ->
             runCatching { json.decodeFromJsonElement(OutboxWrite.serializer(), element) }
                 .onFailure { skipped++ }
                 .getOrNull()
         }
-        return OutboxLoad(writes, skipped = skipped)
+        return OutboxLoad(writes, droppedRows = skipped)
     }
 
     fun enqueue(write: OutboxWrite): OutboxLoad = synchronized(lock) { mutateLocked { it + write } }
@@ -92,11 +92,11 @@ class OutboxStore(
         val recovery = if (loaded.corrupt) quarantine() else Preserved(0, false)
         // If the recovery copy failed, nothing is written, so the corrupt queue survives for a
         // later attempt.
-        if (recovery.failed) return loaded.copy(quarantinedRows = recovery.rows, quarantineFailed = true)
+        if (recovery.failed) return loaded.copy(quarantined = recovery.rows, quarantineFailed = true)
         val next = transform(loaded.writes)
         // apply() is asynchronous. Readers in this process still see the new value immediately.
         prefs.edit().putString(KEY, json.encodeToString(listSerializer, next)).apply()
-        return loaded.copy(quarantinedRows = recovery.rows)
+        return loaded.copy(quarantined = recovery.rows)
     }
 
     private fun quarantine(): Preserved {
