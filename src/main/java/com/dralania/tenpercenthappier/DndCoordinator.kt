@@ -29,11 +29,11 @@ object DndCoordinator {
     val filterAtEngage = nm.currentInterruptionFilter
 
     val target = DndPolicy.engageTarget(
-      enabled = DndPrefs.enabled(context),
-      filter = DndPrefs.filter(context),
-      intent = state.contentKind,
-      granted = nm.isNotificationPolicyAccessGranted,
-      filterAtEngage = filterAtEngage,
+      prefEnabled = DndPrefs.enabled(context),
+      prefFilter = DndPrefs.filter(context),
+      contentKind = state.contentKind,
+      accessGranted = nm.isNotificationPolicyAccessGranted,
+      currentFilter = filterAtEngage,
       sdkInt = Build.VERSION.SDK_INT
     ) ?: return
 

@@ -1,0 +1,54 @@
+package com.dralania.tenpercenthappier
+
+import android.os.Looper
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import dev.hotwire.core.bridge.BridgeComponent
+import dev.hotwire.core.bridge.BridgeComponentFactory
+import dev.hotwire.core.bridge.BridgeDelegate
+import dev.hotwire.core.turbo.config.PathConfigurationProperties
+import dev.hotwire.navigation.destinations.HotwireDestination
+import dev.hotwire.navigation.navigator.Navigator
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** A page in a WebView with one bridge component: messages go in as the page posts them, replies are read back. */
+class PageBridge<C : BridgeComponent<HotwireDestination>>(
+    private val componentName: String,
+    creator: (String, BridgeDelegate<HotwireDestination>) -> C,
+) {
+    val activity: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    val fragment = Fragment().also {
+        activity.supportFragmentManager.beginTransaction().add(it, "page").commitNow()
+    }
+    private val webView = WebView(activity)
+    private val destination = object : HotwireDestination {
+        override val fragment get() = this@PageBridge.fragment
+        override val navigator: Navigator get() = error("no navigator in this test")
+        override val location = PAGE
+        override val pathProperties = PathConfigurationProperties()
+        override val isModal = false
+    }
+    @Suppress("UNCHECKED_CAST")
+    val delegate = BridgeDelegate(
+        PAGE,
+        destination,
+        listOf(BridgeComponentFactory(componentName, creator) as BridgeComponentFactory<HotwireDestination, BridgeComponent<HotwireDestination>>),
+    ).also { it.onWebViewAttached(webView) }
+
+    /** Posts [data] under [event] as the page's script does, then runs the main looper. */
+    fun send(event: String, data: String = "{}") {
+        delegate.bridge!!.postMessage(
+            """{"id":"1","component":"$componentName","event":"$event","metadata":{"url":"$PAGE"},"data":$data}""",
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The last reply sent to the page, or null. */
+    fun lastReply(): String? = shadowOf(webView).lastEvaluatedJavascript
+
+    companion object {
+        const val PAGE = "https://app.test/page"
+    }
+}

@@ -1,0 +1,40 @@
+package com.dralania.tenpercenthappier
+
+import android.app.AlarmManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RemindersAndFocusTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @Test
+    fun configureSchedulesAndCancelsDailyReminders() {
+        val page = PageBridge("reminders", ::RemindersComponent)
+        page.send("configure", """{"enabled":true,"notifications":[{"id":"m","hour":7,"minute":30,"title":"Meditate"},{"id":"e","hour":21,"minute":0,"title":"Wind down"}]}""")
+        assertEquals(2, alarms.size)
+        assertEquals(AlarmManager.INTERVAL_DAY, alarms.first().interval)
+        // A payload the component cannot read leaves the reminders as they were.
+        page.send("configure", """{"notifications":"soon"}""")
+        assertEquals(2, alarms.size)
+        page.send("configure", """{"enabled":false}""")
+        assertEquals(0, alarms.size)
+    }
+
+    @Test
+    fun focusAccessStatusReportsDeniedAccessAndRequestOpensNothingUnsupported() {
+        val page = PageBridge("dnd-access", ::DndAccessComponent)
+        page.send("status")
+        assertTrue(page.lastReply()!!.contains("""{"supported":false,"accessGranted":false}"""))
+        page.send("request")
+        assertNull(shadowOf(page.activity).nextStartedActivity)
+    }
+}
