@@ -107,6 +107,11 @@ public abstract class BaseRealm implements java.io.Closeable {
         Realm.release(this);
     }
 
+    /** Used by generated proxies to follow a link to a native row; the in-memory store has none. */
+    <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("The in-memory Realm keeps no native rows");
+    }
+
     /** Row and column info for a proxy under construction (generated proxy code reads these). */
     public static final class RealmObjectContext {
         private BaseRealm realm;

@@ -113,6 +113,12 @@ public class Realm extends BaseRealm {
         }
     }
 
+    static Realm openOnThisThread(String path) {
+        Realm realm = LOCAL.get().get(path);
+        if (realm == null) throw new IllegalStateException("No Realm instance is open on this thread for " + path);
+        return realm;
+    }
+
     static void release(BaseRealm realm) {
         LOCAL.get().remove(realm.getPath());
         synchronized (RealmStore.class) {

@@ -34,6 +34,17 @@ public abstract class RealmObject implements RealmModel {
         return store == null || store.isValid(object);
     }
 
+    /** The instance this thread has open on the object's store. */
+    public Realm getRealm() {
+        return getRealm(this);
+    }
+
+    public static Realm getRealm(RealmModel model) {
+        RealmStore store = RealmStore.owner(model);
+        if (store == null) throw new IllegalStateException("This method is only available for managed objects.");
+        return Realm.openOnThisThread(store.path);
+    }
+
     public boolean isFrozen() {
         return false;
     }

@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 
 public class RealmQuery<E> {
 
-    final BaseRealm realm;
+    final BaseRealm owner;
     final RealmStore store;
     final Class<E> clazz;
     private final Supplier<List<Object>> source;
@@ -61,7 +61,7 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery(BaseRealm realm, RealmStore store, Class<E> clazz, Supplier<List<Object>> source) {
-        this.realm = realm;
+        this.owner = realm;
         this.store = store;
         this.clazz = clazz;
         this.source = source;
@@ -77,7 +77,11 @@ public class RealmQuery<E> {
     }
 
     public boolean isValid() {
-        return realm == null || !realm.isClosed();
+        return owner == null || !owner.isClosed();
+    }
+
+    public Realm getRealm() {
+        return owner instanceof Realm ? (Realm) owner : null;
     }
 
     public Class<E> getTypeQueried() {
@@ -447,7 +451,7 @@ public class RealmQuery<E> {
     }
 
     public RealmResults<E> findAll() {
-        if (realm != null) realm.checkIfValid();
+        if (owner != null) owner.checkIfValid();
         return RealmResults.fromQuery(this);
     }
 
@@ -456,7 +460,7 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
-        if (realm != null) realm.checkIfValid();
+        if (owner != null) owner.checkIfValid();
         List<E> all = evaluate();
         return all.isEmpty() ? null : all.get(0);
     }

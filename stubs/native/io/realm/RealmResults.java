@@ -28,7 +28,7 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
     }
 
     static <E> RealmResults<E> fromQuery(RealmQuery<E> query) {
-        return new RealmResults<>(query.realm, query.store, query.clazz, query::evaluate);
+        return new RealmResults<>(query.owner, query.store, query.clazz, query::evaluate);
     }
 
     /** The objects of sourceType whose sourceField links to target (a @LinkingObjects field). */

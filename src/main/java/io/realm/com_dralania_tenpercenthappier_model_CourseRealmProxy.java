@@ -712,7 +712,7 @@ public class com_dralania_tenpercenthappier_model_CourseRealmProxy extends Cours
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sessionsColKey);
-        int objectCount = osList.size();
+        int objectCount = (int) osList.size();
         // Lists of equal length are overwritten element by element instead of being cleared.
         if (value != null && value.size() == objectCount) {
             // Same-size lists are rewritten in place with setRow. For example, an old list of 3

@@ -39,6 +39,7 @@ open class Challenge() : RealmObject(), CsvValuesProvider {
     var startDate: Date? = null
     var endDate: Date? = null
     var duration = ""
+    var durationDays = 0
     /**
      * The default of 60 is the per-day threshold checked by doSecondsQualifyTowardsChallenge.
      */
@@ -550,7 +551,7 @@ open class Challenge() : RealmObject(), CsvValuesProvider {
          */
         private val monthDateFormat: SimpleDateFormat = SimpleDateFormat("MMMM", Locale.US)
 
-        override fun getCsvHeaderLabels(): List<String> = listOf(
+        override val csvHeaderLabels: List<String> get() = listOf(
                 SLUG,
                 TITLE,
                 SUMMARY,

@@ -32,7 +32,8 @@ open class Course(
     var unlisted: Boolean = false,
     var sessions: RealmList<CourseSession> = RealmList(),
     @LinkingObjects("courses")
-    val courseCategories: RealmResults<CourseCategory>? = null
+    val courseCategories: RealmResults<CourseCategory>? = null,
+    var animationColors: RealmList<String> = RealmList()
 ) : RealmObject() {
 
     // newUntil is only kept while it still lies in the future
@@ -126,7 +127,7 @@ open class Course(
         val videoIds = mutableListOf<String>()
         sessions.forEach { session ->
             if (!session.videoId.isNullOrEmpty()) { videoIds.add(session.videoId!!) }
-            videoIds.addAll(session.meditation?.getAssetIds() ?: listOf())
+            videoIds.addAll(session.meditation?.assetIds ?: listOf())
         }
         return videoIds
     }

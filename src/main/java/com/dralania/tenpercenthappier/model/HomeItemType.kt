@@ -14,7 +14,7 @@ sealed class HomeItemType {
      */
     data class Meditation(
         // Home item uuid
-        val uuid: String,
+        val typeUuid: String,
         val meditationUuid: String?,
         val behavior: HomeItemBehavior.ContentSource
     ) : HomeItemType()
@@ -24,7 +24,7 @@ sealed class HomeItemType {
      */
     data class Newsletter(
         // Home item uuid
-        val uuid: String,
+        val typeUuid: String,
         val newsletterUuid: String?,
         val behavior: HomeItemBehavior.ContentSource
     ) : HomeItemType()
@@ -33,10 +33,12 @@ sealed class HomeItemType {
 
     data object HistoricalContent : HomeItemType()
 
+    data object RecentPodcastEpisodes : HomeItemType()
+
     // A single topic with a card style.
     data class Topic(
         // Home item uuid
-        val uuid: String,
+        val typeUuid: String,
         val topicUuid: String,
         val style: HomeItemStyle
     ) : HomeItemType()
@@ -44,7 +46,7 @@ sealed class HomeItemType {
     // Up to two suggested courses.
     data class CourseSuggestion(
         // Home item uuid
-        val uuid: String,
+        val typeUuid: String,
         val firstCourseUuid: String?,
         val secondCourseUuid: String?,
         val behavior: HomeItemBehavior.CourseSuggestion
@@ -53,7 +55,7 @@ sealed class HomeItemType {
     // A section where each topic corresponds to time of day
     data class TimeOfDayTopic(
         // Home item uuid
-        val uuid: String,
+        val typeUuid: String,
         val morningTopicUuid: String,
         val afternoonTopicUuid: String,
         val eveningTopicUuid: String,

@@ -28,7 +28,9 @@ open class MindfulSession(
         var endDate: Date = Date(),
         var createdAt: Date? = null,
         var utcOffset: Long = 0L,
-        var category: String = ""
+        var category: String = "",
+        @Index var mindfulActivityUuid: String? = null,
+        @Index var wisdomClipUuid: String? = null
 ) : RealmObject(), CsvValuesProvider {
     companion object : CsvHeaderProvider {
         const val UUID = "uuid"
@@ -46,7 +48,7 @@ open class MindfulSession(
          * Three labels differ in case from the field-name constants; the order must match
          * getCsvValues one to one.
          */
-        override fun getCsvHeaderLabels(): List<String> =
+        override val csvHeaderLabels: List<String> get() =
                 listOf(UUID, "meditationUUID", "courseSessionUUID", "podcastEpisodeUUID", SOURCE, START_DATE, END_DATE, CREATED_AT, UTC_OFFSET, CATEGORY)
 
         /**
@@ -108,7 +110,7 @@ open class MindfulSession(
             startDate = json.startDate ?: Date(),
             endDate = json.endDate ?: Date(),
             createdAt = json.createdAt,
-            utcOffset = json.utcOffset,
+            utcOffset = json.utcOffset.toLong(),
             category = json.category ?: ""
     )
 

@@ -4,7 +4,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.client.response.TopicJson
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.util.StringResources
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge.ContentTypeIcon
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge.ContentTypeIcon
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.RealmQuery
@@ -37,19 +37,19 @@ open class Topic(
      * instead.
      */
     constructor(topicJson: TopicJson) : this(
-        uuid = topicJson.getUuid() ?: "",
-        parentUuid = topicJson.getParentUuid() ?: "",
-        title = topicJson.getTitle() ?: "",
-        summary = topicJson.getDescription() ?: "",
-        shortSummary = topicJson.getDescriptionShort() ?: "",
-        position = topicJson.getPosition(),
-        featured = topicJson.isFeatured(),
-        imageUrl = topicJson.getImageCcUrl() ?: "",
-        thumbnailImageUrl = topicJson.getThumbnailCcUrl() ?: "",
-        gradientImageUrl = topicJson.getGradientImageUrl() ?: "",
-        color = topicJson.getColor() ?: "#B1E2E2",
-        browseAllPosition = topicJson.getBrowseAllPosition(),
-        featuredPosition = topicJson.getFeaturedPosition()
+        uuid = topicJson.uuid ?: "",
+        parentUuid = topicJson.parentUuid ?: "",
+        title = topicJson.title ?: "",
+        summary = topicJson.description ?: "",
+        shortSummary = topicJson.descriptionShort ?: "",
+        position = topicJson.position,
+        featured = topicJson.isFeatured,
+        imageUrl = topicJson.imageCcUrl ?: "",
+        thumbnailImageUrl = topicJson.thumbnailCcUrl ?: "",
+        gradientImageUrl = topicJson.gradientImageUrl ?: "",
+        color = topicJson.color ?: "#B1E2E2",
+        browseAllPosition = topicJson.browseAllPosition,
+        featuredPosition = topicJson.featuredPosition
     )
 
     fun getReleasedMeditationsQuery(

@@ -147,7 +147,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
 
                             // Sessions that are no longer in this course are deleted before the
                             // fresh session list is attached.
-                            deleteCourseSessions(realm, course.uuid, courseJson.sessionsUuids)
+                            deleteCourseSessions(realm, course.uuid, courseJson.getSessionsUuids())
 
                             courseJson.sessions?.let { courseSessionJsons ->
                                 for (courseSessionJson in courseSessionJsons) {
@@ -169,7 +169,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                                         // Audio files that are no longer listed for the meditation
                                         // are deleted. The remaining ones are re-linked through
                                         // the new audioFiles list.
-                                        deleteAudioFiles(realm, meditation.uuid, meditationJson.brightcoveAudioFilesIds)
+                                        deleteAudioFiles(realm, meditation.uuid, meditationJson.getBrightcoveAudioFilesIds())
 
                                         for (brightcoveAudioFileJson in meditationJson.brightcoveAudioFiles.orEmpty()) {
                                             val audioFile = AudioFile(brightcoveAudioFileJson)
@@ -281,7 +281,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                         for (meditationJson in courseSessionJsons) {
                             val meditation = Meditation(meditationJson)
 
-                            deleteAudioFiles(realm, meditation.uuid, meditationJson.brightcoveAudioFilesIds)
+                            deleteAudioFiles(realm, meditation.uuid, meditationJson.getBrightcoveAudioFilesIds())
 
                             for (brightcoveAudioFileJson in meditationJson.brightcoveAudioFiles.orEmpty()) {
                                 val audioFile = AudioFile(brightcoveAudioFileJson)
@@ -376,6 +376,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
             }
             is MeditationPlayable -> saveMindfulSession(playable.meditation.uuid, null, null, secondsPlayed, category, onSuccess)
             is PodcastEpisodePlayable -> saveMindfulSession(null, null, playable.uuid, secondsPlayed, category, onSuccess)
+            else -> {}
         }
     }
 
@@ -959,10 +960,10 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      * challenge.
      */
     val activeChallenge: Challenge?
-        get() = joinedChallenges.firstOrNull { it?.isActive == true }
+        get() = joinedChallenges.firstOrNull { it?.isActive() == true }
 
     val inProgressChallenge: Challenge?
-        get() = joinedChallenges.firstOrNull { it?.isInProgress == true }
+        get() = joinedChallenges.firstOrNull { it?.isInProgress() == true }
 
     /**
      * Removed challenges take their feed items and participants with them. Orphan cleanup then
@@ -1019,7 +1020,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
 
     fun getChallengeMindfulSessions(challenge: Challenge, sessionsQuery: RealmQuery<MindfulSession> = mindfulSessionsQueryForStats): List<MindfulSession> {
         // A challenge with no days produces no sessions, and the full session query is skipped.
-        if (challenge.daysInChallenge.isEmpty()) {
+        if (challenge.getDaysInChallenge().isEmpty()) {
             return emptyList()
         }
         // Sessions are kept only when their local start date falls inside the challenge, with both
@@ -1054,7 +1055,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     fun getParticipantChallengeDaysCompleted(challenge: Challenge, participant: ChallengeParticipant): SortedSet<LocalDate> {
         // Each day index in participant.daysComplete is turned into a date from
         // challenge.daysInChallenge. Indexes outside that list are dropped instead of throwing.
-        return participant.daysComplete.mapNotNull { day -> challenge.daysInChallenge.getOrNull(day) }.toSortedSet()
+        return participant.daysComplete.mapNotNull { day -> challenge.getDaysInChallenge().getOrNull(day) }.toSortedSet()
     }
 
     fun getChallengeMedalStatus(challenge: Challenge, sessionsQuery: RealmQuery<MindfulSession> = mindfulSessionsQueryForStats): Challenge.MedalStatus {
@@ -1514,7 +1515,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 for (podcastJson in podcastJsons) {
                     val podcast = Podcast(podcastJson)
 
-                    deletePodcastEpisodes(realm, podcast.uuid, podcastJson.episodeUuids)
+                    deletePodcastEpisodes(realm, podcast.uuid, podcastJson.getEpisodeUuids())
 
                     podcastJson.hosts?.let { podcastHostJsons ->
                         val hostUuids = podcastHostJsons.mapNotNull { it.teacherUuid }

@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.playback
 import android.os.Parcel
 import android.os.Parcelable
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable item queued for playback; the field order written to the parcel is the read order, so
@@ -46,8 +47,8 @@ data class PlaylistItem(
             override fun createFromParcel(parcel: Parcel): PlaylistItem {
                 // Arguments are read in exactly the order writeToParcel wrote them: uuid, session,
                 // type, flag plus colors, override.
-                return PlaylistItem(parcel.readString(), parcel.readString(), Type.valueOf(parcel.readString()),
-                        if (parcel.readInt() == 0) null else MeditationColorsHolder.CREATOR.createFromParcel(parcel),
+                return PlaylistItem(parcel.readString()!!, parcel.readString(), Type.valueOf(parcel.readString()!!),
+                        if (parcel.readInt() == 0) null else parcelableCreator<MeditationColorsHolder>().createFromParcel(parcel),
                         parcel.readString())
             }
 

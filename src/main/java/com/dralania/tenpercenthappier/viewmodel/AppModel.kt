@@ -1,10 +1,19 @@
 package com.dralania.tenpercenthappier.viewmodel
 
+import com.dralania.tenpercenthappier.model.CourseSession
+
 /**
  * The app-wide session model: the signed-in user, what they may play, their purchase state and
  * the reminders and settings kept for them. The graph holds one instance.
  */
 class AppModel {
+
+    /** The uuids of content unlocked with a content code (set when the codes are saved). */
+    var codeUnlockedContent: List<String> = listOf()
+
+    /** A course session plays when it is free or a content code unlocked it. */
+    fun isUnlocked(courseSession: CourseSession): Boolean =
+        courseSession.isFree || courseSession.uuid in codeUnlockedContent
 
     /**
      * Where the user's subscription was bought, as the API names it (UserJson.subscriptionSource).

@@ -23,7 +23,7 @@ data class AudioFileHolder(val id: String, val duration: Int) : BaseHolder(), Pa
             override fun createFromParcel(input: Parcel): AudioFileHolder {
                 // Reading in a different order would pair the wrong values, since the parcel
                 // stores no field names.
-                return AudioFileHolder(input.readString(), input.readInt())
+                return AudioFileHolder(input.readString()!!, input.readInt())
             }
 
             override fun newArray(size: Int): Array<AudioFileHolder?> {

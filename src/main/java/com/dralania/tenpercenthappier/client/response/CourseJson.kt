@@ -12,6 +12,12 @@ class CourseJson {
      */
     val featuredPosition: Int? = null
     val title: String? = null
+    val textColorHex: String? = null
+    val backgroundColorHex: String? = null
+    val gradientImageUrl: String? = null
+    val squareImageWithTextUrl: String? = null
+    val squareImageUrl: String? = null
+    val unlisted: Boolean? = null
     val summary: String? = null
     val backgroundImageCcUrl: String? = null
     val newUntil: Date? = null

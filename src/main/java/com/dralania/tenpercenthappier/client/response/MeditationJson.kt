@@ -12,6 +12,8 @@ class MeditationJson {
     val description: String? = null
     val featuredPosition: Int? = null
     val sharedImageCcUrl: String? = null
+    val verticalImageUrl: String? = null
+    val meditationOfTheDayVerticalImageUrl: String? = null
     val audioFiles: Map<String, String>? = null
     val brightcoveAudioFiles: Map<String, String>? = null
     val releaseDate: Date? = null

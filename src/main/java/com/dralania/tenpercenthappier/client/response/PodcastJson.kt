@@ -9,6 +9,7 @@ data class PodcastJson(
         val albumArtImageUrl: String? = null,
         val bannerImageUrl: String? = null,
         val rssFeedUrl: String? = null,
+        val position: Int? = null,
         val hosts: List<PodcastHostJson>? = null,
         val episodes: List<PodcastEpisodeJson>? = null)
 {

@@ -6,4 +6,5 @@ package com.dralania.tenpercenthappier.client.response
 @Suppress("unused")
 data class PodcastRelatedContentJson(
         val contentUuid: String? = null,
-        val contentType: String? = null)
+        val contentType: String? = null,
+        val position: Int? = null)

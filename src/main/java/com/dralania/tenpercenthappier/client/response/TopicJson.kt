@@ -16,6 +16,9 @@ class TopicJson {
     val imageCcUrl: String? = null
     val thumbnailCcUrl: String? = null
     val color: String? = null
+    val gradientImageUrl: String? = null
+    val browseAllPosition: Int? = null
+    val featuredPosition: Int? = null
     val position: Int = 0
     val parentUuid: String? = null
     @SerializedName("featured") val isFeatured: Boolean = false

@@ -66,6 +66,9 @@ class UserJson {
 	var loginMethod: String? = null
 		private set
 
+	var hasCoaching: Boolean = false
+		private set
+
 	var needsAppOnboarding: Boolean = false
 		private set
 
