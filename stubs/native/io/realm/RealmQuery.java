@@ -188,10 +188,6 @@ public class RealmQuery<E> {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    private static Object plain(Object v) {
-        return v;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     static int compare(Object a, Object b) {
         if (a == b) return 0;
@@ -207,13 +203,11 @@ public class RealmQuery<E> {
     }
 
     private static boolean same(Object a, Object b) {
-        a = plain(a);
         if (a instanceof Number && b instanceof Number) return compare(a, b) == 0;
         return Objects.equals(a, b);
     }
 
     private static String text(Object v, Case casing) {
-        v = plain(v);
         if (v == null) return null;
         return casing == Case.INSENSITIVE ? v.toString().toLowerCase(Locale.ROOT) : v.toString();
     }
@@ -221,11 +215,11 @@ public class RealmQuery<E> {
     // ---- conditions
 
     public RealmQuery<E> isNull(String fieldName) {
-        return any(fieldName, v -> plain(v) == null);
+        return any(fieldName, v -> v == null);
     }
 
     public RealmQuery<E> isNotNull(String fieldName) {
-        return any(fieldName, v -> plain(v) != null);
+        return any(fieldName, v -> v != null);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -275,7 +269,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        if (values == null || values.length == 0) throw new IllegalArgumentException("Non-empty 'values' must be provided.");
+        if (values == null || values.length == 0) return add(o -> false);
         Set<String> wanted = new HashSet<>();
         for (String s : values) wanted.add(s == null ? null : text(s, casing));
         return any(fieldName, v -> wanted.contains(text(v, casing)));
@@ -291,7 +285,7 @@ public class RealmQuery<E> {
     public RealmQuery<E> in(String fieldName, Date[] values) { return inValues(fieldName, values); }
 
     private RealmQuery<E> inValues(String fieldName, Object[] values) {
-        if (values == null || values.length == 0) throw new IllegalArgumentException("Non-empty 'values' must be provided.");
+        if (values == null || values.length == 0) return add(o -> false);
         List<Object> wanted = Arrays.asList(values);
         return any(fieldName, v -> {
             for (Object w : wanted) if (same(v, w)) return true;
@@ -300,7 +294,7 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> ordered(String fieldName, Object value, Predicate<Integer> test) {
-        return any(fieldName, v -> plain(v) != null && test.test(compare(plain(v), value)));
+        return any(fieldName, v -> v != null && test.test(compare(v, value)));
     }
 
     public RealmQuery<E> greaterThan(String fieldName, int value) { return ordered(fieldName, value, c -> c > 0); }
@@ -331,7 +325,7 @@ public class RealmQuery<E> {
     public RealmQuery<E> between(String fieldName, Date from, Date to) { return betweenValues(fieldName, from, to); }
 
     private RealmQuery<E> betweenValues(String fieldName, Object from, Object to) {
-        return any(fieldName, v -> plain(v) != null && compare(plain(v), from) >= 0 && compare(plain(v), to) <= 0);
+        return any(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
     public RealmQuery<E> contains(String fieldName, String value) {
@@ -362,9 +356,7 @@ public class RealmQuery<E> {
         checkPath(fieldName);
         return add(o -> {
             for (Object v : values(o, fieldName)) {
-                Object p = plain(v);
-                if (p == null || (p instanceof String && ((String) p).isEmpty())) continue;
-                return false;
+                if (!(v instanceof String) || !((String) v).isEmpty()) return false;
             }
             return true;
         });

@@ -57,6 +57,11 @@ final class RealmStore {
     static synchronized RealmStore open(RealmConfiguration configuration) {
         RealmStore store = STORES.get(configuration.getPath());
         if (store == null) {
+            // The store lives in memory only, so a file at its path was written by something else.
+            if (new java.io.File(configuration.getPath()).exists()) {
+                throw new io.realm.exceptions.RealmFileException(io.realm.exceptions.RealmFileException.Kind.ACCESS_ERROR,
+                        "Unable to open a realm at path '" + configuration.getPath() + "': not a Realm file the in-memory store can read.");
+            }
             store = new RealmStore(configuration.getPath(), configuration.getSchemaVersion());
             store.schema.describe(defaultModule().getModelClasses());
             STORES.put(configuration.getPath(), store);
@@ -90,7 +95,11 @@ final class RealmStore {
         if (store != null && store.openInstances > 0) {
             throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + path);
         }
-        return STORES.remove(path) != null;
+        boolean deleted = STORES.remove(path) != null;
+        for (String suffix : new String[]{"", ".lock", ".note", ".management"}) {
+            deleted |= new java.io.File(path + suffix).delete();
+        }
+        return deleted;
     }
 
     // ---- model metadata
