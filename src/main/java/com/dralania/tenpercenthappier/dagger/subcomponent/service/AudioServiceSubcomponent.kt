@@ -1,0 +1,14 @@
+package com.dralania.tenpercenthappier.dagger.subcomponent.service
+
+import com.dralania.tenpercenthappier.playback.AudioService
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@Subcomponent
+interface AudioServiceSubcomponent : AndroidInjector<AudioService> {
+    @Subcomponent.Builder
+    abstract class Builder : AndroidInjector.Builder<AudioService>() {
+        abstract override fun build(): AudioServiceSubcomponent
+    }
+}

@@ -1,0 +1,110 @@
+package com.dralania.tenpercenthappier.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.viewbinding.ViewBinding
+import com.dralania.tenpercenthappier.ChallengeManager
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.playback.CastManager
+import com.dralania.tenpercenthappier.util.AppRater
+import com.dralania.tenpercenthappier.viewmodel.AppModel
+import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
+import com.trello.rxlifecycle3.LifecycleTransformer
+import com.trello.rxlifecycle3.RxLifecycle
+import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.subjects.BehaviorSubject
+import javax.inject.Inject
+
+/**
+ * Base of every screen. A screen gives its content either as a view binding (setupViewBinding)
+ * or as a layout (layoutResourceId); the base sets it, finds the optional toolbar, passes the
+ * lifecycle to the screen's view model and reports the screen when it is shown.
+ */
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    @Inject lateinit var appModel: AppModel
+    @Inject lateinit var appRater: AppRater
+    @Inject lateinit var challengeManager: ChallengeManager
+    @Inject lateinit var castManager: CastManager
+
+    lateinit var binding: VB
+
+    var toolbar: Toolbar? = null
+    var toolbarTitleView: TextView? = null
+
+    open val layoutResourceId: Int = 0
+    open val viewModel: BaseViewModel<*, *>? = null
+    open val statusBarAsNavigationColor: Boolean = false
+
+    private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
+
+    /** The screen's binding, or null for a screen that gives layoutResourceId instead. */
+    open fun setupViewBinding(inflater: LayoutInflater): VB? = null
+
+    abstract fun trackScreen()
+
+    open fun hasDarkStatusBarText(): Boolean = false
+
+    /** True when the screen's fragments set the status bar themselves. */
+    open fun fragmentsControlStatusBar(): Boolean = false
+
+    fun <T> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> =
+            RxLifecycle.bindUntilEvent(lifecycleSubject, event)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
+        val viewBinding = setupViewBinding(layoutInflater)
+        if (viewBinding != null) {
+            binding = viewBinding
+            setContentView(viewBinding.root)
+        } else {
+            setContentView(layoutResourceId)
+        }
+        toolbar = findViewById(R.id.toolbar)
+        toolbarTitleView = findViewById(R.id.tv_toolbar_title)
+        toolbar?.let { setSupportActionBar(it) }
+
+        if (!fragmentsControlStatusBar()) {
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = hasDarkStatusBarText()
+        }
+        if (statusBarAsNavigationColor) {
+            window.navigationBarColor = window.statusBarColor
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleSubject.onNext(ActivityEvent.START)
+        viewModel?.onViewStarted()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleSubject.onNext(ActivityEvent.RESUME)
+        viewModel?.onViewResumed()
+        trackScreen()
+    }
+
+    override fun onPause() {
+        lifecycleSubject.onNext(ActivityEvent.PAUSE)
+        viewModel?.onViewPaused()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleSubject.onNext(ActivityEvent.STOP)
+        viewModel?.onViewStopped()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        viewModel?.onViewDestroyed()
+        super.onDestroy()
+    }
+}
