@@ -26,5 +26,5 @@ class ApplicationModule(private val application: TenPercentApplication) {
     fun provideDimensionsResources(application: Application): DimensionsResources = DimensionsResources(application.resources)
 
     @Provides
-    fun provideIdentifiersHelper(application: Application): IdentifiersHelper = IdentifiersHelper(application.resources)
+    fun provideIdentifiersHelper(application: Application): IdentifiersHelper = IdentifiersHelper(application)
 }
