@@ -33,7 +33,7 @@ class AnalyticsManager @Inject constructor() {
         TPLog.d(TAG, "initialized for ${application.packageName}")
     }
 
-    /** Follows a deep link that the launch intent carries from an attribution campaign. */
+    /** Logs the link the launch intent carries; no attribution service is reachable here. */
     fun initializeSingular(activity: Activity, intent: Intent) {
         onNewIntent(activity, intent)
     }
