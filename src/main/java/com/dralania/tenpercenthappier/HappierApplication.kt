@@ -59,6 +59,7 @@ class HappierApplication : android.app.Application() {
         factory("connectivity", ConnectivityComponentFactory::invoke),
         factory("app-open", HappierApplicationOnCreate39::invoke),
         factory("share", HappierShareComponentFactory::invoke),
+        factory("button", AccessibleButtonComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -90,7 +90,7 @@ object OnboardingCompletionHandoff {
         return stripped == URI(completion.scheme, completion.rawUserInfo, completion.host, completion.port, normalizedPath(completion.path), completion.rawQuery, null)
     }
 
-    private fun markerStripped(current: URI, rawCurrentUrl: String): URI? {
+    private fun markerStripped(current: URI, rawCurrentUrl: String?): URI? {
         if (!isMarkedHandoffDocument(rawCurrentUrl)) return null
         val remaining = current.rawQuery
             .orEmpty()

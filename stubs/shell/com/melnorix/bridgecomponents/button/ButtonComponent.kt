@@ -30,7 +30,7 @@ class ButtonComponent(
     }
 
     @Serializable
-    private data class Data(val title: String = "", val imageName: String? = null)
+    private data class Data(val title: String = "")
 
     companion object {
         const val BUTTON_ID = 1

@@ -120,6 +120,13 @@ open class HotwireWebFragment : HotwireFragment(), SessionCallback {
 
     open fun shouldObserveTitleChanges(): Boolean = true
 
+    /** A dialog destination above this one was cancelled: this page is current again. */
+    fun onStartAfterDialogCancel() {
+        val session = navigator.session
+        session.currentCallback = this
+        if (session.webView.url != location) session.visit(location)
+    }
+
     open fun refresh(displayProgress: Boolean) {
         navigator.session.visit(location, reload = true)
     }

@@ -116,4 +116,30 @@ class ShellHostTest {
         val refused = runCatching { client.signInWithGoogle("") }.exceptionOrNull()
         assertTrue(refused is V2AuthClient.AuthException.Unauthorized)
     }
+
+    @Test
+    fun accessibleButtonUsesBundledIconAndFallsBackToUpstream() {
+        pagePosts("button", "right", """{"title":"Search","androidImage":"search"}""")
+        val toolbar = fragment.toolbarForNavigation()!!
+        val bundled = toolbar.findViewWithTag<android.view.View>(AccessibleButtonComponent.BUTTON_TAG)
+        assertEquals("Search", bundled.contentDescription)
+        bundled.performClick()
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("\"event\":\"right\""))
+        pagePosts("button", "right", """{"title":"Rocket","androidImage":"rocket"}""")
+        assertNull(toolbar.findViewWithTag<android.view.View>(AccessibleButtonComponent.BUTTON_TAG))
+        assertEquals("Rocket", toolbar.findViewById<android.view.View>(AccessibleButtonComponent.UPSTREAM_BUTTON_ID)?.contentDescription)
+    }
+
+    @Test
+    fun shareOpensTheChooserAndStatusSaysSupported() {
+        assertTrue(pagePosts("share", "status")!!.contains("\"supported\":true"))
+        pagePosts("share", "share", """{"url":"${site.baseUrl}/courses","text":"Try this"}""")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
+    }
+
+    @Test
+    fun appOpenRepliesWithTheCurrentToken() {
+        assertTrue(pagePosts("app-open", "current")!!.contains(AppOpen.token))
+    }
 }

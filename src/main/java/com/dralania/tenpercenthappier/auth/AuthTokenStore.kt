@@ -2,12 +2,6 @@ package com.dralania.tenpercenthappier.auth
 
 import android.content.Context
 
-/** The signed-in session as one value: equal snapshots mean the same session. */
-data class AuthSessionSnapshot(
-    val authToken: String?,
-    val userUuid: String?,
-)
-
 /** Where the web session's auth token (and its user) is kept between launches. */
 interface AuthTokenStorage {
     fun read(): String?
@@ -15,7 +9,7 @@ interface AuthTokenStorage {
     fun readUserUuid(): String?
     fun writeSession(authToken: String, userUuid: String?)
     fun remove()
-    fun sessionSnapshot(): AuthSessionSnapshot = AuthSessionSnapshot(read(), readUserUuid())
+    fun sessionSnapshot(): AuthSessionSnapshot = AuthSessionSnapshot(read()?.let { readUserUuid() })
 }
 
 /** Keeps the token in the app's private preferences. */

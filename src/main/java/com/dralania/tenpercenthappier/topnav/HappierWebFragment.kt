@@ -100,7 +100,7 @@ class HappierWebFragment :
      */
     private val contentRefreshGate =
         SubscriptionRefreshGate(
-            tokenSource = { ContentRefreshEventRouter.generation },
+            generation = { ContentRefreshEventRouter.generation },
         )
     private val resumeRefreshSequencer = ResumeRefreshSequencer()
 
@@ -192,9 +192,9 @@ class HappierWebFragment :
                 currentContext = currentProperties?.context ?: PresentationContext.DEFAULT,
                 targetContext = targetProperties.context,
                 targetPresentation = targetProperties.presentation,
-                targetQueryStringPresentation = targetProperties.queryStringPresentation,
-                currentDestinationAtStartDestination = navigator.isAtStartDestination(),
-                currentBackStackPresentationContexts = currentBackStack,
+                targetQueryPresentation = targetProperties.queryStringPresentation,
+                isAtStartDestination = navigator.isAtStartDestination(),
+                storedContexts = currentBackStack,
             ) ?: return null
 
         val source = NavigationRouteSafety.sanitizedPath(navigator.location)
@@ -471,9 +471,9 @@ class HappierWebFragment :
         val isDetail = state.mode == TopNavComponent.Mode.Detail && state.hasHero && !state.heroExited
         ToolbarTheme.applyTitleVisibility(
             toolbar = toolbar,
-            hasHero = isDetail,
-            motionEnabled = !reducedMotion(),
-            contentColor =
+            hidden = isDetail,
+            animated = !reducedMotion(),
+            onSurface =
                 shellAppearance?.onSurfaceColor
                     ?: MaterialColors.getColor(toolbar, com.google.android.material.R.attr.colorOnSurface, Color.BLACK),
         )
@@ -702,7 +702,7 @@ class HappierWebFragment :
         contentRefreshGate.markSeen()
         val webViewUrl = navigator.session.webView.url
         val expectedLocation = expectedDocumentLocation()
-        when (refreshMode(expectedLocation = expectedLocation, webViewLocation = webViewUrl)) {
+        when (refreshMode(fragmentLocation = expectedLocation, webViewUrl = webViewUrl)) {
             RefreshMode.RELOAD -> super.refresh(displayProgress)
             RefreshMode.REPLACE_DESTINATION -> {
                 Log.w(
