@@ -22,6 +22,14 @@ class HappierApplication : android.app.Application() {
     lateinit var offlineCacheStore: com.dralania.tenpercenthappier.offline.OfflineCacheStore
         private set
     internal val marketingIdentityRestoration = MarketingIdentityRestoration()
+    lateinit var downloadManager: com.dralania.tenpercenthappier.offline.DownloadManager
+        private set
+    lateinit var offlineSnapshotCacher: com.dralania.tenpercenthappier.offline.OfflineSnapshotCacher
+        private set
+    lateinit var localMediaHttpServer: com.dralania.tenpercenthappier.offline.LocalMediaHttpServer
+        private set
+    lateinit var outbox: com.dralania.tenpercenthappier.offline.Outbox
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -33,6 +41,17 @@ class HappierApplication : android.app.Application() {
             .build()
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
         offlineCacheStore = com.dralania.tenpercenthappier.offline.OfflineCacheStore(this)
+        downloadManager = com.dralania.tenpercenthappier.offline.DownloadManager(this, okHttpClient)
+        offlineSnapshotCacher = com.dralania.tenpercenthappier.offline.OfflineSnapshotCacher(okHttpClient, offlineCacheStore, ::appUserAgent)
+        localMediaHttpServer = com.dralania.tenpercenthappier.offline.LocalMediaHttpServer(
+            ServableMediaLookup(downloadManager),
+            ServableCaptionsLookup(downloadManager),
+        ).also { it.start() }
+        outbox = com.dralania.tenpercenthappier.offline.Outbox(
+            com.dralania.tenpercenthappier.offline.OutboxStore(this),
+            com.dralania.tenpercenthappier.offline.OutboxSender(okHttpClient, "$BASE_URL/", authTokenStore::sessionSnapshot),
+            currentAuth = authTokenStore::sessionSnapshot,
+        )
         connectivityMonitor = com.dralania.tenpercenthappier.offline.ConnectivityMonitor(this)
         connectivityMonitor.addListener(
             HappierApplicationOnCreate4(com.dralania.tenpercenthappier.offline.ConnectivityReconnectWarmer(HappierApplicationOnCreate5(this))),
@@ -59,6 +78,15 @@ class HappierApplication : android.app.Application() {
         factory("connectivity", ConnectivityComponentFactory::invoke),
         factory("app-open", HappierApplicationOnCreate39::invoke),
         factory("share", HappierShareComponentFactory::invoke),
+        factory("download", DownloadComponentFactory::invoke),
+        factory("offline-downloads", OfflineDownloadsComponentFactory::invoke),
+        factory("offline-links", OfflineLinksComponentFactory::invoke),
+        factory("offline-media", OfflineMediaComponentFactory::invoke),
+        factory("outbox", OutboxComponentFactory::invoke),
+        factory("reminders", RemindersComponentFactory::invoke),
+        factory("dnd", DndComponentFactory::invoke),
+        factory("dnd-access", DndAccessComponentFactory::invoke),
+        factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
