@@ -66,7 +66,7 @@ class OfflineAndOutboxTest {
                 return SendResult.Success
             }
         }
-        val outbox = Outbox(store, sender, ioDispatcher = Dispatchers.Unconfined, currentAuth = { AuthSessionSnapshot("t", "u") })
+        val outbox = Outbox(store, sender, ioDispatcher = Dispatchers.Unconfined, currentAuth = { AuthSessionSnapshot("u") })
         listOf("a", "b", "c").forEach { outbox.enqueue(OutboxWrite(it, "POST", "https://app.test/x", ownerUserUuid = "u"), online = false) }
         outbox.flush()
         assertEquals(emptyList<String>(), sent)
