@@ -3,6 +3,18 @@
 package com.apptimize
 
 object Apptimize {
+    private val experimentsProcessedListeners = java.util.concurrent.CopyOnWriteArrayList<OnExperimentsProcessedListener>()
+
+    /** Told when a round of experiments has been processed; with no experiment service, none is. */
+    fun interface OnExperimentsProcessedListener {
+        fun onExperimentsProcessed()
+    }
+
+    @JvmStatic
+    fun addOnExperimentsProcessedListener(listener: OnExperimentsProcessedListener) {
+        experimentsProcessedListeners.add(listener)
+    }
+
     /** The experiments the user is enrolled in, by test id: none here. */
     @JvmStatic
     fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()
