@@ -2,6 +2,10 @@ package com.dralania.tenpercenthappier.persistence
 
 import com.android.billingclient.api.SkuDetails
 import com.dralania.tenpercenthappier.analytics.ExperimentManager
+import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUse
+import com.dralania.tenpercenthappier.client.response.MonthlyCheckInUserResponseJson
+import com.dralania.tenpercenthappier.client.response.PracticePlanConfigurationJson
+import com.dralania.tenpercenthappier.client.response.PracticePlanJson
 import com.dralania.tenpercenthappier.client.response.AttributionSurveysResponse
 import com.dralania.tenpercenthappier.client.response.ContentCodeJson
 import com.dralania.tenpercenthappier.client.response.ContentCodesResponse
@@ -19,6 +23,7 @@ import com.dralania.tenpercenthappier.client.response.UnlockContentResponse
 import com.dralania.tenpercenthappier.client.response.UserChallengeJson
 import com.dralania.tenpercenthappier.client.response.UserChallengesResponse
 import com.dralania.tenpercenthappier.client.response.UserSessionJson
+import com.dralania.tenpercenthappier.extension.date
 import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.model.AttributionSurvey
 import com.dralania.tenpercenthappier.model.AttributionSurveyQuestion
@@ -35,7 +40,10 @@ import com.dralania.tenpercenthappier.model.CourseSessionPlayable
 import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.MeditationCategory
 import com.dralania.tenpercenthappier.model.MeditationPlayable
+import com.dralania.tenpercenthappier.model.MindfulActivity
 import com.dralania.tenpercenthappier.model.MindfulSession
+import com.dralania.tenpercenthappier.model.MonthlyCheckInUserResponse
+import com.dralania.tenpercenthappier.model.Newsletter
 import com.dralania.tenpercenthappier.model.Organization
 import com.dralania.tenpercenthappier.model.Playable
 import com.dralania.tenpercenthappier.model.Podcast
@@ -48,7 +56,11 @@ import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.model.Referral
 import com.dralania.tenpercenthappier.model.Subscription
 import com.dralania.tenpercenthappier.model.Teacher
+import com.dralania.tenpercenthappier.model.PracticePlan
+import com.dralania.tenpercenthappier.model.PracticePlanConfiguration
+import com.dralania.tenpercenthappier.model.TopSearch
 import com.dralania.tenpercenthappier.model.Topic
+import com.dralania.tenpercenthappier.model.WisdomClip
 import com.dralania.tenpercenthappier.util.RemoteConfigManager
 import com.dralania.tenpercenthappier.viewmodel.AppModel
 import io.realm.Case
@@ -61,11 +73,15 @@ import io.realm.RealmResults
 import io.realm.Sort
 import io.realm.exceptions.RealmFileException
 import io.realm.kotlin.oneOf
+import io.reactivex.Completable
 import org.awaitility.Awaitility
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.SortedSet
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.max
@@ -1759,6 +1775,166 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
 
     fun getPodcastSession(episodeUuid: String, realm: Realm = mainRealm): RealmResults<PodcastSession> {
         return realm.where(PodcastSession::class.java).equalTo("podcastEpisodeUuid", episodeUuid).findAll()
+    }
+
+
+    /*************************
+     *  Shorts, Newsletter and Search Queries
+     **********************/
+
+    val mindfulActivities: RealmResults<MindfulActivity>
+        get() = mainRealm.where(MindfulActivity::class.java)
+                .sort("releaseDate", Sort.DESCENDING)
+                .findAll()
+
+    fun getMindfulActivity(uuid: String): RealmResults<MindfulActivity> {
+        return mainRealm.where(MindfulActivity::class.java)
+                .equalTo("uuid", uuid)
+                .findAll()
+    }
+
+    fun searchMindfulActivities(searchTerm: String): RealmResults<MindfulActivity> {
+        return mainRealm.where(MindfulActivity::class.java)
+                .contains("title", searchTerm, Case.INSENSITIVE)
+                .findAll()
+    }
+
+    fun getWisdomClip(uuid: String): RealmResults<WisdomClip> {
+        return mainRealm.where(WisdomClip::class.java)
+                .equalTo("uuid", uuid)
+                .findAll()
+    }
+
+    fun searchWisdomClips(searchTerm: String): RealmResults<WisdomClip> {
+        return mainRealm.where(WisdomClip::class.java)
+                .contains("title", searchTerm, Case.INSENSITIVE)
+                .findAll()
+    }
+
+    fun getNewsletter(uuid: String): RealmResults<Newsletter> {
+        return mainRealm.where(Newsletter::class.java)
+                .equalTo("uuid", uuid)
+                .findAll()
+    }
+
+    fun searchNewsletters(searchTerm: String): RealmResults<Newsletter> {
+        return mainRealm.where(Newsletter::class.java)
+                .contains("title", searchTerm, Case.INSENSITIVE)
+                .findAll()
+    }
+
+    fun getTopSearches(): RealmResults<TopSearch> {
+        return mainRealm.where(TopSearch::class.java)
+                .sort("position", Sort.ASCENDING)
+                .findAll()
+    }
+
+    fun getMeditationsCount(teacherUuid: String): Long {
+        return releasedMeditationsQuery
+                .equalTo("teacherUuid", teacherUuid)
+                .count()
+    }
+
+
+    /*************************
+     *  Practice Plan Queries
+     **********************/
+
+    /**
+     * The plan whose date range holds the present moment; Date() is taken when the query is built.
+     */
+    fun getCurrentPracticePlan(): RealmResults<PracticePlan> {
+        val now = Date()
+        return mainRealm.where(PracticePlan::class.java)
+                .lessThanOrEqualTo("startDate", now)
+                .greaterThanOrEqualTo("endDate", now)
+                .findAll()
+    }
+
+    /**
+     * Configurations still to use or used today, in plan order: one used on an earlier day drops
+     * out, so the next one comes first.
+     */
+    fun getCurrentPracticePlanConfigurations(): RealmResults<PracticePlanConfiguration> {
+        val startOfToday = LocalDate.now().date
+        return mainRealm.where(PracticePlanConfiguration::class.java)
+                .beginGroup()
+                .isNull("usedOn")
+                .or()
+                .greaterThanOrEqualTo("usedOn", startOfToday)
+                .endGroup()
+                .sort("index", Sort.ASCENDING)
+                .findAll()
+    }
+
+    fun getPracticePlanConfiguration(uuid: String): PracticePlanConfiguration? {
+        return mainRealm.where(PracticePlanConfiguration::class.java)
+                .equalTo("uuid", uuid)
+                .findFirst()
+    }
+
+    fun savePracticePlans(practicePlanJsons: List<PracticePlanJson>) {
+        mainRealm.executeTransactionAsync { realm ->
+            for (practicePlanJson in practicePlanJsons) {
+                realm.copyToRealmOrUpdate(PracticePlan(practicePlanJson))
+            }
+        }
+    }
+
+    /**
+     * A use recorded here but not yet known to the server is kept when the server sends none.
+     */
+    fun savePracticePlanConfigurations(configurationJsons: List<PracticePlanConfigurationJson>) {
+        mainRealm.executeTransactionAsync { realm ->
+            for (configurationJson in configurationJsons) {
+                val configuration = PracticePlanConfiguration(configurationJson)
+                realm.where(PracticePlanConfiguration::class.java)
+                        .equalTo("uuid", configuration.uuid)
+                        .findFirst()?.let { existing ->
+                            configuration.usedOn = configuration.usedOn ?: existing.usedOn
+                        }
+                realm.copyToRealmOrUpdate(configuration)
+            }
+        }
+    }
+
+    /**
+     * Completes once the uses are stored locally.
+     */
+    fun markPracticePlanConfigurationsUsed(configUses: List<PracticePlanConfigurationUse>): Completable {
+        return Completable.create { emitter ->
+            mainRealm.executeTransactionAsync({ realm ->
+                val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                for (configUse in configUses) {
+                    realm.where(PracticePlanConfiguration::class.java)
+                            .equalTo("uuid", configUse.uuid)
+                            .findFirst()
+                            ?.usedOn = format.parse(configUse.usedOn)
+                }
+            }, { emitter.onComplete() }, { emitter.onError(it) })
+        }
+    }
+
+
+    /*************************
+     *  Monthly Check-In Queries
+     **********************/
+
+    fun saveMonthlyCheckInUserResponses(userResponseJsons: List<MonthlyCheckInUserResponseJson>) {
+        mainRealm.executeTransactionAsync { realm ->
+            for (userResponseJson in userResponseJsons) {
+                realm.copyToRealmOrUpdate(MonthlyCheckInUserResponse(userResponseJson))
+            }
+        }
+    }
+
+    /**
+     * Responses created since the first day of this month, local time.
+     */
+    fun getCheckInResponsesFromThisMonth(): RealmResults<MonthlyCheckInUserResponse> {
+        return mainRealm.where(MonthlyCheckInUserResponse::class.java)
+                .greaterThanOrEqualTo("createdAt", LocalDate.now().withDayOfMonth(1).date)
+                .findAll()
     }
 
 
