@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.persistence
 
 import com.android.billingclient.api.SkuDetails
+import com.dralania.tenpercenthappier.AppLifecycleTracker
 import com.dralania.tenpercenthappier.analytics.ExperimentManager
 import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUse
 import com.dralania.tenpercenthappier.client.response.MonthlyCheckInUserResponseJson
@@ -92,6 +93,7 @@ import kotlin.math.roundToInt
 class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     lateinit var mainRealm: Realm
 
+    @Inject lateinit var appLifecycleTracker: AppLifecycleTracker
     @Inject lateinit var experimentManager: ExperimentManager
     @Inject lateinit var remoteConfigManager: RemoteConfigManager
 

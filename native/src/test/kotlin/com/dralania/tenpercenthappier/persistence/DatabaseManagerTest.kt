@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.client.response.CourseCategoriesResponse
 import com.dralania.tenpercenthappier.client.response.UserSessionJson
 import com.dralania.tenpercenthappier.model.Migration
+import com.dralania.tenpercenthappier.model.MindfulSession
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import io.realm.Realm
@@ -83,6 +84,23 @@ class DatabaseManagerTest {
         db.settle()
 
         assertEquals(progress.completedAt, db.getCompletedCourseSessions().single().completedAt)
+    }
+
+    @Test
+    fun aPlayedSessionReachesTheStatsFlowCappedAtTwelveHours() {
+        val db = DatabaseManager(config)
+        val emitted = mutableListOf<List<Long>>()
+        val subscription = db.getMindfulSessionsForStats().asFlowable()
+            .subscribe { sessions -> emitted += sessions.map { (it!!.endDate.time - it.startDate.time) / 1000 } }
+
+        var saved = false
+        db.saveMindfulSession("m1", null, null, 13 * 60 * 60, MindfulSession.Category.MEDITATION, Realm.Transaction.OnSuccess { saved = true })
+        db.saveMindfulSession(null, null, "e1", 600, MindfulSession.Category.PODCAST_EPISODE, Realm.Transaction.OnSuccess { })
+        db.settle()
+        subscription.dispose()
+
+        assertTrue(saved)
+        assertEquals(listOf(emptyList(), listOf(12 * 60 * 60L)), emitted)
     }
 
     @Test
