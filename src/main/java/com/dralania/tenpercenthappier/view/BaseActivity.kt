@@ -5,10 +5,11 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.ChallengeManager
 import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.extension.clearLightBackgroundStatusBar
+import com.dralania.tenpercenthappier.extension.setLightBackgroundStatusBar
 import com.dralania.tenpercenthappier.playback.CastManager
 import com.dralania.tenpercenthappier.util.AppRater
 import com.dralania.tenpercenthappier.viewmodel.AppModel
@@ -70,7 +71,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         toolbar?.let { setSupportActionBar(it) }
 
         if (!fragmentsControlStatusBar()) {
-            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = hasDarkStatusBarText()
+            if (hasDarkStatusBarText()) setLightBackgroundStatusBar() else clearLightBackgroundStatusBar()
         }
         if (statusBarAsNavigationColor) {
             window.navigationBarColor = window.statusBarColor
