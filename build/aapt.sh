@@ -16,6 +16,7 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$manifest" -S "$res" "${args[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -A "$assets" -F "$apk"
+python3 "$(dirname "$0")/fix-r-lstar.py" "$gen"
 cat > "$testout/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$apk
 android_merged_manifest=$manifest

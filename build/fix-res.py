@@ -17,7 +17,7 @@ for _ in range(5):
     macros = {k: re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), v) for k, v in macros.items()}
 for f in files:
     text = open(f, encoding='utf-8').read()
-    new = '\n'.join(l for l in text.split('\n') if 'lStar' not in l)
+    new = '\n'.join(l for l in text.split('\n') if 'android:lStar' not in l)
     new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
     new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', new)
     new = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], new)

@@ -45,7 +45,7 @@ class BottomCurveView : View {
         array.recycle()
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
 
         path.rewind()

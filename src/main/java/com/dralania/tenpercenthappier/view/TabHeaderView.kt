@@ -41,7 +41,7 @@ open class TabHeaderView : ConstraintLayout {
     }
 
     fun setBottomCurveColor(color: Int) {
-        bottomCurveView.setColor(color)
+        bottomCurveView.color = color
     }
 
     fun setTitle(title: String) {
@@ -65,7 +65,7 @@ open class TabHeaderView : ConstraintLayout {
      */
     fun postBindSetup() {
         val resources = resources
-        if (resources.isNightMode) {
+        if (resources.isNightMode()) {
             backgroundImageView.setImageResource(darkBackgroundImageRes)
         } else {
             backgroundImageView.setImageResource(backgroundImageRes)
