@@ -19,6 +19,9 @@ class SiteServer private constructor(private val dataDir: File) {
     /** auth token → user uuid, for the sessions this server issued. */
     private val sessions = ConcurrentHashMap<String, String>()
 
+    /** auth token → the CSRF token its pages carry for writes. */
+    private val csrfTokens = ConcurrentHashMap<String, String>()
+
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/v2"
 
     private fun data(name: String) = File(dataDir, name).readText()
@@ -89,12 +92,14 @@ class SiteServer private constructor(private val dataDir: File) {
             val items = page.optJSONArray("items") ?: JSONArray()
             for (i in 0 until items.length()) add(items.getString(i))
         }
-        send(exchange, 200, "text/html", html(page.getString("title"), lines))
+        val csrf = token?.takeIf { user != null }?.let { csrfTokens.getOrPut(it) { UUID.randomUUID().toString() } }
+        send(exchange, 200, "text/html", html(page.getString("title"), lines, csrf))
     }
 
-    private fun html(title: String, lines: List<String>): String {
+    private fun html(title: String, lines: List<String>, csrf: String? = null): String {
         fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-        return "<!doctype html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>" +
+        return "<!doctype html><html><head><meta charset=\"utf-8\">" +
+            (csrf?.let { "<meta name=\"csrf-token\" content=\"$it\">" } ?: "") + "<title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>" +
             lines.joinToString("") { "<p>${esc(it)}</p>" } + "</body></html>"
     }
 

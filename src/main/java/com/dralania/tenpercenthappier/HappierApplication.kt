@@ -1,6 +1,20 @@
 package com.dralania.tenpercenthappier
 
+import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.dralania.tenpercenthappier.dev.AppConfig
+import com.dralania.tenpercenthappier.offline.DownloadManager
+import com.dralania.tenpercenthappier.offline.HappierOfflineRequestHandler
+import com.dralania.tenpercenthappier.offline.OfflineConfig
+import com.dralania.tenpercenthappier.offline.OfflinePrefetcher
+import com.dralania.tenpercenthappier.offline.OfflineSnapshotCacher
+import com.dralania.tenpercenthappier.offline.Outbox
+import com.dralania.tenpercenthappier.offline.OutboxSender
+import com.dralania.tenpercenthappier.offline.OutboxStore
 import com.melnorix.bridgecomponents.theme.ThemeComponent
+import kotlinx.coroutines.launch
+import okhttp3.Request
 
 /**
  * Log tag shared by this file's logging.
@@ -22,6 +36,14 @@ class HappierApplication : android.app.Application() {
     lateinit var offlineCacheStore: com.dralania.tenpercenthappier.offline.OfflineCacheStore
         private set
     internal val marketingIdentityRestoration = MarketingIdentityRestoration()
+    lateinit var downloadManager: DownloadManager
+        private set
+    lateinit var offlinePrefetcher: OfflinePrefetcher
+        private set
+    lateinit var offlineSnapshotCacher: OfflineSnapshotCacher
+        private set
+    lateinit var outbox: Outbox
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -33,13 +55,26 @@ class HappierApplication : android.app.Application() {
             .build()
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
         offlineCacheStore = com.dralania.tenpercenthappier.offline.OfflineCacheStore(this)
+        downloadManager = DownloadManager(this, okHttpClient)
+        offlinePrefetcher = OfflinePrefetcher(okHttpClient, offlineCacheStore, ::appUserAgent)
+        offlineSnapshotCacher = OfflineSnapshotCacher(okHttpClient, offlineCacheStore, ::appUserAgent)
+        val currentAuth = { authTokenStore.sessionSnapshot() }
+        outbox = Outbox(OutboxStore(this), OutboxSender(okHttpClient, BASE_URL, currentAuth), currentAuth = currentAuth)
         connectivityMonitor = com.dralania.tenpercenthappier.offline.ConnectivityMonitor(this)
         connectivityMonitor.addListener(
             HappierApplicationOnCreate4(com.dralania.tenpercenthappier.offline.ConnectivityReconnectWarmer(HappierApplicationOnCreate5(this))),
         )
         connectivityMonitor.start()
         configureHotwire()
+        installOfflineHandler()
+        warmOfflineCacheForCurrentUser()
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver())
+        // Each return to the foreground sends the writes queued while offline.
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStart(owner: LifecycleOwner) {
+                applicationScope.launch { runCatching { flushOutbox() }.onFailure { Log.w(TAG, "outbox flush failed", it) } }
+            }
+        })
     }
 
     private fun configureHotwire() {
@@ -78,9 +113,19 @@ class HappierApplication : android.app.Application() {
         StoreCountryStore(this).save(countryCode)
     }
 
-    /** Warms the offline cache after a reconnect; the warming steps come with the offline config. */
+    /** Fetches the site's offline config again, which prefetches the pages it names. */
     internal fun warmOfflineCacheForCurrentUser() {
-        android.util.Log.i(TAG, "reconnected: offline cache warm requested")
+        applicationScope.launch { refreshOfflineConfig(offlineConfigUrl(), null) }
+    }
+
+    /** Routes the WebViews' requests through the offline cache, by the last good offline config. */
+    internal fun installOfflineHandler() {
+        dev.hotwire.core.config.Hotwire.config.offlineRequestHandler = HappierOfflineRequestHandler(
+            OfflineConfig.load(this, originHost()),
+            offlineCacheStore,
+            downloadManager::isDownloadedPage,
+            { AppConfig.e2eOfflineQuiesced },
+        )
     }
 
     companion object {
@@ -92,6 +137,68 @@ class HappierApplication : android.app.Application() {
             get() = System.getProperty(SITE_URL_PROPERTY)?.trimEnd('/')
                 ?: com.dralania.tenpercenthappier.dev.AppConfig.activeServer.url
 
-        internal fun originHost(): String? = runCatching { java.net.URI(BASE_URL).host }.getOrNull()
+        internal fun originHost(): String = runCatching { java.net.URI(BASE_URL).host }.getOrNull().orEmpty()
+
+        internal fun offlineConfigUrl(): String = "$BASE_URL/offline-configuration.json"
+
+        /** The pages to warm: those to prefetch and those to snapshot, each once. */
+        internal fun prefetchPathsFor(config: OfflineConfig): List<String> =
+            (config.prefetchPaths + config.snapshotPrefetchPaths).distinct()
     }
+}
+
+/**
+ * onFetchComplete gets false when the fetch fails, otherwise whether applying the config
+ * succeeded.
+ */
+private suspend fun HappierApplication.refreshOfflineConfig(
+    url: String,
+    onFetchComplete: ((Boolean) -> Unit)?,
+) {
+    // Network errors, non-2xx responses and a missing body all collapse to null here.
+    val json = runCatching {
+        val request = Request.Builder()
+            .url(url)
+            .build()
+        // use closes the response so the connection is released even when the body read throws.
+        okHttpClient.newCall(request).execute().use { response ->
+            if (response.isSuccessful) response.body?.string() else null
+        }
+    }.getOrNull()
+
+    if (json == null) {
+        // Fetch failed or returned no body.
+        onFetchComplete?.let { it(false) }
+        return
+    }
+
+    // Persisting happens before the handler is installed, so a later failure still leaves the new
+    // config saved.
+    val applied = runCatching {
+        OfflineConfig.persistLastGood(this, json)
+        installOfflineHandler()
+        // Cache warming is skipped while offline E2E runs are quiesced.
+        if (!AppConfig.e2eOfflineQuiesced) {
+            // Prewarm the paths named by the new config.
+            offlinePrefetcher.prefetch(
+                HappierApplication.BASE_URL,
+                HappierApplication.prefetchPathsFor(OfflineConfig.fromJson(json, HappierApplication.originHost())),
+            )
+            // Repair snapshots of downloaded pages; a failure here is only logged.
+            runCatching {
+                // Failures inside this inner runCatching do not make applied false.
+                offlineSnapshotCacher.repair(downloadManager.downloadedPageUrls(HappierApplication.BASE_URL))
+            }.exceptionOrNull()?.let { Log.w("HappierApplication", "download snapshot repair failed", it) }
+        }
+    }.isSuccess
+
+    // Report whether the whole refresh succeeded.
+    onFetchComplete?.invoke(applied)
+}
+
+/**
+ * Suspends until the outbox flush returns; exceptions from flush propagate to the caller.
+ */
+private suspend fun HappierApplication.flushOutbox() {
+    outbox.flush()
 }

@@ -142,4 +142,11 @@ class ShellHostTest {
     fun appOpenRepliesWithTheCurrentToken() {
         assertTrue(pagePosts("app-open", "current")!!.contains(AppOpen.token))
     }
+
+    @Test
+    fun startFetchesTheSiteOfflineConfigAndCachesItsPages() {
+        val handler = dev.hotwire.core.config.Hotwire.config.offlineRequestHandler!!
+        assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy("${site.baseUrl}/courses"))
+        assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.NONE, handler.getCacheStrategy("${site.baseUrl}/onboarding"))
+    }
 }
