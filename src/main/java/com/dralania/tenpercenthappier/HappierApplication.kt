@@ -95,6 +95,10 @@ class HappierApplication : android.app.Application() {
         factory("app-open", HappierApplicationOnCreate39::invoke),
         factory("share", HappierShareComponentFactory::invoke),
         factory("button", AccessibleButtonComponentFactory::invoke),
+        factory("dnd", DndComponentFactory::invoke),
+        factory("dnd-access", DndAccessComponentFactory::invoke),
+        factory("reminders", RemindersComponentFactory::invoke),
+        factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
