@@ -42,6 +42,8 @@ class HappierApplication : android.app.Application() {
         private set
     lateinit var offlineSnapshotCacher: OfflineSnapshotCacher
         private set
+    lateinit var localMediaHttpServer: com.dralania.tenpercenthappier.offline.LocalMediaHttpServer
+        private set
     lateinit var outbox: Outbox
         private set
 
@@ -58,8 +60,15 @@ class HappierApplication : android.app.Application() {
         downloadManager = DownloadManager(this, okHttpClient)
         offlinePrefetcher = OfflinePrefetcher(okHttpClient, offlineCacheStore, ::appUserAgent)
         offlineSnapshotCacher = OfflineSnapshotCacher(okHttpClient, offlineCacheStore, ::appUserAgent)
-        val currentAuth = { authTokenStore.sessionSnapshot() }
-        outbox = Outbox(OutboxStore(this), OutboxSender(okHttpClient, BASE_URL, currentAuth), currentAuth = currentAuth)
+        localMediaHttpServer = com.dralania.tenpercenthappier.offline.LocalMediaHttpServer(
+            ServableMediaLookup(downloadManager),
+            ServableCaptionsLookup(downloadManager),
+        ).also { it.start() }
+        outbox = Outbox(
+            OutboxStore(this),
+            OutboxSender(okHttpClient, "$BASE_URL/", authTokenStore::sessionSnapshot),
+            currentAuth = authTokenStore::sessionSnapshot,
+        )
         connectivityMonitor = com.dralania.tenpercenthappier.offline.ConnectivityMonitor(this)
         connectivityMonitor.addListener(
             HappierApplicationOnCreate4(com.dralania.tenpercenthappier.offline.ConnectivityReconnectWarmer(HappierApplicationOnCreate5(this))),
@@ -95,9 +104,14 @@ class HappierApplication : android.app.Application() {
         factory("app-open", HappierApplicationOnCreate39::invoke),
         factory("share", HappierShareComponentFactory::invoke),
         factory("button", AccessibleButtonComponentFactory::invoke),
+        factory("download", DownloadComponentFactory::invoke),
+        factory("offline-downloads", OfflineDownloadsComponentFactory::invoke),
+        factory("offline-links", OfflineLinksComponentFactory::invoke),
+        factory("offline-media", OfflineMediaComponentFactory::invoke),
+        factory("outbox", OutboxComponentFactory::invoke),
+        factory("reminders", RemindersComponentFactory::invoke),
         factory("dnd", DndComponentFactory::invoke),
         factory("dnd-access", DndAccessComponentFactory::invoke),
-        factory("reminders", RemindersComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
     )
 
