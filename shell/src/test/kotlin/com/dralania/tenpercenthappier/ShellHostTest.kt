@@ -149,4 +149,19 @@ class ShellHostTest {
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy("${site.baseUrl}/courses"))
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.NONE, handler.getCacheStrategy("${site.baseUrl}/onboarding"))
     }
+
+    @Test
+    fun localSignOutDropsTheTokenAndTellsListeners() {
+        val app = activity.application as HappierApplication
+        app.authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
+        val events = mutableListOf<com.dralania.tenpercenthappier.auth.AuthEventRouter.Event>()
+        com.dralania.tenpercenthappier.auth.AuthEventRouter.listener = { events += it }
+        com.dralania.tenpercenthappier.auth.SignOutCoordinator(
+            app.authTokenStore, app.offlineCacheStore, app.downloadManager, clearCookies = {},
+        ).runLocalSignOut()
+        com.dralania.tenpercenthappier.auth.AuthEventRouter.listener = null
+        assertNull(app.authTokenStore.read())
+        assertNull(app.authTokenStore.sessionSnapshot().userUuid)
+        assertEquals(listOf(com.dralania.tenpercenthappier.auth.AuthEventRouter.Event.SIGNED_OUT), events)
+    }
 }
