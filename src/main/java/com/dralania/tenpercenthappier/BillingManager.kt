@@ -48,6 +48,18 @@ class BillingManager(
     // Receives every successful purchase update before the active purchase is settled;
     // if it throws, the active purchase fails instead of completing.
     private val observePurchases: (List<Purchase>) -> Unit = {},
+    // Builds the client that talks to Play; the listener gets every purchase update.
+    private val newClient: (Context, PurchasesUpdatedListener) -> BillingClient = { appContext, listener ->
+        BillingClient.newBuilder(appContext)
+            .setListener(listener)
+            .enablePendingPurchases(
+                PendingPurchasesParams.newBuilder()
+                    .enableOneTimeProducts()
+                    .build(),
+            )
+            .enableAutoServiceReconnection()
+            .build()
+    },
 ) {
     private val appContext = context.applicationContext
     private var billingClient: BillingClient? = null
@@ -140,15 +152,7 @@ class BillingManager(
         // handler ends the half-open client.
         withTimeout(20_000) {
             suspendCancellableCoroutine { continuation ->
-                val client = BillingClient.newBuilder(appContext)
-                    .setListener(purchasesUpdatedListener)
-                    .enablePendingPurchases(
-                        PendingPurchasesParams.newBuilder()
-                            .enableOneTimeProducts()
-                            .build(),
-                    )
-                    .enableAutoServiceReconnection()
-                    .build()
+                val client = newClient(appContext, purchasesUpdatedListener)
 
                 continuation.invokeOnCancellation { client.endConnection() }
                 client.startConnection(object : BillingClientStateListener {
@@ -244,7 +248,7 @@ class BillingManager(
 
     suspend fun localizedPrices(productIds: List<String>): Map<String, String> {
         return queryProducts(productIds).mapNotNull { details ->
-            val offer = selectedSubscriptionOffer(details)
+            val offer = details.selectedSubscriptionOffer()
             paidRecurringPrice(
                 offer?.pricingPhases?.pricingPhaseList?.map {
                     BillingPricePhase(it.formattedPrice, it.priceAmountMicros)
@@ -259,7 +263,7 @@ class BillingManager(
         accountBindingId: String,
     ): Purchase {
         val client = connect()
-        val offerToken = selectedSubscriptionOffer(productDetails)?.offerToken
+        val offerToken = productDetails.selectedSubscriptionOffer()?.offerToken
             ?: throw BillingException("No subscription offer available")
 
         val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()

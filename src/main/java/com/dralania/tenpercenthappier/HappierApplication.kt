@@ -30,6 +30,7 @@ class HappierApplication : android.app.Application() {
         private set
     lateinit var outbox: com.dralania.tenpercenthappier.offline.Outbox
         private set
+    val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
 
     override fun onCreate() {
         super.onCreate()
@@ -87,6 +88,7 @@ class HappierApplication : android.app.Application() {
         factory("dnd", DndComponentFactory::invoke),
         factory("dnd-access", DndAccessComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
+        factory("restore", RestoreComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
