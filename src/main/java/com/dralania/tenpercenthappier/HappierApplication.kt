@@ -79,6 +79,7 @@ class HappierApplication : android.app.Application() {
         factory("connectivity", ConnectivityComponentFactory::invoke),
         factory("app-open", HappierApplicationOnCreate39::invoke),
         factory("share", HappierShareComponentFactory::invoke),
+        factory("button", AccessibleButtonComponentFactory::invoke),
         factory("download", DownloadComponentFactory::invoke),
         factory("offline-downloads", OfflineDownloadsComponentFactory::invoke),
         factory("offline-links", OfflineLinksComponentFactory::invoke),
