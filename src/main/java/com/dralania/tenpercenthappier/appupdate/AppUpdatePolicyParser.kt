@@ -11,7 +11,7 @@ object AppUpdatePolicyParser {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    fun parse(raw: String): AppUpdatePolicy? {
+    internal fun parse(raw: String): AppUpdatePolicy? {
         // Any decode failure, including malformed JSON or a missing status, yields null rather
         // than throwing.
         val envelope = try {

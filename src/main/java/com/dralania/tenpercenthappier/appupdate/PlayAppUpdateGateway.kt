@@ -78,8 +78,8 @@ internal class PlayAppUpdateGateway(
             .addOnFailureListener { exception -> Log.w(TAG, "completeUpdate failed", exception) }
     }
 
-    override fun setFlexibleDownloadedListener(listener: () -> Unit) {
-        flexibleDownloadedListener = listener
+    override fun setFlexibleDownloadedListener(listener: (() -> Unit)?) {
+        flexibleDownloadedListener = listener ?: {}
     }
 
     /**
