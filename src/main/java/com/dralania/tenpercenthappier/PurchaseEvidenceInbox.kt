@@ -120,7 +120,7 @@ class PurchaseEvidenceInbox(private val prefs: SharedPreferences) {
             state = state,
             attempts = attempts,
             nextAttemptAt = if (state == "purchased") now + retryDelay(attempts) else 0L,
-            httpStatus = httpStatus,
+            lastHttpStatus = httpStatus,
         ).also(::saveProof)
     }
 

@@ -35,7 +35,7 @@ class PurchaseReceiptTransport(
         client.newCall(request).execute().use { response ->
             if (response.code == 200) {
                 // A successful response must belong to the account that requested recovery.
-                val uuid = Json.parseToJsonElement(response.body.string())
+                val uuid = Json.parseToJsonElement(response.body!!.string())
                     .jsonObject["user"]?.jsonObject?.get("uuid")?.jsonPrimitive?.contentOrNull
                 // A missing user or uuid yields null, which never equals userUuid, so this also
                 // throws.
