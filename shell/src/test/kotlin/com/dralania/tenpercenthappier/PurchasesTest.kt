@@ -1,14 +1,14 @@
 package com.dralania.tenpercenthappier
 
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import assertEquals
-import assertFalse
-import assertThrows
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
