@@ -30,7 +30,7 @@ import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.Topic
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
-import com.dralania.tenpercenthappier.view.MainActivity
+import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.viewmodel.AppModel
 import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -87,7 +87,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
      * in this order. Meditation wins over tab, modal over purchase over unlock code, and an invite
      * over a plain challenge; the rest are independent.
      */
-    fun travel(route: Route, activity: MainActivity, appModel: AppModel) {
+    fun travel(route: Route, activity: NewMainActivity, appModel: AppModel) {
         // An invalid route does nothing at all, including the playNextSession step.
         if (!route.isValid()) {
             return
@@ -402,7 +402,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         }
     }
 
-    private fun travelToChallenge(challengeSlug: String, activity: MainActivity, fromNotification: Boolean) {
+    private fun travelToChallenge(challengeSlug: String, activity: NewMainActivity, fromNotification: Boolean) {
         databaseManager.getChallenge(challengeSlug).first(null)?.let { challenge ->
             if (challenge.isActive) {
                 activity.openChallenge()
@@ -433,7 +433,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         }
     }
 
-    private fun acceptChallengeInvite(activity: MainActivity, challenge: Challenge, inviteToken: String) {
+    private fun acceptChallengeInvite(activity: NewMainActivity, challenge: Challenge, inviteToken: String) {
         // Joining through the API only happens for an active challenge; otherwise onboarding opens
         // and carries the invite token along.
         if (challenge.isActive) {
@@ -461,7 +461,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
     }
 
     private fun handleFriendRequestResult(
-        activity: MainActivity, success: Boolean, error: String, participantLabel: String
+        activity: NewMainActivity, success: Boolean, error: String, participantLabel: String
     ) {
         // Failures show a generic message; the detailed error only goes to analytics.
         val message = if (success) {
@@ -481,7 +481,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         )
     }
 
-    private fun travelToChallengeParticipant(userUuid: String, activity: MainActivity, fromNotification: Boolean) {
+    private fun travelToChallengeParticipant(userUuid: String, activity: NewMainActivity, fromNotification: Boolean) {
         // Both the participant row and an active challenge must exist, otherwise nothing opens.
         safeLet(
             databaseManager.getChallengeParticipantByUserUuid(userUuid).first(null),

@@ -25,13 +25,18 @@ import com.dralania.tenpercenthappier.client.UpdateUserSessionService
 import com.dralania.tenpercenthappier.model.ContentCode
 import com.dralania.tenpercenthappier.model.CourseSession
 import com.dralania.tenpercenthappier.model.Meditation
+import com.dralania.tenpercenthappier.model.MindfulActivity
 import com.dralania.tenpercenthappier.model.Topic
+import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.playback.Playlist
 import com.dralania.tenpercenthappier.util.web.CustomTabsHelper
+import com.dralania.tenpercenthappier.util.WisdomClipTopic
+import com.dralania.tenpercenthappier.view.AdminActivity
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
 import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity
 import com.dralania.tenpercenthappier.view.WebviewActivity
+import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity
 import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
@@ -49,6 +54,7 @@ import com.dralania.tenpercenthappier.view.profile.FavoritesActivity
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity
 import com.dralania.tenpercenthappier.view.profile.HistoryActivity
 import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity
+import com.dralania.tenpercenthappier.view.profile.ProfileActivity
 import com.dralania.tenpercenthappier.view.teacher.TeacherActivity
 import com.dralania.tenpercenthappier.viewmodel.AppModel
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
@@ -456,11 +462,17 @@ object NavigationHelper {
         context.startActivity(intent)
     }
 
-    fun openLiveCoaching(context: Context?, authToken: String, sourceScreen: String, sourceOrigin: String) {
+    fun openLiveCoaching(context: Context?, authToken: String, entry: LiveCoachingActivity.Entry, sourceScreen: String, sourceOrigin: String) {
+        openLiveCoaching(context, authToken, entry, sourceScreen, null, sourceOrigin)
+    }
+
+    fun openLiveCoaching(context: Context?, authToken: String, entry: LiveCoachingActivity.Entry, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
         if (context == null) return
         val intent = Intent(context, LiveCoachingActivity::class.java)
         intent.putExtra("extra_auth_token", authToken)
+        intent.putExtra("extra_coaching_entry", entry)
         intent.putExtra("extra_source_screen", sourceScreen)
+        intent.putExtra("extra_source_section", sourceSection)
         intent.putExtra("extra_source_origin", sourceOrigin)
         context.startActivity(intent)
     }
@@ -480,5 +492,62 @@ object NavigationHelper {
                 .build()
         // The screen event is tracked even when context is null and openUrl does nothing.
         analyticsManager.track(Screen.INFO_LIVE_COACHING, properties)
+    }
+
+    fun openProfile(context: Context?, sourceScreen: String, sourceSection: String?, sourceOrigin: String?, openMilestones: Boolean) {
+        if (context == null) return
+        val intent = Intent(context, ProfileActivity::class.java)
+        intent.putExtra("extra_open_milestones", openMilestones)
+        intent.putExtra("extra_source_screen", sourceScreen)
+        intent.putExtra("extra_source_section", sourceSection)
+        intent.putExtra("extra_source_origin", sourceOrigin)
+        context.startActivity(intent)
+    }
+
+    fun openChallengeHomeFeed(activity: Activity?, challengeSlug: String, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
+        activity ?: return
+        val intent = Intent(activity, ChallengeHomeActivity::class.java).apply {
+            putExtra("extra_challenge_slug", challengeSlug)
+            putExtra("extra_source_screen", sourceScreen)
+            putExtra("extra_source_section", sourceSection)
+            putExtra("extra_source_origin", sourceOrigin)
+        }
+        activity.startActivity(intent)
+    }
+
+    /** The mail the settings page sends, without the last purchase's details. */
+    fun openStandardSupportMail(context: Context, appModel: AppModel, databaseManager: DatabaseManager) {
+        val intent = Intent(Intent.ACTION_SENDTO).apply {
+            data = Uri.parse("mailto:")
+            putExtra(Intent.EXTRA_EMAIL, arrayOf(databaseManager.supportEmailAddress))
+            putExtra(Intent.EXTRA_SUBJECT, context.resources.getString(R.string.settings_support_email_subject))
+            putExtra(Intent.EXTRA_TEXT, context.resources.getString(R.string.settings_support_email_body_format, appModel.supportInfo))
+        }
+        context.startActivity(intent)
+    }
+
+    /** A locked activity opens the purchase screen instead, as a locked course session does. */
+    fun playMindfulActivity(activity: Activity?, mindfulActivity: MindfulActivity, appModel: AppModel, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
+        if (!appModel.hasAccess && !mindfulActivity.free) {
+            openInAppPurchaseActivity(activity, appModel.purchaseConfiguration, sourceScreen, sourceSection, null, sourceOrigin)
+            return
+        }
+        val playlist = Playlist.Builder().addMindfulActivity(mindfulActivity.uuid).build()
+        play(activity, playlist, "mindful activity", sourceScreen, sourceSection, null, sourceOrigin)
+    }
+
+    /** The topic's clips play in the topic's order; the topic's title is the source topic. */
+    fun openWisdomClipsTopic(activity: Activity?, topic: WisdomClipTopic, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
+        val playlistBuilder = Playlist.Builder()
+        topic.uuids.forEach { playlistBuilder.addWisdomClip(it) }
+        play(activity, playlistBuilder.build(), "wisdom clip", sourceScreen, sourceSection, topic.title, sourceOrigin)
+    }
+
+    fun openVideo(context: Context?, videoId: String?, courseSessionUuid: String?, sourceScreen: String?, sourceSection: String?, sourceTopic: String?, sourceOrigin: String?) {
+        openVideoPlayer(context, videoId, courseSessionUuid != null, courseSessionUuid, sourceScreen, sourceSection, sourceTopic, sourceOrigin)
+    }
+
+    fun openAdmin(context: Context?) {
+        context?.startActivity(Intent(context, AdminActivity::class.java))
     }
 }

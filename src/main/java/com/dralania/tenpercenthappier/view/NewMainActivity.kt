@@ -25,6 +25,7 @@ import com.dralania.tenpercenthappier.extension.updatePlayServices
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper
 import com.dralania.tenpercenthappier.util.PracticePlanManager
 import com.dralania.tenpercenthappier.util.RemoteConfigManager
+import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment
 import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity
 import com.dralania.tenpercenthappier.view.tab.CoursesTabFragment
 import com.dralania.tenpercenthappier.view.tab.HomeTabFragment
@@ -160,7 +161,7 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
                     // on top of the home tab.
                     handleNavigationItemSelected(R.id.tab_home, false)
                     val route = deepLinkRouter.createRoute(appModel.lastDeepLinkParams)
-                    if (route.isValid) {
+                    if (route.isValid()) {
                         deepLinkRouter.travel(route, this, appModel)
                     } else {
                         challengeManager.currentChallenge?.let { challenge ->
@@ -174,7 +175,7 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
                     }
                     // This runs whether or not a deep-link route was followed, and the stored
                     // params are cleared afterwards so they are never replayed twice.
-                    appModel.tagOnboardingCompleted(route.isValid)
+                    appModel.tagOnboardingCompleted(route.isValid())
                     appModel.lastDeepLinkParams = null
                 }
                 // Cancelling onboarding closes the main screen, because a logged-out user has
@@ -289,7 +290,25 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
         }
     }
 
-    private fun goToTab(tab: String, params: JSONObject?) {
+    /** A deep link's session=next: the courses tab resumes the course last played. */
+    fun playNextSession() {
+        handleNavigationItemSelected(R.id.tab_courses, false)
+        coursesTabFragment.epoxyController.playNextSession()
+    }
+
+    /** The active challenge's feed, as a deep link or an accepted invite opens it. */
+    fun openChallenge() {
+        challengeManager.currentChallenge?.let { challenge ->
+            NavigationHelper.openChallengeHomeFeed(this, challenge.slug, "deep link", "", "deep link")
+        }
+    }
+
+    fun openChallengeParticipant(challengeSlug: String, participantUuid: String) {
+        ChallengeParticipantDialogFragment.newInstance(challengeSlug, participantUuid)
+                .show(supportFragmentManager, "challenge_participant")
+    }
+
+    fun goToTab(tab: String, params: JSONObject? = null) {
         when (tab) {
             "home" -> handleNavigationItemSelected(R.id.tab_home, false)
             "coaches", "coaching" -> {

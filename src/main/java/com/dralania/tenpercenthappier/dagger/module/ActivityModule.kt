@@ -13,6 +13,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.GuestPassActi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.HistoryActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.LiveCoachingActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ManageDownloadsActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationContentActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MilestonesActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewMainActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent
@@ -25,7 +26,6 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SearchActivit
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SettingsActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SubscribeActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.TeacherActivitySubcomponent
-import com.dralania.tenpercenthappier.dagger.subcomponent.activity.TopicActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.UnlockContentCodeActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.VideoPlayerActivitySubcomponent
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
@@ -38,7 +38,7 @@ import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
-import com.dralania.tenpercenthappier.view.meditation.TopicActivity
+import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity
@@ -71,7 +71,7 @@ import dagger.multibindings.IntoMap
     DownstreamFreeTrialActivitySubcomponent::class,
     TeacherActivitySubcomponent::class,
     DeveloperOptionsActivitySubcomponent::class,
-    TopicActivitySubcomponent::class,
+    MeditationContentActivitySubcomponent::class,
     PlaybackActivitySubcomponent::class,
     SettingsActivitySubcomponent::class,
     FavoritesActivitySubcomponent::class,
@@ -151,15 +151,11 @@ abstract class ActivityModule {
         builder: DeveloperOptionsActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
-    /**
-     * The method name differs from the activity name, but only the key and the builder type matter
-     * to Dagger.
-     */
     @Binds
     @IntoMap
-    @ActivityKey(TopicActivity::class)
+    @ActivityKey(MeditationContentActivity::class)
     abstract fun meditationContentActivityComponentBuilder(
-        builder: TopicActivitySubcomponent.Builder
+        builder: MeditationContentActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
     @Binds

@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.view.profile
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.Menu
 import android.view.MenuItem
 import android.webkit.WebResourceRequest
@@ -22,6 +23,7 @@ import com.dralania.tenpercenthappier.extension.isNightMode
 import com.dralania.tenpercenthappier.view.BaseActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import kotlinx.parcelize.Parcelize
 
 class LiveCoachingActivity : BaseActivity() {
     @Inject lateinit var analyticsManager: AnalyticsManager
@@ -49,7 +51,23 @@ class LiveCoachingActivity : BaseActivity() {
         val authToken = intent.getStringExtra("extra_auth_token") ?: ""
         // The Authorization header goes only with this first request; later navigations inside the
         // WebView do not carry it.
-        webView.loadUrl("https://coaching-portal.example/coaching", mapOf("Authorization" to "Token token=$authToken"))
+        val entry = intent.getParcelableExtra<Entry>("extra_coaching_entry") ?: Entry.Standard
+        webView.loadUrl(entry.url, mapOf("Authorization" to "Token token=$authToken"))
+    }
+
+    /** Where the portal opens: its coaching page, or a path a link names. */
+    sealed class Entry : Parcelable {
+        abstract val url: String
+
+        @Parcelize
+        object Standard : Entry() {
+            override val url: String get() = "https://coaching-portal.example/coaching"
+        }
+
+        @Parcelize
+        data class Path(val path: String) : Entry() {
+            override val url: String get() = "https://coaching-portal.example/" + path.removePrefix("/")
+        }
     }
 
     override fun onResume() {
