@@ -70,12 +70,6 @@ import com.dralania.tenpercenthappier.controller.PodcastActivityController_Membe
 import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController;
 import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController_Factory;
 import com.dralania.tenpercenthappier.controller.PodcastEpisodeRelatedContentController_MembersInjector;
-import com.dralania.tenpercenthappier.controller.PodcastsTabController;
-import com.dralania.tenpercenthappier.controller.PodcastsTabController_Factory;
-import com.dralania.tenpercenthappier.controller.PodcastsTabController_MembersInjector;
-import com.dralania.tenpercenthappier.controller.ProfileTabController;
-import com.dralania.tenpercenthappier.controller.ProfileTabController_Factory;
-import com.dralania.tenpercenthappier.controller.ProfileTabController_MembersInjector;
 import com.dralania.tenpercenthappier.controller.SinglesTabController;
 import com.dralania.tenpercenthappier.controller.SinglesTabController_Factory;
 import com.dralania.tenpercenthappier.controller.SinglesTabController_MembersInjector;
@@ -130,7 +124,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.FavoritesActi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.GuestPassActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.HistoryActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.LiveCoachingActivitySubcomponent;
-import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MainActivitySubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewMainActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ManageDownloadsActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationContentActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.OnboardingActivitySubcomponent;
@@ -149,7 +143,6 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.VideoPlayerAc
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.AttributionSurveyFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.BenefitsSurveyFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeInviteFragmentSubcomponent;
-import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeParticipantDialogFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeWelcomeFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ForgotPasswordFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.FreeTrialFragmentSubcomponent;
@@ -239,10 +232,27 @@ import com.dralania.tenpercenthappier.util.ShareManager_Factory;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.view.BaseActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity;
-import com.dralania.tenpercenthappier.view.MainActivity;
-import com.dralania.tenpercenthappier.view.MainActivity_MembersInjector;
-import com.dralania.tenpercenthappier.view.TabHatBottomSheet;
-import com.dralania.tenpercenthappier.view.TabHatBottomSheet_MembersInjector;
+import com.dralania.tenpercenthappier.ChallengeManager;
+import com.dralania.tenpercenthappier.ChallengeManager_Factory;
+import com.dralania.tenpercenthappier.view.NewMainActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.HomeTabFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.CoursesTabFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.SinglesTabFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.SleepTabFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ShortsTabFragmentSubcomponent;
+import com.dralania.tenpercenthappier.view.tab.HomeTabFragment;
+import com.dralania.tenpercenthappier.view.tab.CoursesTabFragment;
+import com.dralania.tenpercenthappier.view.tab.SinglesTabFragment;
+import com.dralania.tenpercenthappier.view.tab.SleepTabFragment;
+import com.dralania.tenpercenthappier.view.tab.ShortsTabFragment;
+import com.dralania.tenpercenthappier.controller.HomeTabController;
+import com.dralania.tenpercenthappier.controller.ShortsTabController;
+import com.dralania.tenpercenthappier.controller.ShortsTabController_Factory;
+import com.dralania.tenpercenthappier.controller.ShortsTabController_MembersInjector;
+import com.dralania.tenpercenthappier.view.BaseFragment_MembersInjector;
+import com.dralania.tenpercenthappier.util.PracticePlanManager;
+import com.dralania.tenpercenthappier.util.PracticePlanManager_Factory;
+import com.dralania.tenpercenthappier.view.NewMainActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity;
 import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity;
@@ -251,8 +261,6 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity_MembersInjector;
-import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment;
-import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView_MembersInjector;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment;
@@ -335,9 +343,6 @@ import com.dralania.tenpercenthappier.view.teacher.TeacherActivity_MembersInject
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 import com.dralania.tenpercenthappier.viewmodel.AppModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel_MembersInjector;
-import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController;
-import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController_Factory;
-import com.dralania.tenpercenthappier.viewmodel.TabHatBottomSheetController_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.UnlockContentCodeActivityModel;
 import com.dralania.tenpercenthappier.viewmodel.UnlockContentCodeActivityModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.VideoPlayerViewModel;
@@ -348,9 +353,6 @@ import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeInviteViewMod
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeInviteViewModel_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeOnboardingActivityModel;
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeOnboardingActivityModel_Factory;
-import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController;
-import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController_Factory;
-import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeWelcomeViewModel;
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeWelcomeViewModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.challenge.PostPlaybackChallengeProgressViewModel;
@@ -571,6 +573,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UpdateManager> updateManagerProvider;
 
+  private Provider<PracticePlanManager> practicePlanManagerProvider;
+
+  private Provider<ChallengeManager> challengeManagerProvider;
+
   private Provider<UpdatePodcastSessionServiceSubcomponent.Builder>
       updatePodcastSessionServiceSubcomponentBuilderProvider;
 
@@ -587,8 +593,8 @@ public final class DaggerAppComponent implements AppComponent {
    * getMapOfClassOfAndProviderOfFactoryOf; a new activity needs both a field here and an entry
    * there.
    */
-  private Provider<MainActivitySubcomponent.Builder>
-      mainActivitySubcomponentBuilderProvider;
+  private Provider<NewMainActivitySubcomponent.Builder>
+      newMainActivitySubcomponentBuilderProvider;
 
   private Provider<OnboardingActivitySubcomponent.Builder>
       onboardingActivitySubcomponentBuilderProvider;
@@ -695,7 +701,7 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
             newMapBuilder(25)
-        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
         .put(PlaybackActivity.class, (Provider) playbackActivitySubcomponentBuilderProvider)
@@ -820,10 +826,10 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize(final Builder builder) {
     // Each subcomponent builder provider returns a new builder on every get, so state set on one
     // builder never leaks into another activity, service or receiver injection.
-    this.mainActivitySubcomponentBuilderProvider = new Provider<MainActivitySubcomponent.Builder>() {
+    this.newMainActivitySubcomponentBuilderProvider = new Provider<NewMainActivitySubcomponent.Builder>() {
       @Override
-      public MainActivitySubcomponent.Builder get() {
-        return new MainActivitySubcomponentBuilder();
+      public NewMainActivitySubcomponent.Builder get() {
+        return new NewMainActivitySubcomponentBuilder();
       }
     };
 
@@ -1166,6 +1172,8 @@ public final class DaggerAppComponent implements AppComponent {
     // The update manager is scoped, so the remote config and lifecycle tracker it reads are the
     // same instances used by the app rater.
     this.updateManagerProvider = DoubleCheck.provider(UpdateManager_Factory.create(provideApplicationProvider, remoteConfigManagerProvider, appLifecycleTrackerProvider, appModelProvider, provideStringResourcesProvider));
+    this.practicePlanManagerProvider = DoubleCheck.provider(PracticePlanManager_Factory.create(apiManagerProvider, appModelProvider, databaseManagerProvider, sharedPrefsHelperProvider));
+    this.challengeManagerProvider = DoubleCheck.provider(ChallengeManager_Factory.create(databaseManagerProvider));
     this.facebookManagerProvider = DoubleCheck.provider(FacebookManager_Factory.create());
     this.accountsModule = builder.accountsModule;
     // The Brightcove account and policy providers are unscoped and come from the properties module
@@ -5576,53 +5584,100 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder> challengeParticipantDialogFragmentSubcomponentBuilderProvider;
+  /**
+   * Graph scoped to one NewMainActivity: the activity's own members and the five tab fragments
+   * (TabFragmentModule), each with a new tab controller.
+   */
+  private final class NewMainActivitySubcomponentImpl implements NewMainActivitySubcomponent {
+    private Provider<HomeTabFragmentSubcomponent.Builder> homeTabFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The builder is passed to initialize rather than stored, so nothing in this subcomponent
-     * keeps a reference to it afterwards.
-     */
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+    private Provider<CoursesTabFragmentSubcomponent.Builder> coursesTabFragmentSubcomponentBuilderProvider;
+
+    private Provider<SinglesTabFragmentSubcomponent.Builder> singlesTabFragmentSubcomponentBuilderProvider;
+
+    private Provider<SleepTabFragmentSubcomponent.Builder> sleepTabFragmentSubcomponentBuilderProvider;
+
+    private Provider<ShortsTabFragmentSubcomponent.Builder> shortsTabFragmentSubcomponentBuilderProvider;
+
+    private NewMainActivitySubcomponentImpl(NewMainActivitySubcomponentBuilder builder) {
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final MainActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so each dialog fragment being injected gets its own
-      // builder and subcomponent. No seed instance carries over from one fragment to the next.
-      this.challengeParticipantDialogFragmentSubcomponentBuilderProvider = new Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder>() {
+    private void initialize(final NewMainActivitySubcomponentBuilder builder) {
+      this.homeTabFragmentSubcomponentBuilderProvider = new Provider<HomeTabFragmentSubcomponent.Builder>() {
         @Override
-        public ChallengeParticipantDialogFragmentSubcomponent.Builder get() {
-          return new ChallengeParticipantDialogFragmentSubcomponentBuilder();
+        public HomeTabFragmentSubcomponent.Builder get() {
+          return new HomeTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.coursesTabFragmentSubcomponentBuilderProvider = new Provider<CoursesTabFragmentSubcomponent.Builder>() {
+        @Override
+        public CoursesTabFragmentSubcomponent.Builder get() {
+          return new CoursesTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.singlesTabFragmentSubcomponentBuilderProvider = new Provider<SinglesTabFragmentSubcomponent.Builder>() {
+        @Override
+        public SinglesTabFragmentSubcomponent.Builder get() {
+          return new SinglesTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.sleepTabFragmentSubcomponentBuilderProvider = new Provider<SleepTabFragmentSubcomponent.Builder>() {
+        @Override
+        public SleepTabFragmentSubcomponent.Builder get() {
+          return new SleepTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.shortsTabFragmentSubcomponentBuilderProvider = new Provider<ShortsTabFragmentSubcomponent.Builder>() {
+        @Override
+        public ShortsTabFragmentSubcomponent.Builder get() {
+          return new ShortsTabFragmentSubcomponentBuilder();
         }
       };
     }
 
     @Override
-    public void inject(MainActivity activity) {
-      injectMainActivity(activity);
+    public void inject(NewMainActivity activity) {
+      injectNewMainActivity(activity);
     }
 
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
-      // The raw Provider cast is needed because a Provider of the subcomponent builder is not, by
-      // Java generics, a Provider of AndroidInjector.Factory, even though the builder is used as
-      // one. The map holds exactly one key, ChallengeParticipantDialogFragment.class. A fragment
-      // of any other class finds no entry when it asks this activity's injector for injection.
-      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChallengeParticipantDialogFragment.class, (Provider) challengeParticipantDialogFragmentSubcomponentBuilderProvider);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
+          .put(HomeTabFragment.class, (Provider) homeTabFragmentSubcomponentBuilderProvider)
+          .put(CoursesTabFragment.class, (Provider) coursesTabFragmentSubcomponentBuilderProvider)
+          .put(SinglesTabFragment.class, (Provider) singlesTabFragmentSubcomponentBuilderProvider)
+          .put(SleepTabFragment.class, (Provider) sleepTabFragmentSubcomponentBuilderProvider)
+          .put(ShortsTabFragment.class, (Provider) shortsTabFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // The second map is empty, so lookups happen only by exact Class key from the map above. A
-      // new dispatcher and map are built on every call, so callers should not expect one shared
-      // instance.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
+    private NewMainActivity injectNewMainActivity(NewMainActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(instance, DaggerAppComponent.this.challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
+      NewMainActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      NewMainActivity_MembersInjector.injectDeepLinkRouter(instance, DaggerAppComponent.this.deepLinkRouterProvider.get());
+      NewMainActivity_MembersInjector.injectPracticePlanManager(instance, DaggerAppComponent.this.practicePlanManagerProvider.get());
+      NewMainActivity_MembersInjector.injectUpdateManager(instance, DaggerAppComponent.this.updateManagerProvider.get());
+      NewMainActivity_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider.get());
+      NewMainActivity_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider.get());
+      NewMainActivity_MembersInjector.injectSharedPrefsHelper(instance, DaggerAppComponent.this.sharedPrefsHelperProvider.get());
+      NewMainActivity_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      return instance;
+    }
+
+    private HomeTabController getHomeTabController() {
+      return injectHomeTabController(new HomeTabController());
+    }
+
     private CoursesTabController getCoursesTabController() {
-      // Each tab controller getter builds a new controller on every call. Two injections of the
-      // same target get two separate controllers.
       return injectCoursesTabController(CoursesTabController_Factory.newCoursesTabController());
     }
 
@@ -5634,26 +5689,40 @@ public final class DaggerAppComponent implements AppComponent {
       return injectSleepTabController(SleepTabController_Factory.newSleepTabController());
     }
 
-    private PodcastsTabController getPodcastsTabController() {
-      return injectPodcastsTabController(PodcastsTabController_Factory.newPodcastsTabController());
+    private ShortsTabController getShortsTabController() {
+      return injectShortsTabController(ShortsTabController_Factory.newShortsTabController());
     }
 
-    private ProfileTabController getProfileTabController() {
-      return injectProfileTabController(ProfileTabController_Factory.newProfileTabController());
+    private HomeTabController injectHomeTabController(HomeTabController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this.getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this.getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      return instance;
     }
 
-    private TabHatBottomSheetController getTabHatBottomSheetController() {
-      return injectTabHatBottomSheetController(TabHatBottomSheetController_Factory.newTabHatBottomSheetController());
+    private ShortsTabController injectShortsTabController(ShortsTabController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this.getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this.getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, DaggerAppComponent.this.playbackAnalyticsHelperProvider.get());
+      TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      ShortsTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider.get());
+      ShortsTabController_MembersInjector.injectBrightcovePosterCache(instance, DaggerAppComponent.this.brightcovePosterCacheProvider.get());
+      ShortsTabController_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider.get());
+      return instance;
     }
 
-    /**
-     * A TabHatBottomSheet is injected through this activity subcomponent, so it uses the same
-     * outer providers as MainActivity.
-     */
-    @Override
-    public void inject(TabHatBottomSheet sheet) {
-      injectTabHatBottomSheet(sheet);
-    }
 
     /**
      * The base members from BaseEpoxyController are set first, then the TabController member, and
@@ -5740,260 +5809,180 @@ public final class DaggerAppComponent implements AppComponent {
             TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
             return instance;
         }
+    private final class HomeTabFragmentSubcomponentBuilder extends HomeTabFragmentSubcomponent.Builder {
+      private HomeTabFragment seedInstance;
 
-        private PodcastsTabController injectPodcastsTabController(PodcastsTabController instance) {
-            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
-                    .databaseManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
-                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
-            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
-                    .getStringResources());
-            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
-                    .getDimensionsResources());
-            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
-                    .experimentManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
-                    .get());
-            // A separate HeroImageCoordinator for the podcasts tab; it is not reused from any
-            // other controller.
-            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
-            PodcastsTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
-                    .get());
-            return instance;
+      @Override
+      public HomeTabFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeTabFragment.class.getCanonicalName() + " must be set");
         }
+        return new HomeTabFragmentSubcomponentImpl(this);
+      }
 
-        /**
-         * The profile tab takes the most extra dependencies: user stats, day tracker, share
-         * manager and remote config. All of them are set after the shared base fields.
-         */
-        private ProfileTabController injectProfileTabController(ProfileTabController instance) {
-            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
-                    .databaseManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
-                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
-            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
-                    .getStringResources());
-            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
-                    .getDimensionsResources());
-            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
-                    .experimentManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
-                    .get());
-            // The profile tab also gets its own HeroImageCoordinator, created at injection time.
-            TabController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
-            ProfileTabController_MembersInjector.injectUserStats(instance, DaggerAppComponent.this.userStatsProvider
-                    .get());
-            ProfileTabController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
-                    .get());
-            ProfileTabController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider
-                    .get());
-            ProfileTabController_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider
-                    .get());
-            return instance;
+      @Override
+      public void seedInstance(HomeTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Sets the base fragment's analytics manager, then a new home tab controller.
+     */
+    private final class HomeTabFragmentSubcomponentImpl implements HomeTabFragmentSubcomponent {
+      private HomeTabFragmentSubcomponentImpl(HomeTabFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HomeTabFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        instance.epoxyController = getHomeTabController();
+      }
+    }
+
+    private final class CoursesTabFragmentSubcomponentBuilder extends CoursesTabFragmentSubcomponent.Builder {
+      private CoursesTabFragment seedInstance;
+
+      @Override
+      public CoursesTabFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CoursesTabFragment.class.getCanonicalName() + " must be set");
         }
+        return new CoursesTabFragmentSubcomponentImpl(this);
+      }
 
-        /**
-         * Base activity fields are set before the MainActivity fields. The tab controllers are
-         * created and injected here, so they exist before the activity uses them.
-         */
-        private MainActivity injectMainActivity(MainActivity instance) {
-            BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
-                    .get());
-            BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider
-                    .get());
-            // The activity receives this subcomponent itself, so it can reach the same
-            // activity-level graph later without building a second one.
-            MainActivity_MembersInjector.injectComponent(instance, this);
-            // The fragment injector comes from this subcomponent, so fragments hosted by
-            // MainActivity resolve their bindings through it, including the challenge dialog
-            // fragment.
-            MainActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            MainActivity_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
-                    .get());
-            MainActivity_MembersInjector.injectDeepLinkRouter(instance, DaggerAppComponent.this.deepLinkRouterProvider
-                    .get());
-            MainActivity_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
-                    .get());
-            // Each tab controller is obtained through its own getter at injection time, one per
-            // activity injection.
-            MainActivity_MembersInjector.injectCoursesTabController(instance, getCoursesTabController());
-            MainActivity_MembersInjector.injectSinglesTabController(instance, getSinglesTabController());
-            MainActivity_MembersInjector.injectSleepTabController(instance, getSleepTabController());
-            MainActivity_MembersInjector.injectPodcastsTabController(instance, getPodcastsTabController());
-            MainActivity_MembersInjector.injectProfileTabController(instance, getProfileTabController());
-            MainActivity_MembersInjector.injectUpdateManager(instance, DaggerAppComponent.this.updateManagerProvider
-                    .get());
-            MainActivity_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.remoteConfigManagerProvider
-                    .get());
-            return instance;
+      @Override
+      public void seedInstance(CoursesTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Sets the base fragment's analytics manager, then a new courses tab controller.
+     */
+    private final class CoursesTabFragmentSubcomponentImpl implements CoursesTabFragmentSubcomponent {
+      private CoursesTabFragmentSubcomponentImpl(CoursesTabFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CoursesTabFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        instance.epoxyController = getCoursesTabController();
+      }
+    }
+
+    private final class SinglesTabFragmentSubcomponentBuilder extends SinglesTabFragmentSubcomponent.Builder {
+      private SinglesTabFragment seedInstance;
+
+      @Override
+      public SinglesTabFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SinglesTabFragment.class.getCanonicalName() + " must be set");
         }
+        return new SinglesTabFragmentSubcomponentImpl(this);
+      }
 
-        /**
-         * The bottom sheet controller gets the base controller fields plus the API, day tracker
-         * and share services. It has no HeroImageCoordinator.
-         */
-        private TabHatBottomSheetController injectTabHatBottomSheetController(TabHatBottomSheetController instance) {
-            BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
-                    .databaseManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
-                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
-            BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
-                    .getStringResources());
-            BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
-                    .getDimensionsResources());
-            BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
-                    .get());
-            BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
-                    .experimentManagerProvider.get());
-            BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
-                    .get());
-            TabHatBottomSheetController_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
-                    .get());
-            TabHatBottomSheetController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
-                    .get());
-            TabHatBottomSheetController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider
-                    .get());
-            return instance;
+      @Override
+      public void seedInstance(SinglesTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Sets the base fragment's analytics manager, then a new singles tab controller.
+     */
+    private final class SinglesTabFragmentSubcomponentImpl implements SinglesTabFragmentSubcomponent {
+      private SinglesTabFragmentSubcomponentImpl(SinglesTabFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SinglesTabFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        instance.epoxyController = getSinglesTabController();
+      }
+    }
+
+    private final class SleepTabFragmentSubcomponentBuilder extends SleepTabFragmentSubcomponent.Builder {
+      private SleepTabFragment seedInstance;
+
+      @Override
+      public SleepTabFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SleepTabFragment.class.getCanonicalName() + " must be set");
         }
+        return new SleepTabFragmentSubcomponentImpl(this);
+      }
 
-        private TabHatBottomSheet injectTabHatBottomSheet(TabHatBottomSheet instance) {
-            // Every injection of a bottom sheet creates and fully injects a new controller, so two
-            // sheets never share one controller.
-            TabHatBottomSheet_MembersInjector.injectController(instance, getTabHatBottomSheetController());
-            // The sheet gets its own request options object from clientModule, separate from the
-            // one handed to its controller.
-            TabHatBottomSheet_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
-                    .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
-            return instance;
+      @Override
+      public void seedInstance(SleepTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Sets the base fragment's analytics manager, then a new sleep tab controller.
+     */
+    private final class SleepTabFragmentSubcomponentImpl implements SleepTabFragmentSubcomponent {
+      private SleepTabFragmentSubcomponentImpl(SleepTabFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SleepTabFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        instance.epoxyController = getSleepTabController();
+      }
+    }
+
+    private final class ShortsTabFragmentSubcomponentBuilder extends ShortsTabFragmentSubcomponent.Builder {
+      private ShortsTabFragment seedInstance;
+
+      @Override
+      public ShortsTabFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ShortsTabFragment.class.getCanonicalName() + " must be set");
         }
+        return new ShortsTabFragmentSubcomponentImpl(this);
+      }
 
-        /**
-         * Per-fragment graph for the challenge participant dialog. It is nested inside the
-         * activity subcomponent and reads services from the top-level component.
-         */
-        private final class ChallengeParticipantDialogFragmentSubcomponentImpl implements ChallengeParticipantDialogFragmentSubcomponent {
-            /**
-             * The builder is accepted but nothing is read from it; the seeded fragment is not
-             * stored in this subcomponent.
-             */
-            private ChallengeParticipantDialogFragmentSubcomponentImpl(ChallengeParticipantDialogFragmentSubcomponentBuilder builder) {
-            }
+      @Override
+      public void seedInstance(ShortsTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
 
-            /**
-             * Every call creates a new controller and injects it before returning, so callers
-             * never see a controller with unset fields.
-             */
-            private ChallengeParticipantDialogController getChallengeParticipantDialogController() {
-                return injectChallengeParticipantDialogController(ChallengeParticipantDialogController_Factory
-                        .newChallengeParticipantDialogController());
-            }
+    /**
+     * Sets the base fragment's analytics manager, then a new shorts tab controller.
+     */
+    private final class ShortsTabFragmentSubcomponentImpl implements ShortsTabFragmentSubcomponent {
+      private ShortsTabFragmentSubcomponentImpl(ShortsTabFragmentSubcomponentBuilder builder) {
+      }
 
-            @Override
-            public void inject(ChallengeParticipantDialogFragment instance) {
-                injectChallengeParticipantDialogFragment(instance);
-            }
-
-            /**
-             * Gets the shared base controller fields, then the day tracker and API manager used by
-             * the challenge dialog.
-             */
-            private ChallengeParticipantDialogController injectChallengeParticipantDialogController(ChallengeParticipantDialogController instance) {
-                BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider
-                        .get());
-                BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this
-                        .databaseManagerProvider.get());
-                BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory
-                        .proxyProvideRequestOptions(DaggerAppComponent.this.clientModule));
-                BaseEpoxyController_MembersInjector.injectStringResources(instance, DaggerAppComponent.this
-                        .getStringResources());
-                BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, DaggerAppComponent.this
-                        .getDimensionsResources());
-                BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider
-                        .get());
-                BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this
-                        .experimentManagerProvider.get());
-                BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider
-                        .get());
-                ChallengeParticipantDialogController_MembersInjector.injectDayTracker(instance, DaggerAppComponent.this.dayTrackerProvider
-                        .get());
-                ChallengeParticipantDialogController_MembersInjector.injectApiManager(instance, DaggerAppComponent.this.apiManagerProvider
-                        .get());
-                return instance;
-            }
-
-            private ChallengeParticipantDialogFragment injectChallengeParticipantDialogFragment(ChallengeParticipantDialogFragment instance) {
-                // The dialog controller is created new for each fragment injection, so controller
-                // state does not carry over between dialog instances.
-                ChallengeParticipantDialogFragment_MembersInjector.injectController(instance, getChallengeParticipantDialogController());
-                return instance;
-            }
-        }
-
-        private final class ChallengeParticipantDialogFragmentSubcomponentBuilder extends ChallengeParticipantDialogFragmentSubcomponent.Builder {
-            private ChallengeParticipantDialogFragment seedInstance;
-
-            @Override
-            public AndroidInjector build() {
-                // Both build methods go through build_2, so the seed check applies whichever
-                // return type the caller uses.
-                return build_2();
-            }
-
-            @Override
-            public ChallengeParticipantDialogFragmentSubcomponent build_2() {
-                // build fails fast when seedInstance was never called, naming the missing fragment
-                // class in the message instead of building a subcomponent with no seed.
-                if (seedInstance == null) {
-                    throw new IllegalStateException(ChallengeParticipantDialogFragment.class.getCanonicalName() + " must be set");
-                }
-                return new ChallengeParticipantDialogFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChallengeParticipantDialogFragment instance) {
-                // A null fragment is rejected here, when seeding, instead of later in build.
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-        }
+      @Override
+      public void inject(ShortsTabFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        instance.epoxyController = getShortsTabController();
+      }
+    }
   }
 
-    private final class MainActivitySubcomponentBuilder extends MainActivitySubcomponent.Builder {
-        private MainActivity seedInstance;
 
-        @Override
-        public AndroidInjector build() {
-            // Delegating to build_2 keeps the missing-seed check in a single place for both build
-            // signatures.
-            return build_2();
-        }
+  private final class NewMainActivitySubcomponentBuilder extends NewMainActivitySubcomponent.Builder {
+    private NewMainActivity seedInstance;
 
-        @Override
-        public MainActivitySubcomponent build_2() {
-            // Building without a seeded MainActivity throws IllegalStateException, which keeps a
-            // subcomponent from existing without its activity.
-            if (seedInstance == null) {
-                throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MainActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MainActivity instance) {
-            // Null is rejected at seeding time, so the only state that build can see is either
-            // unset or non-null.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
+    @Override
+    public NewMainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewMainActivitySubcomponentImpl(this);
     }
+
+    @Override
+    public void seedInstance(NewMainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
 
     /**
      * Collects module instances before the component exists. The constructor is private, so this
