@@ -3,6 +3,8 @@ package com.dralania.tenpercenthappier.analytics
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import com.dralania.tenpercenthappier.DeepLinkRouter
+import com.dralania.tenpercenthappier.messaging.AppboyInAppManager
 import com.dralania.tenpercenthappier.model.Subscription
 import com.dralania.tenpercenthappier.model.User
 import com.dralania.tenpercenthappier.util.TPLog
@@ -19,6 +21,8 @@ import javax.inject.Singleton
 class AnalyticsManager @Inject constructor() {
 
     @Inject lateinit var appModel: AppModel
+    @Inject lateinit var deepLinkRouter: DeepLinkRouter
+    @Inject lateinit var appboyInAppManager: AppboyInAppManager
 
     /** A share waiting for the user to pick a target; ShareReceiver sends it then. */
     class PendingShareEvent(val event: Event, val properties: Properties.Builder)
@@ -27,9 +31,10 @@ class AnalyticsManager @Inject constructor() {
 
     private var inAppMessagingEnabled = true
 
-    /** Makes this the manager that AppModel reports through. Called once, from the application. */
+    /** Wires the managers that report through this one. Called once, from the application. */
     fun initialize(application: Application) {
         appModel.analyticsManager = this
+        appboyInAppManager.analyticsManager = this
         TPLog.d(TAG, "initialized for ${application.packageName}")
     }
 

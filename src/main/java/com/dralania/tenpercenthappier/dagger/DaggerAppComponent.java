@@ -1129,7 +1129,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCacheProvider = DoubleCheck.provider(ClientModule_ProvideCacheFactory.create(builder.clientModule, provideApplicationProvider));
     // The app model depends on six providers, all of which must already be assigned above; a null
     // here would only fail later, when the model is first requested.
-    this.appModelProvider = DoubleCheck.provider(AppModel_Factory.create(provideApplicationProvider, sharedPrefsHelperProvider, databaseManagerProvider, experimentManagerProvider, provideGoogleSignInClientProvider, provideCacheProvider));
+    this.appModelProvider = DoubleCheck.provider(AppModel_Factory.create(provideApplicationProvider, sharedPrefsHelperProvider, databaseManagerProvider, provideGoogleSignInClientProvider, provideCacheProvider, provideStringResourcesProvider));
     // Takes no inputs, yet is scoped so every consumer sees the same lifecycle state.
     this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker_Factory.create());
     // The HTTP client provider is unscoped, so each caller of get builds a new client; the API
