@@ -48,10 +48,14 @@ public class Realm extends BaseRealm {
         super(configuration, store);
     }
 
+    /** A new Application (each Robolectric test makes one) starts over with empty stores. */
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != app) {
+            // The stores live in memory as long as the Application that opened them.
+            if (applicationContext != null) RealmStore.closeAll();
+            applicationContext = app;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
