@@ -83,9 +83,9 @@ class BillingManager @Inject constructor(application: Application) : PurchasesUp
                     // When a subscription is already held, the new purchase replaces the first one
                     // with time proration; with none, this is a plain new purchase.
                     currentSubscriptions?.firstOrNull()?.let { currentSubscription ->
-                        val oldSku = currentSubscription.sku
                         val oldPurchaseToken = currentSubscription.purchaseToken
-                        billingFlowParamsBuilder.setOldSku(oldSku, oldPurchaseToken).setReplaceSkusProrationMode(BillingFlowParams.ProrationMode.IMMEDIATE_WITH_TIME_PRORATION)
+                        billingFlowParamsBuilder.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(oldPurchaseToken)
+                                .setSubscriptionReplacementMode(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION).build())
                     }
                     val result = billingClient.launchBillingFlow(activity, billingFlowParamsBuilder.build())
                     // A flow that fails to launch goes through onPurchasesUpdated so the caller's
@@ -147,7 +147,7 @@ class BillingManager @Inject constructor(application: Application) : PurchasesUp
 
     private fun queryCurrentSubscriptions() {
         if (areSubscriptionsSupported()) {
-            val result = billingClient.queryPurchases(BillingClient.SkuType.SUBS)
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS) { result, purchasesList ->
             when (result.responseCode) {
                 // A dropped or slow service is retried once after RETRY_DELAY through
                 // executeServiceRequest, which reconnects with up to MAX_RETRIES if needed; any
@@ -162,11 +162,12 @@ class BillingManager @Inject constructor(application: Application) : PurchasesUp
                     }, RETRY_DELAY)
                 }
                 BillingClient.BillingResponseCode.OK -> {
-                    currentSubscriptions = result.purchasesList
+                    currentSubscriptions = purchasesList
                 }
                 else -> {
                     TPLog.e(TAG, BillingManagerException("Failed to query current subscriptions. Response code: ${result.responseCode}"))
                 }
+            }
             }
         }
     }

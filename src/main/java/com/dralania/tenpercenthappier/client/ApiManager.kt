@@ -309,7 +309,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
         // Stays empty on the first request, or when no mindful session is stored locally.
         var newMindfulSessionsDate = ""
         if (hasEverRequested) {
-            val newestMindfulSessionDate = databaseManager.newestMindfulSession?.createdAt
+            val newestMindfulSessionDate = databaseManager.getNewestMindfulSession()?.createdAt
             newestMindfulSessionDate?.let {
                 // Looks back 30 days from the newest local session, so sessions created or deleted
                 // in that window are fetched again. For example, a newest createdAt of day 40
@@ -634,11 +634,6 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.getPracticePlans(headerTokenValue)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
-                            it.body()?.apply { databaseManager.savePracticePlans(this) }
-                        }
-                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -646,11 +641,6 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.createPracticePlan(headerTokenValue, PracticePlanBody(createIfNoneCurrent))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext {
-                        if (it.isSuccessful) {
-                            it.body()?.let { databaseManager.savePracticePlans(listOf(it)) }
-                        }
-                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -658,11 +648,6 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.getPracticePlanConfigurations(headerTokenValue, practicePlanUuid)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
-                            it.body()?.apply { databaseManager.savePracticePlanConfigurations(this) }
-                        }
-                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -679,11 +664,6 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.getMonthlyCheckInResponses(headerTokenValue)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
-                            it.body()?.apply { databaseManager.saveMonthlyCheckInUserResponses(this) }
-                        }
-                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -695,8 +675,8 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
 
     // A 304 from the network means the body came from the HTTP cache
     fun isNotCached(response: Response<*>): Boolean {
-        val networkResponse = response.raw().networkResponse()
-        return !(networkResponse != null && networkResponse.code() == 304)
+        val networkResponse = response.raw().networkResponse
+        return !(networkResponse != null && networkResponse.code == 304)
     }
 
     // Subscribes to the upstream right away so the request runs even without a downstream subscriber

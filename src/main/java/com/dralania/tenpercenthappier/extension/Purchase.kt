@@ -7,12 +7,11 @@ fun Purchase.toPurchaseRecord(): BillingManager.PurchaseRecord? {
     // A purchase without an order id yields no record.
     val orderId = orderId ?: return null
     return BillingManager.PurchaseRecord(
-        this,
         originalJson,
         signature,
         purchaseToken,
         purchaseState,
-        skus,
+        skus.first(),
         orderId
     )
 }

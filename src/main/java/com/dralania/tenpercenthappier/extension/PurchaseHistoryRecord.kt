@@ -7,12 +7,11 @@ fun PurchaseHistoryRecord.toPurchaseRecord(): BillingManager.PurchaseRecord {
     // History records carry no order id or live Purchase, so state is 0 and a fixed marker stands
     // in for the order id.
     return BillingManager.PurchaseRecord(
-        null,
         originalJson,
         signature,
         purchaseToken,
         0,
-        skus,
+        skus.first(),
         "purchase_history_record"
     )
 }
