@@ -90,6 +90,11 @@ final class RealmStore {
         return null;
     }
 
+    /** Forgets every store, as when the process that held them ends. */
+    static synchronized void closeAll() {
+        STORES.clear();
+    }
+
     static synchronized boolean delete(String path) {
         RealmStore store = STORES.get(path);
         if (store != null && store.openInstances > 0) {
