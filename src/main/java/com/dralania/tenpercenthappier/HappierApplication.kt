@@ -113,6 +113,7 @@ class HappierApplication : android.app.Application() {
         factory("dnd", DndComponentFactory::invoke),
         factory("dnd-access", DndAccessComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
+        factory("notifications", NotificationsComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")

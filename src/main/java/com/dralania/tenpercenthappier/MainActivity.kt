@@ -1,6 +1,14 @@
 package com.dralania.tenpercenthappier
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import com.google.android.material.snackbar.Snackbar
 import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
@@ -30,6 +38,9 @@ class MainActivity : AppCompatActivity() {
     )
     private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
     private var pendingDeepLink: Uri? = null
+    private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
+    private val notificationPermissionRequest =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     /** The navigator of the tab host, once it is installed and created. */
     val tabNavigator: Navigator?
@@ -92,6 +103,56 @@ class MainActivity : AppCompatActivity() {
         initialContentReadiness.markVisualContentReady()
     }
 
+    /** Asks for the notification permission, or opens the app's notification settings when only they can help. */
+    internal fun requestNotificationPermission() {
+        when (notificationPolicyAction()) {
+            NotificationPermissionPolicy.Action.Request -> {
+                notificationPrefs.edit().putBoolean(KEY_NOTIFICATIONS_ASKED, true).apply()
+                notificationPermissionRequest.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }
+            NotificationPermissionPolicy.Action.OpenSettings ->
+                startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, packageName),
+                )
+            NotificationPermissionPolicy.Action.NoOp -> Unit
+        }
+    }
+
+    /** The notification permission as the page's wire value. */
+    internal fun notificationAvailability(): String =
+        NotificationPermissionPolicy.availability(
+            Build.VERSION.SDK_INT,
+            hasNotificationPermission(),
+            NotificationManagerCompat.from(this).areNotificationsEnabled(),
+            notificationPrefs.getBoolean(KEY_NOTIFICATIONS_ASKED, false),
+            notificationRationale(),
+        ).wire
+
+    private fun notificationPolicyAction(): NotificationPermissionPolicy.Action =
+        NotificationPermissionPolicy.decide(
+            Build.VERSION.SDK_INT,
+            hasNotificationPermission(),
+            NotificationManagerCompat.from(this).areNotificationsEnabled(),
+            notificationPrefs.getBoolean(KEY_NOTIFICATIONS_ASKED, false),
+            notificationRationale(),
+        )
+
+    private fun hasNotificationPermission(): Boolean =
+        Build.VERSION.SDK_INT < 33 ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+    private fun notificationRationale(): Boolean =
+        Build.VERSION.SDK_INT >= 33 && shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)
+
+    /** A flexible update has downloaded: offers the restart that installs it. */
+    internal fun showFlexibleUpdateReadyPrompt(onReady: () -> Unit) {
+        if (isFinishing || isDestroyed) return
+        Snackbar.make(findViewById<View>(R.id.main_tab_container)!!, R.string.update_ready_message, Snackbar.LENGTH_INDEFINITE)
+            .setAction(R.string.update_ready_restart) { onReady() }
+            .show()
+    }
+
     internal fun recoverFromRendererDeath() {
         rendererRecovery.rendererDied()
     }
@@ -100,6 +161,8 @@ class MainActivity : AppCompatActivity() {
         const val TAB_HOST_TAG = "tabs"
         const val GLOBAL_PLAYER_HOST_TAG = "global-player-v1"
         private val rendererDeathRecovery = RendererDeathRecovery()
+        private const val NOTIFICATION_PREFS = "notification_permission"
+        private const val KEY_NOTIFICATIONS_ASKED = "asked"
     }
 }
 
@@ -155,3 +218,13 @@ private class HandleDeepLinkUriFunction(
     }
 }
 
+/**
+ * onReady goes to the activity's prompt unchanged.
+ */
+private class ShowFlexibleUpdateReadyPromptFunction(
+    private val activity: MainActivity,
+) : (() -> Unit) -> Unit {
+    override fun invoke(onReady: () -> Unit) {
+        activity.showFlexibleUpdateReadyPrompt(onReady)
+    }
+}

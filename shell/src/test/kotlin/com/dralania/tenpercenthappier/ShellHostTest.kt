@@ -164,4 +164,13 @@ class ShellHostTest {
         assertNull(app.authTokenStore.sessionSnapshot().userUuid)
         assertEquals(listOf(com.dralania.tenpercenthappier.auth.AuthEventRouter.Event.SIGNED_OUT), events)
     }
+
+    @Test
+    fun notificationPermissionIsAskedOnceThenReportedDenied() {
+        assertTrue(pagePosts("notifications", "status")!!.contains("\"status\":\"notDetermined\""))
+        pagePosts("notifications", "request")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
+        assertTrue(pagePosts("notifications", "status")!!.contains("\"status\":\"denied\""))
+    }
 }
