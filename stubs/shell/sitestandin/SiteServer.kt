@@ -41,6 +41,7 @@ class SiteServer private constructor(private val dataDir: File) {
             exchange.requestMethod == "POST" && path == "/v2/sessions/google" -> googleSession(exchange, body)
             exchange.requestMethod == "POST" && path == "/v2/sessions/from_token" -> fromToken(exchange, body)
             path == "/v2/offline-configuration.json" -> offlineConfiguration(exchange)
+            exchange.requestMethod == "POST" && path == "/v2/downloads/restore" -> restore(exchange, body)
             exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
             else -> send(exchange, 404, "text/plain", "not found")
         }
@@ -67,6 +68,20 @@ class SiteServer private constructor(private val dataDir: File) {
             ?: return send(exchange, 401, "application/json", """{"error":"unknown token"}""")
         val reply = JSONObject().put("auth_token", issue(userUuid)).put("user_uuid", userUuid)
         send(exchange, 200, "application/json", reply.toString())
+    }
+
+    /** The catalog items that hold any of the old app's video ids the request names. */
+    private fun restore(exchange: HttpExchange, body: String) {
+        val asked = JSONObject(body).optJSONArray("brightcove_ids") ?: JSONArray()
+        val ids = (0 until asked.length()).map(asked::getString).toSet()
+        val catalog = JSONArray(data("catalog.json"))
+        val items = JSONArray()
+        for (i in 0 until catalog.length()) {
+            val item = catalog.getJSONObject(i)
+            val itemIds = item.getJSONArray("brightcove_ids")
+            if ((0 until itemIds.length()).any { itemIds.getString(it) in ids }) items.put(item)
+        }
+        send(exchange, 200, "application/json", JSONObject().put("items", items).toString())
     }
 
     private fun issue(userUuid: String): String = UUID.randomUUID().toString().also { sessions[it] = userUuid }

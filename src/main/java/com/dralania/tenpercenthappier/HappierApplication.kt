@@ -12,6 +12,7 @@ import com.dralania.tenpercenthappier.offline.OfflineSnapshotCacher
 import com.dralania.tenpercenthappier.offline.Outbox
 import com.dralania.tenpercenthappier.offline.OutboxSender
 import com.dralania.tenpercenthappier.offline.OutboxStore
+import com.dralania.tenpercenthappier.offline.resolveManifestUrl
 import com.melnorix.bridgecomponents.theme.ThemeComponent
 import kotlinx.coroutines.launch
 import okhttp3.Request
@@ -46,6 +47,20 @@ class HappierApplication : android.app.Application() {
         private set
     lateinit var outbox: Outbox
         private set
+
+    /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
+    internal val legacyDownloadMigrator: com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator by lazy {
+        com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator(
+            store = com.dralania.tenpercenthappier.offline.LegacyDownloadStore(this),
+            isSignedIn = { authTokenStore.read() != null },
+            fetchRestore = { ids -> com.dralania.tenpercenthappier.offline.RestoreClient(okHttpClient).fetch("$BASE_URL/downloads/restore", ids) },
+            listDownloaded = { downloadManager.list().map { it.contentUuid }.toSet() },
+            isUnmetered = { com.dralania.tenpercenthappier.offline.isUnmetered(this) },
+            download = LegacyDownloadMigrationStep(this),
+            resolveManifestUrl = ::resolveManifestUrl,
+            baseUrl = BASE_URL,
+        )
+    }
 
     override fun onCreate() {
         super.onCreate()

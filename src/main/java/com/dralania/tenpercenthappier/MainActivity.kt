@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
+import android.util.Log
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -54,6 +58,7 @@ class MainActivity : AppCompatActivity() {
         rendererRecovery
         pendingDeepLink = intent?.data
         window.decorView.post(OnCreateContainerPublishedRunnable(window.decorView, this))
+        lifecycleScope.launch(Dispatchers.IO) { runLegacyDownloadMigration(application as HappierApplication) }
     }
 
     override fun onStart() {
@@ -226,5 +231,16 @@ private class ShowFlexibleUpdateReadyPromptFunction(
 ) : (() -> Unit) -> Unit {
     override fun invoke(onReady: () -> Unit) {
         activity.showFlexibleUpdateReadyPrompt(onReady)
+    }
+}
+
+/**
+ * Any failure, including Errors, is logged and swallowed so the migration cannot crash its caller.
+ */
+private suspend fun runLegacyDownloadMigration(application: HappierApplication) {
+    try {
+        application.legacyDownloadMigrator.run()
+    } catch (throwable: Throwable) {
+        Log.e("MainActivity", "legacy download migration failed", throwable)
     }
 }

@@ -173,4 +173,12 @@ class ShellHostTest {
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
         assertTrue(pagePosts("notifications", "status")!!.contains("\"status\":\"denied\""))
     }
+
+    @Test
+    fun legacyRestoreFindsTheNewItemsOfOldVideoIds() {
+        val app = activity.application as HappierApplication
+        val items = com.dralania.tenpercenthappier.offline.RestoreClient(app.okHttpClient)
+            .fetch("${HappierApplication.BASE_URL}/downloads/restore", listOf("6002", "9999"))
+        assertEquals(listOf("0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10"), items.map { it.uuid })
+    }
 }
