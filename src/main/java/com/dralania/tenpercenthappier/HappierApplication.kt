@@ -47,6 +47,7 @@ class HappierApplication : android.app.Application() {
         private set
     lateinit var outbox: Outbox
         private set
+    val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
 
     /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
     internal val legacyDownloadMigrator: com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator by lazy {
@@ -129,6 +130,7 @@ class HappierApplication : android.app.Application() {
         factory("dnd-access", DndAccessComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
         factory("notifications", NotificationsComponentFactory::invoke),
+        factory("restore", RestoreComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
