@@ -142,7 +142,7 @@ fun DevMenu(activeWebView: () -> WebView?, activeFragment: () -> HotwireWebFragm
             AppearanceMenu(
                 onSelect = { mode ->
                     showAppearance = false
-                    AppConfig.appearance = mode
+                    AppConfig.setAppearance(mode)
                 },
                 onDismiss = { showAppearance = false },
             )
