@@ -91,6 +91,8 @@ class HappierApplication : android.app.Application() {
         )
         connectivityMonitor.start()
         configureHotwire()
+        // Files a page's file chooser left behind in an earlier run.
+        SafeHotwireFileCleanup.deleteCachedFiles(this)
         installOfflineHandler()
         warmOfflineCacheForCurrentUser()
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver())
