@@ -3,10 +3,10 @@ package com.dralania.tenpercenthappier
 import kotlinx.serialization.Serializable
 
 /**
- * Private, so only code in this file can build or read it.
+ * The identity a "terminated" or "watchCommands" message names.
  */
 @Serializable
-private data class GlobalPlayerIdentityData(
+internal data class GlobalPlayerIdentityData(
     val episodeUuid: String,
     val sessionUuid: String,
 )

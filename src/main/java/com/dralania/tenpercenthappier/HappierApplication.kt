@@ -90,6 +90,7 @@ class HappierApplication : android.app.Application() {
         factory("dnd-access", DndAccessComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
         factory("restore", RestoreComponentFactory::invoke),
+        factory("global-player", GlobalPlayerComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
