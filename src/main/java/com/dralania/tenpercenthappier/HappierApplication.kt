@@ -91,6 +91,7 @@ class HappierApplication : android.app.Application() {
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
         factory("restore", RestoreComponentFactory::invoke),
         factory("global-player", GlobalPlayerComponentFactory::invoke),
+        factory("calendar-event", CalendarEventComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -37,4 +37,13 @@ class RemindersAndFocusTest {
         page.send("request")
         assertNull(shadowOf(page.activity).nextStartedActivity)
     }
+
+    @Test
+    fun calendarEventOpensTheInsertScreen() {
+        val page = PageBridge("calendar-event", CalendarEventComponentFactory::invoke)
+        page.send("add", """{"title":"Sit together","startsAt":1700000000000,"endsAt":1700001800000}""")
+        val started = shadowOf(page.activity).nextStartedActivity
+        assertEquals("Sit together", started.getStringExtra(android.provider.CalendarContract.Events.TITLE))
+        assertTrue(page.lastReply()!!.contains(""""opened":true"""))
+    }
 }
