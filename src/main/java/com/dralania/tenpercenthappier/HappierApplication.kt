@@ -92,6 +92,7 @@ class HappierApplication : android.app.Application() {
         factory("restore", RestoreComponentFactory::invoke),
         factory("global-player", GlobalPlayerComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),
+        factory("notifications", NotificationsComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -17,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 class PageBridge<C : BridgeComponent<HotwireDestination>>(
     private val componentName: String,
     creator: (String, BridgeDelegate<HotwireDestination>) -> C,
+    activityClass: Class<out FragmentActivity> = FragmentActivity::class.java,
 ) {
-    val activity: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    val activity: FragmentActivity = Robolectric.buildActivity(activityClass).setup().get()
     val fragment = Fragment().also {
         activity.supportFragmentManager.beginTransaction().add(it, "page").commitNow()
     }

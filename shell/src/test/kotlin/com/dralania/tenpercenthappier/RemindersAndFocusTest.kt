@@ -46,4 +46,18 @@ class RemindersAndFocusTest {
         assertEquals("Sit together", started.getStringExtra(android.provider.CalendarContract.Events.TITLE))
         assertTrue(page.lastReply()!!.contains(""""opened":true"""))
     }
+
+    @Test
+    fun notificationPermissionIsAskedOnceThenDeniedLeadsToSettings() {
+        val page = PageBridge("notifications", NotificationsComponentFactory::invoke, MainActivity::class.java)
+        page.send("status")
+        assertTrue(page.lastReply()!!.contains(""""status":"notDetermined""""))
+        page.send("request")
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(page.activity).lastRequestedPermission.requestedPermissions.single())
+        // The user said no: the prompt will not come again, so only settings can help.
+        page.send("status")
+        assertTrue(page.lastReply()!!.contains(""""status":"denied""""))
+        page.send("request")
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(page.activity).nextStartedActivity.action)
+    }
 }
