@@ -133,6 +133,9 @@ class HappierApplication : android.app.Application() {
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
         factory("notifications", NotificationsComponentFactory::invoke),
         factory("restore", RestoreComponentFactory::invoke),
+        factory("global-player", GlobalPlayerComponentFactory::invoke),
+        factory("calendar-event", CalendarEventComponentFactory::invoke),
+        factory("notifications", NotificationsComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
