@@ -494,10 +494,10 @@ object NavigationHelper {
         analyticsManager.track(Screen.INFO_LIVE_COACHING, properties)
     }
 
-    fun openProfile(context: Context?, sourceScreen: String, sourceSection: String?, sourceOrigin: String?, openMilestones: Boolean) {
+    fun openProfile(context: Context?, sourceScreen: String, sourceSection: String?, sourceOrigin: String?, openSettings: Boolean) {
         if (context == null) return
         val intent = Intent(context, ProfileActivity::class.java)
-        intent.putExtra("extra_open_milestones", openMilestones)
+        intent.putExtra("extra_open_settings", openSettings)
         intent.putExtra("extra_source_screen", sourceScreen)
         intent.putExtra("extra_source_section", sourceSection)
         intent.putExtra("extra_source_origin", sourceOrigin)

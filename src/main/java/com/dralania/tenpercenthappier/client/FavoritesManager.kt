@@ -18,6 +18,7 @@ import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -29,6 +30,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
     @Inject lateinit var connectivityHelper: ConnectivityHelper
     @Inject lateinit var analyticsManager: AnalyticsManager
     @Inject lateinit var databaseManager: DatabaseManager
+    @Inject lateinit var milestoneManager: MilestoneManager
 
     val meditationsSubject: BehaviorSubject<List<String>> = sharedPrefsHelper.favoriteMeditationsSubject
     val courseSessionsSubject: BehaviorSubject<List<String>> = sharedPrefsHelper.favoriteCourseSessionsSubject

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 
 import androidx.core.content.FileProvider
 
+import com.dralania.tenpercenthappier.AppConfig
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Event
@@ -19,6 +20,7 @@ import com.dralania.tenpercenthappier.model.Podcast
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.Referral
 import com.dralania.tenpercenthappier.sharing.ShareReceiver
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import com.dralania.tenpercenthappier.viewmodel.AppModel
 
 import io.branch.indexing.BranchUniversalObject
@@ -46,6 +48,12 @@ class ShareManager @Inject constructor() {
 
     @Inject
     lateinit var favoritesManager: FavoritesManager
+
+    @Inject
+    lateinit var appConfig: AppConfig
+
+    @Inject
+    lateinit var milestoneManager: MilestoneManager
 
     fun shareCourse(context: Context, course: Course) {
         val branchUniversalObject = BranchUniversalObject()
