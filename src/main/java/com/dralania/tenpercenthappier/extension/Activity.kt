@@ -1,6 +1,9 @@
 package com.dralania.tenpercenthappier.extension
 
 import android.app.Activity
+import android.content.Context
+import android.os.IBinder
+import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsControllerCompat
 
 /** Dark status bar icons, for a light status bar background. */
@@ -12,3 +15,10 @@ fun Activity.setLightBackgroundStatusBar() {
 fun Activity.clearLightBackgroundStatusBar() {
     WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
 }
+
+/** Closes the soft keyboard that the view with this window token opened. */
+fun hideKeyboard(context: Context, windowToken: IBinder?) {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun Activity.hideKeyboard(windowToken: IBinder?) = hideKeyboard(this, windowToken)

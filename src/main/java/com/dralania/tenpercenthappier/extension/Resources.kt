@@ -14,3 +14,12 @@ fun Resources.dpToPx(dpValue: Float): Int {
     // Fractional pixels are truncated, e.g. 1.5 dp at density 1.5 gives 2.25, which becomes 2.
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, displayMetrics).toInt()
 }
+
+/** The system status bar's height in pixels; 0 where the system defines none. */
+fun Resources.getStatusBarHeight(): Int {
+    val id = getIdentifier("status_bar_height", "dimen", "android")
+    return if (id > 0) getDimensionPixelSize(id) else 0
+}
+
+val Resources.statusBarHeight: Int
+    @JvmName("statusBarHeightOf") get() = getStatusBarHeight()
