@@ -2,11 +2,11 @@ package com.dralania.tenpercenthappier.messaging
 
 import android.view.View
 
-import com.appboy.models.IInAppMessage
-import com.appboy.models.MessageButton
-import com.appboy.ui.inappmessage.InAppMessageCloser
-import com.appboy.ui.inappmessage.InAppMessageOperation
-import com.appboy.ui.inappmessage.listeners.IInAppMessageManagerListener
+import com.braze.models.inappmessage.IInAppMessage
+import com.braze.models.inappmessage.MessageButton
+import com.braze.ui.inappmessage.InAppMessageCloser
+import com.braze.ui.inappmessage.InAppMessageOperation
+import com.braze.ui.inappmessage.listeners.IInAppMessageManagerListener
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 
 import javax.inject.Inject
