@@ -2,6 +2,8 @@
 // A local HTTP server on a free loopback port: catalogue answers come from the JSON files in its data
 // folder (read on each request), user answers from its users file and from what each user's own
 // requests changed (sign-up, favourites, sessions, codes, challenges, practice plans, check-ins).
+// It also stands in for the video service's catalog (videos/<id>) and media, served over HTTPS
+// (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources.
 package com.dralania.tenpercenthappier.standin
 
 import com.google.gson.FieldNamingPolicy
@@ -12,6 +14,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -47,6 +56,16 @@ class ApiServer(private val dataDir: File) {
     private val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).serializeNulls().create()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    /** The media (audio, video) of the video service, over HTTPS as the app requires of media sources. */
+    private val mediaServer: HttpsServer = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val mediaBaseUrl: String get() = "https://localhost:${mediaServer.address.port}/"
+    private val tls: SSLContext = SSLContext.getInstance("TLS").apply {
+        val store = KeyStore.getInstance("PKCS12").apply { File(dataDir, "media-tls.p12").inputStream().use { load(it, "standin".toCharArray()) } }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, "standin".toCharArray()) }
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
+        init(keys.keyManagers, trust.trustManagers, null)
+    }
+
     /** Where the app's ApiClient should point, e.g. as the system property [BASE_URL_PROPERTY]. */
     val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}/"
 
@@ -57,11 +76,24 @@ class ApiServer(private val dataDir: File) {
             accounts[user["email"].asString.lowercase(Locale.US)] = Account(user, password)
         }
         server.createContext("/") { exchange -> handle(exchange) }
+        mediaServer.httpsConfigurator = HttpsConfigurator(tls)
+        mediaServer.createContext("/media/") { exchange -> media(exchange) }
     }
 
-    fun start(): ApiServer = apply { server.start() }
+    fun start(): ApiServer = apply {
+        server.start()
+        mediaServer.start()
+        // This machine trusts the media server's own certificate, as a device trusts a real one.
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        System.setProperty("javax.net.ssl.trustStore", File(dataDir, "media-tls.p12").absolutePath)
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        mediaServer.stop(0)
+    }
 
     /** Makes the next request to [path] fail with [status], as a broken server would. */
     fun failNext(path: String, status: Int) = synchronized(this) { failures[path] = status }
@@ -109,6 +141,7 @@ class ApiServer(private val dataDir: File) {
             }
             "GET api/v3/attribution_surveys" -> return catalogue("attribution_surveys.json", "attribution_surveys")
             "POST api/v3/user/attribution_surveys" -> return Reply(201, null)
+            "GET videos/${path.substringAfter('/')}" -> return video(path.substringAfter('/'))
             "GET api/v3/links" -> {
                 val link = read("links.json")?.asJsonObject?.get(query["name"] ?: "") ?: return Reply(404, info("Unknown link"))
                 return Reply(200, link)
@@ -250,6 +283,47 @@ class ApiServer(private val dataDir: File) {
             }
             else -> Reply(404, info("No route for $method /$path"))
         }
+    }
+
+    /** The video service's answer: a video named by a brightcove id in the data, its audio served under media/. */
+    private fun video(id: String): Reply {
+        val found = dataDir.listFiles { f -> f.name.endsWith(".json") }.orEmpty().any { f -> brightcoveIds(read(f.name)).contains(id) }
+        if (!found) return Reply(404, info("No video $id"))
+        val source = JsonObject().apply {
+            addProperty("url", "${mediaBaseUrl}media/$id.wav")
+            addProperty("delivery_type", "MP4")
+            addProperty("bit_rate", 128)
+            addProperty("size", audio().size)
+        }
+        return Reply(200, JsonObject().apply { addProperty("id", id); addProperty("name", id); add("sources", JsonArray().apply { add(source) }) })
+    }
+
+    private fun brightcoveIds(element: JsonElement?, underBrightcove: Boolean = false): List<String> = when {
+        element == null || element.isJsonNull -> emptyList()
+        element.isJsonArray -> element.asJsonArray.flatMap { brightcoveIds(it, underBrightcove) }
+        element.isJsonObject -> element.asJsonObject.entrySet().flatMap { brightcoveIds(it.value, underBrightcove || it.key.startsWith("brightcove")) }
+        underBrightcove && element.asJsonPrimitive.isString -> listOf(element.asString)
+        else -> emptyList()
+    }
+
+    private fun media(exchange: HttpExchange) {
+        val id = exchange.requestURI.path.substringAfter("/media/").substringBeforeLast('.')
+        val status = if (video(id).status == 200) 200 else 404
+        val bytes = if (status == 200) audio() else ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    /** One second of silence as 8 kHz, 16-bit mono PCM in a WAV file. */
+    private fun audio(): ByteArray {
+        val data = 8000 * 2
+        return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
+            putShort(1); putShort(1); putInt(8000); putInt(8000 * 2); putShort(2); putShort(16)
+            put("data".toByteArray()); putInt(data)
+        }.array()
     }
 
     private fun signIn(body: JsonObject): Reply {

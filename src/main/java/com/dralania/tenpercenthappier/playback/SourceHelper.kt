@@ -6,11 +6,12 @@ import com.brightcove.player.model.DeliveryType
 import com.brightcove.player.model.Source
 import com.brightcove.player.model.Video
 import com.dralania.tenpercenthappier.R
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 
 object SourceHelper {
 
@@ -18,10 +19,10 @@ object SourceHelper {
         // Only HTTPS HLS sources are considered, and the highest bitrate one is picked; returns
         // null when none exist.
         getSource(video, DeliveryType.HLS, true)?.let { source ->
-            val dataSourceFactory = DefaultHttpDataSourceFactory(context.getString(R.string.app_name))
+            val dataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(context.getString(R.string.app_name))
             return HlsMediaSource.Factory(DefaultDataSourceFactory(context, dataSourceFactory))
                     .setAllowChunklessPreparation(true)
-                    .createMediaSource(Uri.parse(source.url))
+                    .createMediaSource(MediaItem.fromUri(Uri.parse(source.url)))
         }
 
         return null
@@ -34,7 +35,7 @@ object SourceHelper {
         val uri = Uri.parse(assetPath)
         return ProgressiveMediaSource.Factory(
                 DefaultDataSourceFactory(context, context.getString(R.string.app_name)))
-                .createMediaSource(uri)
+                .createMediaSource(MediaItem.fromUri(uri))
     }
 
     fun getSources(video: Video, type: DeliveryType): List<Source> {
