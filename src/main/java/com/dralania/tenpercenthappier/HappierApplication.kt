@@ -12,6 +12,7 @@ import com.dralania.tenpercenthappier.offline.OfflineSnapshotCacher
 import com.dralania.tenpercenthappier.offline.Outbox
 import com.dralania.tenpercenthappier.offline.OutboxSender
 import com.dralania.tenpercenthappier.offline.OutboxStore
+import com.dralania.tenpercenthappier.offline.resolveManifestUrl
 import com.melnorix.bridgecomponents.theme.ThemeComponent
 import kotlinx.coroutines.launch
 import okhttp3.Request
@@ -48,6 +49,20 @@ class HappierApplication : android.app.Application() {
         private set
     val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
 
+    /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
+    internal val legacyDownloadMigrator: com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator by lazy {
+        com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator(
+            store = com.dralania.tenpercenthappier.offline.LegacyDownloadStore(this),
+            isSignedIn = { authTokenStore.read() != null },
+            fetchRestore = { ids -> com.dralania.tenpercenthappier.offline.RestoreClient(okHttpClient).fetch("$BASE_URL/downloads/restore", ids) },
+            listDownloaded = { downloadManager.list().map { it.contentUuid }.toSet() },
+            isUnmetered = { com.dralania.tenpercenthappier.offline.isUnmetered(this) },
+            download = LegacyDownloadMigrationStep(this),
+            resolveManifestUrl = ::resolveManifestUrl,
+            baseUrl = BASE_URL,
+        )
+    }
+
     override fun onCreate() {
         super.onCreate()
         com.dralania.tenpercenthappier.dev.AppConfig.init(this)
@@ -76,6 +91,8 @@ class HappierApplication : android.app.Application() {
         )
         connectivityMonitor.start()
         configureHotwire()
+        // Files a page's file chooser left behind in an earlier run.
+        SafeHotwireFileCleanup.deleteCachedFiles(this)
         installOfflineHandler()
         warmOfflineCacheForCurrentUser()
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver())
@@ -114,6 +131,7 @@ class HappierApplication : android.app.Application() {
         factory("dnd", DndComponentFactory::invoke),
         factory("dnd-access", DndAccessComponentFactory::invoke),
         factory("subscription-refresh", SubscriptionRefreshComponentFactory::invoke),
+        factory("notifications", NotificationsComponentFactory::invoke),
         factory("restore", RestoreComponentFactory::invoke),
         factory("global-player", GlobalPlayerComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),

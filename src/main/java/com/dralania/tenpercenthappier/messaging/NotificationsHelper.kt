@@ -24,7 +24,7 @@ import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.extension.safeShow
 import com.dralania.tenpercenthappier.util.AppRater
-import com.dralania.tenpercenthappier.view.MainActivity
+import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.AppModel
@@ -55,7 +55,7 @@ object NotificationsHelper {
     private fun getNotificationManager(context: Context): NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     private fun getMainActivityIntent(context: Context): Intent {
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = Intent(context, NewMainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return intent
