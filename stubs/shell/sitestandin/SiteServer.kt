@@ -42,6 +42,7 @@ class SiteServer private constructor(private val dataDir: File) {
             exchange.requestMethod == "POST" && path == "/v2/sessions/from_token" -> fromToken(exchange, body)
             path == "/v2/offline-configuration.json" -> offlineConfiguration(exchange)
             exchange.requestMethod == "POST" && path == "/v2/downloads/restore" -> restore(exchange, body)
+            exchange.requestMethod == "GET" && path.endsWith("/manifest") -> manifest(exchange, path)
             exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
             else -> send(exchange, 404, "text/plain", "not found")
         }
@@ -93,6 +94,18 @@ class SiteServer private constructor(private val dataDir: File) {
             .put("cacheable_patterns", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "^/v2${Regex.escape(it)}$" }.toList()))
             .put("prefetch_paths", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "/v2$it" }.toList()))
         send(exchange, 200, "application/json", config.toString())
+    }
+
+    /** A media manifest of catalog.json: one audio file per id, served under /v2/media. */
+    private fun manifest(exchange: HttpExchange, path: String) {
+        val catalog = JSONArray(data("catalog.json")).let { a -> (0 until a.length()).map(a::getJSONObject) }
+        val item = catalog.firstOrNull { it.getString("manifest_path") == path } ?: return send(exchange, 404, "application/json", "{}")
+        val ids = item.getJSONArray("brightcove_ids")
+        val files = JSONArray((0 until ids.length()).map { i ->
+            JSONObject().put("role", "audio").put("brightcove_id", ids.getString(i)).put("url", "/v2/media/${ids.getString(i)}.m4a")
+                .put("captions_url", "/v2/media/${ids.getString(i)}.vtt")
+        })
+        send(exchange, 200, "application/json", JSONObject().put("media_files", files).toString())
     }
 
     /** A page of pages.json; the signed-in user (Authorization: Bearer, or the session cookie) is greeted by name. */

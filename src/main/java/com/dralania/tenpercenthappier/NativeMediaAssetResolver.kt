@@ -27,7 +27,7 @@ internal class NativeMediaAssetResolver(
     constructor(
         appHttpClient: OkHttpClient,
         appUserAgent: () -> String = { "" },
-    ) : this(NativeMediaResourceLoader(appHttpClient, userAgent = appUserAgent), appUserAgent)
+    ) : this(NativeMediaResourceLoader(appHttpClient, appUserAgent = appUserAgent), appUserAgent)
 
     private val cacheLock = Any()
     private val manifestCache = mutableMapOf<ManifestCacheKey, NativeMediaManifest>()
@@ -341,6 +341,7 @@ internal class NativeMediaAssetResolver(
             val id = lines.take(timingIndex).lastOrNull()?.trim()?.takeIf(String::isNotEmpty)
             val text = lines.drop(timingIndex + 1)
                 .joinToString("\n")
+                .trimEnd('\n')
             if (text.isEmpty()) {
                 return null
             }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Accepts both long and short list keys; absent lists decode as empty.
  */
 @Serializable(with = NativeMediaLanguageOptionsSerializer::class)
-internal data class NativeMediaLanguageOptions(
+data class NativeMediaLanguageOptions(
     val audioLanguages: List<NativeMediaAudioLanguage> = emptyList(),
     val captionLanguages: List<NativeMediaCaptionLanguage> = emptyList(),
 )

@@ -43,8 +43,8 @@ internal class NativeMediaResourceLoader(
         // A redirect status without a Location header is returned as an ordinary response.
         if (response.code !in REDIRECT_CODES || redirectTarget == null) {
           return NativeMediaResource(
-            bytes = response.body.bytes(),
-            statusCode = response.code,
+            body = response.body?.bytes() ?: ByteArray(0),
+            status = response.code,
             finalUrl = currentUrl,
           )
         }
