@@ -433,5 +433,9 @@ class ApiServer(private val dataDir: File) {
     companion object {
         /** The system property the app's ClientModule reads its API base URL from when set. */
         const val BASE_URL_PROPERTY = "api.base.url"
+
+        /** Starts a server on [dataDir] and points the app's API client at it (tests, start command). */
+        fun startForApp(dataDir: File): ApiServer =
+            ApiServer(dataDir).start().also { System.setProperty(BASE_URL_PROPERTY, it.baseUrl) }
     }
 }

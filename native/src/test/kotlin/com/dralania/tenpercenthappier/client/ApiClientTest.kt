@@ -40,8 +40,7 @@ class ApiClientTest {
 
     @Before
     fun setUp() {
-        server = ApiServer(data).start()
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl)
+        server = ApiServer.startForApp(data)
         api = ClientModule().provideApiClient(OkHttpClient())
         val app: Application = ApplicationProvider.getApplicationContext()
         Realm.init(app)
