@@ -1,8 +1,12 @@
 package com.dralania.tenpercenthappier.extension
 
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.util.StringResources
+
 import java.util.Date
 
 import org.threeten.bp.DateTimeUtils
+import org.threeten.bp.Duration
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -19,3 +23,10 @@ val Date.local: LocalDate get() = DateTimeUtils.toInstant(this).atZone(ZoneId.sy
 /** The wall-clock time at a fixed offset from UTC, given in seconds. */
 fun Date.localDateTime(utcOffsetSeconds: Int): LocalDateTime =
     DateTimeUtils.toInstant(this).atOffset(org.threeten.bp.ZoneOffset.ofTotalSeconds(utcOffsetSeconds)).toLocalDateTime()
+
+/** True when the date falls on the current calendar day in the device's zone. */
+fun Date.isToday(): Boolean = local == LocalDate.now()
+
+/** The whole minutes as the app writes a duration, e.g. "12 min". */
+fun Duration.humanReadableFormat(stringResources: StringResources): String =
+    stringResources.get(R.string.duration_format, toMinutes().toString())

@@ -49,7 +49,7 @@ class ProgressView : View {
      * The line is as thick as the view and has round caps, so each end is inset by half the height
      * to stay inside the bounds.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val offset = height / 2f
         paint.strokeWidth = height.toFloat()
         paint.color = progressBackgroundColor

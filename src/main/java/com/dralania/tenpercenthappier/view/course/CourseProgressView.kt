@@ -50,7 +50,7 @@ class CourseProgressView : View {
         array.recycle()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // The stroke width equals the view height and the line runs along the vertical middle, so
         // the bar fills the full height.
         paint.strokeWidth = height.toFloat()

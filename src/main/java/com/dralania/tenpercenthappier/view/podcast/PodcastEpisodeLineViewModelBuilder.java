@@ -62,8 +62,6 @@ public interface PodcastEpisodeLineViewModelBuilder {
 
   PodcastEpisodeLineViewModelBuilder time(CharSequence time);
 
-  PodcastEpisodeLineViewModelBuilder topBorderVisible(boolean topBorderVisible);
-
   /**
    * Two forms are offered. The model-aware listener also gets the model and view, while the plain
    * View.OnClickListener gets only the clicked view.
@@ -85,8 +83,6 @@ public interface PodcastEpisodeLineViewModelBuilder {
   PodcastEpisodeLineViewModelBuilder labelColor(int labelColor);
 
   PodcastEpisodeLineViewModelBuilder timeColor(int timeColor);
-
-  PodcastEpisodeLineViewModelBuilder homeCard(boolean homeCard);
 
   /**
    * The callback decides how many grid spans this line takes. Passing null removes the override.

@@ -37,6 +37,7 @@ class PodcastHeaderView : ConstraintLayout {
     @BindView(R.id.albumArtImageView) lateinit var albumArtImageView: ImageView
     @BindView(R.id.albumBannerImageView) lateinit var albumBannerImageView: ImageView
     @BindView(R.id.valuePropTextView) lateinit var valuePropTextView: TextView
+    @BindView(R.id.titleView) lateinit var titleView: TextView
     @BindView(R.id.shareIcon) lateinit var shareIcon: ImageButton
     @BindView(R.id.moreDescriptionTextView) lateinit var moreDescriptionTextView: TextView
     @BindView(R.id.moreGradientView) lateinit var moreGradientView: View
@@ -60,6 +61,10 @@ class PodcastHeaderView : ConstraintLayout {
         // Binding has to wait for inflation to finish, since the child views with these ids only
         // exist after that; touching a bound field earlier throws.
         ButterKnife.bind(this)
+    }
+
+    fun setTitle(title: CharSequence?) {
+        titleView.text = title
     }
 
     fun setValuePropText(text: CharSequence?) {
