@@ -258,6 +258,10 @@ public class AppModel {
     return sharedPrefsHelper.getNightThemeMode();
   }
 
+  public void setNightThemeMode(int mode) {
+    sharedPrefsHelper.setNightThemeMode(mode);
+  }
+
   public boolean getHasEverRequestedMindfulSessions() {
     return sharedPrefsHelper.getHasEverRequestedMindfulSessions();
   }
