@@ -13,7 +13,7 @@ class MeditationSurveyViewModel @Inject constructor() : OnboardingChildViewModel
     }
 
     fun setExperienceLevel(answerData: OnboardingAnswerData) {
-        parentViewModel.setExperienceAnswer(answerData)
+        parentViewModel.experienceAnswer = answerData
         val analyticsName = answerData.analyticsName
         val user = appModel.user
 
