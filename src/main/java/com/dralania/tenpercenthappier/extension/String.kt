@@ -1,5 +1,8 @@
 package com.dralania.tenpercenthappier.extension
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.UnderlineSpan
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -78,4 +81,15 @@ fun String.capitalize(locale: Locale): String {
 
         firstUpper + substring(1)
     } else this
+}
+
+/**
+ * The string with its first occurrence of [section] underlined (as a link looks); unchanged when
+ * [section] does not occur in it.
+ */
+fun String.underline(section: String): CharSequence {
+    val spannable = SpannableString(this)
+    val start = indexOf(section)
+    if (start >= 0) spannable.setSpan(UnderlineSpan(), start, start + section.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return spannable
 }
