@@ -131,13 +131,13 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
      * Calls made while casting is unavailable are ignored, so add and remove stay balanced as
      * no-ops.
      */
-    fun addPlayerEventListener(listener: Player.EventListener) {
+    fun addPlayerEventListener(listener: Player.Listener) {
         if (isCastContextAvailable) {
             player?.addListener(listener)
         }
     }
 
-    fun removePlayerEventListener(listener: Player.EventListener) {
+    fun removePlayerEventListener(listener: Player.Listener) {
         if (isCastContextAvailable) {
             player?.removeListener(listener)
         }
