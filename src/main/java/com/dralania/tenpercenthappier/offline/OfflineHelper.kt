@@ -63,11 +63,11 @@ object OfflineHelper {
     // Meditations for offline assets that don't belong to any of the given courses
     fun getOfflineMeditations(offlineAssets: Set<OfflineAsset>,
                               courseUuids: List<String>,
-                              databaseManager: DatabaseManager): RealmResults<Meditation> {
+                              databaseManager: DatabaseManager): RealmResults<Meditation?> {
 
         // Uuids with no stored course are dropped by first(null) rather than failing.
         val courseAssetIds = courseUuids.mapNotNull { databaseManager.getCourse(it).first(null) }
-                .flatMap { it.assetIds }
+                .flatMap { it.getAssetIds() }
                 .toSet()
 
         // Only ids outside every given course's asset ids remain, so course material is never
