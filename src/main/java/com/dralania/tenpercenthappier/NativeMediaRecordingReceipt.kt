@@ -16,9 +16,9 @@ internal data class NativeMediaRecordingReceipt(
             currentUserUUID: String?,
             metadata: NativeMediaMetadata,
         ): NativeMediaRecordingReceipt? {
-            val user = currentUserUUID.normalizedRecordingUUID() ?: return null
+            val user = normalizedRecordingUUID(currentUserUUID) ?: return null
             // A missing or different source user, or absent data, rejects the receipt.
-            if (sourceUserUUID.normalizedRecordingUUID() != user || data == null) return null
+            if (normalizedRecordingUUID(sourceUserUUID) != user || data == null) return null
             // Malformed plan JSON yields null instead of throwing.
             val plan = runCatching {
                 NativeMediaJson.format.decodeFromJsonElement(NativeMediaRecordingPlan.serializer(), data)

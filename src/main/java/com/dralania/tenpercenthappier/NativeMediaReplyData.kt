@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * serializer, so changing those serializers changes the wire shape of the lists.
  */
 @Serializable
-data class NativeMediaReplyData(
+internal data class NativeMediaReplyData(
     val type: String,
     val engine: String,
     val playbackId: Long,

@@ -47,4 +47,21 @@ class NativeMediaTest {
         assertEquals(listOf(NativeMediaCue("intro", 1.0, 4.5, "Breathe & rest"), NativeMediaCue(null, 5.0, 7.0, "Notice the breath")), cues)
         assertEquals(listOf("Notice the breath"), NativeMediaWebVttParser.activeCues(6.0, cues).map { it.text })
     }
+
+    private fun load(queueAssetId: String) = runCatching {
+        NativeMediaJson.format.decodeFromString(NativeMediaLoadData.serializer(), """{"protocolVersion":1,"playbackId":7,"sessionId":"s1",
+            "mediaMetadata":{"kind":"audio","title":"Morning sit"},"asset":{"id":"6002","role":"audio"},"manifestURL":"$manifest",
+            "sourceRevision":1,"queueIndex":0,"presentationFit":"cover",
+            "queue":[{"id":"e1","asset":{"id":"$queueAssetId","role":"audio"},"mediaMetadata":{"kind":"audio","title":"Morning sit"},"manifestURL":"$manifest"}],
+            "options":{"assets":{"6002":{"captions":[{"srclang":"en","label":"English"}]}}}}""")
+    }
+
+    @Test
+    fun aLoadMessageWithAQueueIsReadAndAQueueNotMatchingItsAssetIsRefused() {
+        val data = load("6002").getOrThrow()
+        assertEquals(NativeMediaKind.AUDIO, data.metadata.kind)
+        assertEquals(NativeMediaVideoFit.COVER, data.presentationFit)
+        assertEquals(listOf(NativeMediaCaptionLanguage("en", "English")), data.options?.languageOptionsFor(data.asset)?.captionLanguages)
+        assertTrue(load("6001").exceptionOrNull() is IllegalArgumentException)
+    }
 }
