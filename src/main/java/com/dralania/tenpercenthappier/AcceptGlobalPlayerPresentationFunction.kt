@@ -3,7 +3,7 @@ package com.dralania.tenpercenthappier
 /**
  * Passes each player presentation on to the activity.
  */
-private class AcceptGlobalPlayerPresentationFunction(
+internal class AcceptGlobalPlayerPresentationFunction(
     private val activity: MainActivity,
 ) : (GlobalPlayerPresentation) -> Unit {
     override fun invoke(presentation: GlobalPlayerPresentation) {

@@ -3,7 +3,7 @@ package com.dralania.tenpercenthappier
 /**
  * Tells the activity that other content started.
  */
-private class AcceptOtherContentStartedFunction(
+internal class AcceptOtherContentStartedFunction(
     private val activity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {

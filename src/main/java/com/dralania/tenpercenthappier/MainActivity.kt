@@ -42,6 +42,7 @@ class MainActivity : AppCompatActivity() {
     )
     private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
     private var pendingDeepLink: Uri? = null
+    private var globalPlayerIdentity: GlobalPlayerIdentity? = null
     private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
     private val notificationPermissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -57,6 +58,10 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         rendererRecovery
         pendingDeepLink = intent?.data
+        GlobalPlayerEventRouter.playListener = AcceptGlobalPlayerPlayFunction(this)
+        GlobalPlayerEventRouter.presentationListener = AcceptGlobalPlayerPresentationFunction(this)
+        GlobalPlayerEventRouter.terminatedListener = AcceptGlobalPlayerTerminationFunction(this)
+        GlobalPlayerEventRouter.otherContentStartedListener = AcceptOtherContentStartedFunction(this)
         window.decorView.post(OnCreateContainerPublishedRunnable(window.decorView, this))
         lifecycleScope.launch(Dispatchers.IO) { runLegacyDownloadMigration(application as HappierApplication) }
     }
@@ -101,6 +106,49 @@ class MainActivity : AppCompatActivity() {
         if (uri.host != Uri.parse(HappierApplication.BASE_URL).host) return
         val navigator = tabNavigator ?: run { pendingDeepLink = uri; return }
         navigator.route(uri.toString())
+    }
+
+    private val globalPlayerHost: NavigatorHost?
+        get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }
+
+    /** Only the current destination of a shown navigator host may drive the legacy playback surface. */
+    internal fun ownsLegacyPlaybackSurface(fragment: Fragment): Boolean {
+        val host = fragment.parentFragment as? NavigatorHost ?: return false
+        return !host.isHidden && host.navigator.currentDestination?.fragment === fragment
+    }
+
+    /** The page's global player asks to play: its host shows the player page. */
+    internal fun acceptGlobalPlayerPlay(request: GlobalPlayerPlayRequest, callback: (Boolean) -> Unit) {
+        val host = globalPlayerHost?.takeUnless { isFinishing || isDestroyed } ?: return callback(false)
+        globalPlayerIdentity = request.identity
+        supportFragmentManager.beginTransaction().show(host).commitNow()
+        host.navigator.route(request.playerHostUrl)
+        callback(true)
+    }
+
+    /** The player shows (expanded or minimized) or hides its host. */
+    internal fun acceptGlobalPlayerPresentation(presentation: GlobalPlayerPresentation) {
+        val host = globalPlayerHost ?: return
+        presentation.identity?.let { globalPlayerIdentity = it }
+        val transaction = supportFragmentManager.beginTransaction()
+        if (presentation.mode == GlobalPlayerPresentationMode.HIDDEN) transaction.hide(host) else transaction.show(host)
+        transaction.commitNow()
+    }
+
+    /** The playing episode ended its player: the host hides. */
+    internal fun acceptGlobalPlayerTermination(identity: GlobalPlayerIdentity) {
+        if (identity != globalPlayerIdentity) return
+        globalPlayerIdentity = null
+        globalPlayerHost?.let { supportFragmentManager.beginTransaction().hide(it).commitNow() }
+    }
+
+    /** Other content started playing: the global player is dismissed. */
+    internal fun acceptOtherContentStarted() {
+        globalPlayerIdentity?.let(GlobalPlayerEventRouter::blockAndDismiss)
+    }
+
+    internal fun requestGlobalPlayerMinimize() {
+        globalPlayerIdentity?.let { GlobalPlayerEventRouter.command(it, GlobalPlayerCommand.MINIMIZE) }
     }
 
     /** A destination's first page is drawn: the splash and app cover may go. */

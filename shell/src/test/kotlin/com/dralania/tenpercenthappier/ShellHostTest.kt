@@ -8,9 +8,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.V2AuthClient
 import dev.hotwire.core.bridge.Bridge
 import dev.hotwire.navigation.fragments.HotwireWebFragment
+import dev.hotwire.navigation.navigator.NavigatorHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +56,16 @@ class ShellHostTest {
         bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""")
         ShadowLooper.idleMainLooper()
         return shadowOf(webView).lastEvaluatedJavascript.takeIf { it != before }
+    }
+
+    @Test
+    fun aGlobalPlayerPlayIsAcceptedAndShowsItsHost() {
+        val player = activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost
+        assertTrue(player.isHidden)
+        val reply = pagePosts("global-player", "play", """{"episodeUuid":"11111111-1111-1111-1111-111111111111",
+            "sessionUuid":"22222222-2222-2222-2222-222222222222","playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        assertTrue(reply!!.contains(""""accepted":true"""))
+        assertFalse(player.isHidden)
     }
 
     @Test
