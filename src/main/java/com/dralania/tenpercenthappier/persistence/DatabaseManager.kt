@@ -213,14 +213,14 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         }
     }
 
-    fun getCourseCategories(): RealmResults<CourseCategory?> {
+    fun getCourseCategories(): RealmResults<CourseCategory> {
         return mainRealm.where(CourseCategory::class.java)
                 .isNotEmpty("courses")
                 .sort("position", Sort.ASCENDING)
                 .findAll()
     }
 
-    val liveCourses: RealmResults<Course?>
+    val liveCourses: RealmResults<Course>
         get() = mainRealm.where(Course::class.java)
                 .equalTo("live", true)
                 .findAll()
@@ -316,7 +316,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         }
     }
 
-    fun getMeditationCategories(): RealmResults<MeditationCategory?> {
+    fun getMeditationCategories(): RealmResults<MeditationCategory> {
         return mainRealm.where(MeditationCategory::class.java)
                 .isNotEmpty("meditations")
                 .sort("position", Sort.ASCENDING)
@@ -445,12 +445,12 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     val mindfulSessionsQueryForStats: RealmQuery<MindfulSession>
         get() = getMindfulSessionsQueryForStats(mainRealm)
 
-    fun getMindfulSessions(): RealmResults<MindfulSession?> {
+    fun getMindfulSessions(): RealmResults<MindfulSession> {
         return getMindfulSessionsQuery(mainRealm)
                 .findAll()
     }
 
-    fun getMindfulSessionsForStats(): RealmResults<MindfulSession?> {
+    fun getMindfulSessionsForStats(): RealmResults<MindfulSession> {
         return mindfulSessionsQueryForStats
                 .findAll()
     }
@@ -589,7 +589,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         }
     }
 
-    fun getTeachers(): RealmResults<Teacher?> {
+    fun getTeachers(): RealmResults<Teacher> {
         return mainRealm.where(Teacher::class.java)
                 .sort("name")
                 .findAll()
@@ -601,7 +601,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .sort("featuredPosition", Sort.ASCENDING)
                 .findAll()
 
-    fun getTeacher(teachUuid: String, realm: Realm = mainRealm): RealmResults<Teacher?> {
+    fun getTeacher(teachUuid: String, realm: Realm = mainRealm): RealmResults<Teacher> {
         return realm.where(Teacher::class.java)
                 .equalTo("uuid", teachUuid)
                 .findAll()
@@ -630,19 +630,19 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      *  Course Queries
      **********************/
 
-    fun getCourse(courseUuid: String): RealmResults<Course?> {
+    fun getCourse(courseUuid: String): RealmResults<Course> {
         return mainRealm.where(Course::class.java)
                 .equalTo("uuid", courseUuid)
                 .findAll()
     }
 
-    fun getChallengeCourse(courseUuid: String): RealmResults<Challenge?> {
+    fun getChallengeCourse(courseUuid: String): RealmResults<Challenge> {
         return mainRealm.where(Challenge::class.java)
                 .equalTo("courseUuid", courseUuid)
                 .findAll()
     }
 
-    fun getCoursesContainingMeditation(meditationUuid: String): RealmResults<Course?> {
+    fun getCoursesContainingMeditation(meditationUuid: String): RealmResults<Course> {
         return mainRealm.where(Course::class.java)
                 .equalTo("sessions.meditation.uuid", meditationUuid)
                 .findAll()
@@ -695,7 +695,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      *  Course Content Queries
      ************************************/
 
-    fun getCourseSession(courseSessionUuid: String, realm: Realm = mainRealm): RealmResults<CourseSession?> {
+    fun getCourseSession(courseSessionUuid: String, realm: Realm = mainRealm): RealmResults<CourseSession> {
         return realm.where(CourseSession::class.java)
                 .equalTo("uuid", courseSessionUuid)
                 .findAll()
@@ -730,17 +730,17 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .findAll()
     }
 
-    fun getSleepTopic(): RealmResults<Topic?> {
+    fun getSleepTopic(): RealmResults<Topic> {
         return getSleepTopic(mainRealm)
     }
 
-    fun getSleepTopic(realm: Realm = mainRealm): RealmResults<Topic?> {
+    fun getSleepTopic(realm: Realm = mainRealm): RealmResults<Topic> {
         return realm.where(Topic::class.java)
                 .equalTo("uuid", "9e0a68ac-5afd-409c-bc03-712510b0afba")
                 .findAll()
     }
 
-    fun getMeditation(meditationUuid: String, realm: Realm = mainRealm): RealmResults<Meditation?> {
+    fun getMeditation(meditationUuid: String, realm: Realm = mainRealm): RealmResults<Meditation> {
         return realm.where(Meditation::class.java)
                 .equalTo("uuid", meditationUuid)
                 .findAll()
@@ -766,14 +766,14 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     /**
      * Meditations still marked as new come first, then the most played.
      */
-    fun getMeditations(teacherUuid: String, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation?> {
+    fun getMeditations(teacherUuid: String, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation> {
         return releasedQuery.and()
                 .equalTo("teacherUuid", teacherUuid)
                 .sort(arrayOf("newUntil", "playCount"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                 .findAll()
     }
 
-    fun getMeditationsForAssetIds(assetIds: Set<String>): RealmResults<Meditation?> {
+    fun getMeditationsForAssetIds(assetIds: Set<String>): RealmResults<Meditation> {
         return mainRealm.where(Meditation::class.java)
                 .oneOf("audioFiles.id", assetIds.toTypedArray())
                 .findAll()
@@ -783,14 +783,14 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      * Topics and teachers are searched in the same Realm as the query passed in, so results from
      * different threads or instances are never mixed.
      */
-    fun searchMeditations(searchTerm: String, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation?> {
+    fun searchMeditations(searchTerm: String, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation> {
         return searchMeditations(searchTerm,
                 searchTopics(searchTerm, releasedQuery.realm),
                 searchTeachers(searchTerm, releasedQuery.realm),
                 releasedQuery)
     }
 
-    fun searchMeditations(searchTerm: String, topicResults: RealmResults<Topic>, teacherResults: RealmResults<Teacher>, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation?> {
+    fun searchMeditations(searchTerm: String, topicResults: RealmResults<Topic>, teacherResults: RealmResults<Teacher>, releasedQuery: RealmQuery<Meditation> = releasedMeditationsQuery): RealmResults<Meditation> {
         val teacherUuids = teacherResults.map { it.uuid }
         val topicMeditationUuids = topicResults.flatMap { it.meditations }.map { it.uuid }
         return searchMeditationsWithQuery(releasedQuery, searchTerm, teacherUuids, topicMeditationUuids)
@@ -799,7 +799,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     fun searchMeditationsWithQuery(meditationsQuery: RealmQuery<Meditation>,
                                    searchTerm: String,
                                    teacherUuids: List<String> = listOf(),
-                                   topicMeditationUuids: List<String> = listOf()): RealmResults<Meditation?> {
+                                   topicMeditationUuids: List<String> = listOf()): RealmResults<Meditation> {
         return meditationsQuery
                 .contains("title", searchTerm, Case.INSENSITIVE)
                 .or()
@@ -893,7 +893,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         realm.copyToRealmOrUpdate(contentCode)
     }
 
-    fun getContentCodes(): RealmResults<ContentCode?> {
+    fun getContentCodes(): RealmResults<ContentCode> {
         return mainRealm.where(ContentCode::class.java)
                 .findAll()
     }
@@ -962,12 +962,12 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         }
     }
 
-    val challenges: RealmResults<Challenge?>
+    val challenges: RealmResults<Challenge>
         get() = mainRealm.where(Challenge::class.java)
                 .sort("startDate", Sort.DESCENDING)
                 .findAll()
 
-    val joinedChallenges: RealmResults<Challenge?>
+    val joinedChallenges: RealmResults<Challenge>
         get() = mainRealm.where(Challenge::class.java)
                 .isNotNull("endDate")
                 .sort("startDate", Sort.DESCENDING)
@@ -1255,7 +1255,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .findAll()
     }
 
-    fun getTopic(topicUuid: String): RealmResults<Topic?> {
+    fun getTopic(topicUuid: String): RealmResults<Topic> {
         return mainRealm.where(Topic::class.java)
                 .equalTo("uuid", topicUuid)
                 .findAll()
@@ -1307,7 +1307,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      * Content Codes
      ***************/
 
-    fun getContentCode(code: String): RealmResults<ContentCode?> {
+    fun getContentCode(code: String): RealmResults<ContentCode> {
         return mainRealm.where(ContentCode::class.java)
                 .equalTo("code", code)
                 .findAll()
@@ -1338,12 +1338,12 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .deleteAllFromRealm()
     }
 
-    fun getReferrals(): RealmResults<Referral?> {
+    fun getReferrals(): RealmResults<Referral> {
         return mainRealm.where(Referral::class.java)
                 .findAll()
     }
 
-    fun getReferral(code: String): RealmResults<Referral?> {
+    fun getReferral(code: String): RealmResults<Referral> {
         return mainRealm.where(Referral::class.java)
                 .equalTo("code", code)
                 .findAll()
@@ -1447,7 +1447,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         }
     }
 
-    fun getAttributionSurveys(): RealmResults<AttributionSurvey?> {
+    fun getAttributionSurveys(): RealmResults<AttributionSurvey> {
         return mainRealm.where(AttributionSurvey::class.java)
                 .findAll()
     }
