@@ -203,7 +203,7 @@ open class Challenge() : RealmObject(), CsvValuesProvider {
             return endDate != null
         }
 
-    fun isJoinable(): Boolean {
+    val isJoinable: Boolean get() {
         // Both join dates must be present. The window is inclusive on both days, and an already
         // joined challenge is never joinable.
         return !hasJoined && safeLet(localJoinStartDate, localJoinEndDate) { startDate, endDate ->
@@ -212,14 +212,14 @@ open class Challenge() : RealmObject(), CsvValuesProvider {
         } == true
     }
 
-    fun isActive(): Boolean {
+    val isActive: Boolean get() {
         // A joined challenge stays active until three days after its end date.
         return localEndDate?.let { endDate ->
-            hasJoined && (isBeforeStart() || isInProgress() || (isAfterEnd() && (LocalDate.now() <= endDate.plusDays(3))))
+            hasJoined && (isBeforeStart() || isInProgress || (isAfterEnd() && (LocalDate.now() <= endDate.plusDays(3))))
         } == true
     }
 
-    fun isInProgress(): Boolean {
+    val isInProgress: Boolean get() {
         return safeLet(localStartDate, localEndDate) { startDate, endDate ->
             val now = LocalDate.now()
             hasJoined && now >= startDate && now <= endDate

@@ -967,8 +967,8 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .sort("startDate", Sort.DESCENDING)
                 .findAll()
 
-    val joinedChallenges: RealmResults<Challenge>
-        get() = mainRealm.where(Challenge::class.java)
+    fun getJoinedChallenges(): RealmResults<Challenge> =
+        mainRealm.where(Challenge::class.java)
                 .isNotNull("endDate")
                 .sort("startDate", Sort.DESCENDING)
                 .findAll()
@@ -977,11 +977,11 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
      * The challenge list is sorted newest start first, so this finds the most recent active
      * challenge.
      */
-    val activeChallenge: Challenge?
-        get() = joinedChallenges.firstOrNull { it?.isActive() == true }
+    fun getActiveChallenge(): Challenge? =
+        getJoinedChallenges().firstOrNull { it?.isActive == true }
 
     val inProgressChallenge: Challenge?
-        get() = joinedChallenges.firstOrNull { it?.isInProgress() == true }
+        get() = getJoinedChallenges().firstOrNull { it?.isInProgress == true }
 
     /**
      * Removed challenges take their feed items and participants with them. Orphan cleanup then
