@@ -17,7 +17,7 @@ class ChallengeManager @Inject constructor(databaseManager: DatabaseManager) {
     val challengesResults: RealmResults<Challenge> = databaseManager.challenges
 
     // Prefers the first active challenge, falling back to the first joinable one.
-    fun getCurrentChallenge(): Challenge? {
+    val currentChallenge: Challenge? get() {
         // Null when no challenge is active or joinable, including empty results.
         return challengesResults.firstOrNull { it.isActive } ?: challengesResults.firstOrNull { it.isJoinable }
     }

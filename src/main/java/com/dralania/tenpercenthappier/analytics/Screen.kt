@@ -12,6 +12,7 @@ enum class Screen(val value: String) {
     FORGOT_PASSWORD("Forgot Password"),
     DO_YOU_MEDITATE("Do You Meditate"),
 
+    HOME("Home"),
     SINGLES("Singles"),
     COURSES("Courses"),
     COURSE("Course"),
@@ -22,6 +23,7 @@ enum class Screen(val value: String) {
     PROFILE("Profile"),
     SETTINGS("Settings"),
     SLEEP("Sleep"),
+    SHORTS("Shorts"),
     SET_MEDITATE_REMINDER("Set Reminder Modal"),
     ENABLE_DO_NOT_DISTURB("Enable Do Not Disturb Modal"),
     MANAGE_DOWNLOADS("Downloads"),

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.IBinder
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsControllerCompat
+import com.google.android.gms.common.GoogleApiAvailability
 
 /** Dark status bar icons, for a light status bar background. */
 fun Activity.setLightBackgroundStatusBar() {
@@ -22,3 +23,8 @@ fun hideKeyboard(context: Context, windowToken: IBinder?) {
 }
 
 fun Activity.hideKeyboard(windowToken: IBinder?) = hideKeyboard(this, windowToken)
+
+/** Asks the user to install, enable or update Google Play services when this device's copy can't be used. */
+fun Activity.updatePlayServices() {
+    GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this)
+}

@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.extension
 
+import android.text.format.DateUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -19,3 +20,23 @@ fun LocalDate.getDate(): Date = date
 
 @JvmName("dateOf")
 fun getDate(localDate: LocalDate): Date = localDate.date
+
+/** The same time of day, the given number of years later (earlier when negative). */
+fun Date.addingYears(years: Int): Date =
+        Calendar.getInstance().apply {
+            time = this@addingYears
+            add(Calendar.YEAR, years)
+        }.time
+
+/** Midnight at the start of this date's day, in the device's current zone. */
+val Date.startOfDay: Date
+    get() = Calendar.getInstance().apply {
+        time = this@startOfDay
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.time
+
+/** Whether this date falls on the current day, in the device's current zone. */
+fun Date.isToday(): Boolean = DateUtils.isToday(time)

@@ -44,7 +44,7 @@ class ChallengeMorningNotificationAlarmReceiver : BroadcastReceiver() {
             getNotificationText(context.resources, challenge, startDate, endDate)
         } ?: return
 
-        val builder = NotificationsHelper.getChallengeMorningNotificationBuilder(context, challenge.slug, challenge.title, text)
+        val builder = NotificationsHelper.getChallengeMorningNotificationBuilder(context, challenge.slug, text)
 
         // A fixed id of 5 means each morning notification replaces the previous one rather than
         // stacking.

@@ -35,7 +35,7 @@ class MeditateReminderAlarmReceiver: BroadcastReceiver() {
         val queryEndDate = getDate(today.plusDays(2))
         val startTime = tenDaysAgo.atTime(LocalTime.MIN)
         val endTime = today.atTime(LocalTime.MAX)
-        databaseManager.getMindfulSessionsQueryForStats()
+        databaseManager.mindfulSessionsQueryForStats
                 .and()
                 .greaterThan("startDate", queryStartDate)
                 .and()

@@ -23,7 +23,7 @@ class SleepTabFragment : TabFragment() {
     @Inject
     override lateinit var epoxyController: SleepTabController
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val context = inflater.context
         // A copy is taken so the activity's own configuration is left unchanged for the other
         // tabs.
