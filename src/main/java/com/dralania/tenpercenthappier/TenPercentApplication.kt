@@ -17,6 +17,7 @@ import com.appsflyer.AppsFlyerLib
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.billing.BillingManager
+import com.dralania.tenpercenthappier.billing.PurchaseException
 import com.dralania.tenpercenthappier.client.ApiManager
 import com.dralania.tenpercenthappier.client.FavoritesManager
 import com.dralania.tenpercenthappier.dagger.AppComponent
