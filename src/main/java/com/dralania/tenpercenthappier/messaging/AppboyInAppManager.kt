@@ -15,22 +15,22 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
 
     var analyticsManager: AnalyticsManager? = null
 
-    override fun onInAppMessageClicked(inAppMessage: IInAppMessage?, inAppMessageCloser: InAppMessageCloser?): Boolean {
+    override fun onInAppMessageClicked(inAppMessage: IInAppMessage, inAppMessageCloser: InAppMessageCloser?): Boolean {
         return false
     }
 
-    override fun onInAppMessageDismissed(inAppMessage: IInAppMessage?) {
+    override fun onInAppMessageDismissed(inAppMessage: IInAppMessage) {
 
     }
 
-    override fun afterInAppMessageViewClosed(inAppMessage: IInAppMessage?) {
+    override fun afterInAppMessageViewClosed(inAppMessage: IInAppMessage) {
 
     }
 
     /**
      * A null analytics manager counts as disabled, so messages are deferred rather than shown.
      */
-    override fun beforeInAppMessageDisplayed(inAppMessage: IInAppMessage?): InAppMessageOperation {
+    override fun beforeInAppMessageDisplayed(inAppMessage: IInAppMessage): InAppMessageOperation {
         if (analyticsManager?.isInAppMessagingEnabled() == true) {
             return InAppMessageOperation.DISPLAY_NOW
         }
@@ -38,19 +38,19 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
         return InAppMessageOperation.DISPLAY_LATER
     }
 
-    override fun beforeInAppMessageViewOpened(inAppMessageView: View?, inAppMessage: IInAppMessage?) {
+    override fun beforeInAppMessageViewOpened(inAppMessageView: View, inAppMessage: IInAppMessage) {
 
     }
 
-    override fun beforeInAppMessageViewClosed(inAppMessageView: View?, inAppMessage: IInAppMessage?) {
+    override fun beforeInAppMessageViewClosed(inAppMessageView: View, inAppMessage: IInAppMessage) {
 
     }
 
-    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage?, button: MessageButton?, inAppMessageCloser: InAppMessageCloser?): Boolean {
+    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage, button: MessageButton, inAppMessageCloser: InAppMessageCloser?): Boolean {
         return false
     }
 
-    override fun afterInAppMessageViewOpened(inAppMessageView: View?, inAppMessage: IInAppMessage?) {
+    override fun afterInAppMessageViewOpened(inAppMessageView: View, inAppMessage: IInAppMessage) {
 
     }
 
@@ -58,7 +58,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
      * Returning false from the click, button and receive hooks leaves handling to the Appboy
      * defaults.
      */
-    override fun onInAppMessageReceived(inAppMessage: IInAppMessage?): Boolean {
+    fun onInAppMessageReceived(inAppMessage: IInAppMessage): Boolean {
         return false
     }
 }

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO
 import androidx.core.content.edit
 import com.dralania.tenpercenthappier.billing.BillingManager
+import com.dralania.tenpercenthappier.client.body.PracticePlanConfigurationUse
+import com.dralania.tenpercenthappier.client.response.MonthlyCheckInUserResponseJson
 import com.dralania.tenpercenthappier.model.User
 import com.dralania.tenpercenthappier.offline.OfflineAsset
 import com.dralania.tenpercenthappier.util.None
@@ -510,6 +512,21 @@ class SharedPrefsHelper @Inject constructor(
         return set
     }
 
+    /** The practice plan configuration uses not yet reported to the API (kept until it accepts them). */
+    fun getPracticePlanConfigUuidsToMarkUsed(): List<PracticePlanConfigurationUse> =
+        getString(PREF_PRACTICE_PLAN_CONFIG_USES_TO_MARK_USED, null)
+            ?.let { Gson().fromJson(it, Array<PracticePlanConfigurationUse>::class.java).toList() } ?: listOf()
+
+    fun setPracticePlanConfigUuidsToMarkUsed(configUses: List<PracticePlanConfigurationUse>) {
+        sharedPreferences.edit {
+            putString(PREF_PRACTICE_PLAN_CONFIG_USES_TO_MARK_USED, Gson().toJson(configUses.toTypedArray()))
+        }
+    }
+
+    /** The monthly check-in answer waiting to be uploaded, or null when none is stored. */
+    fun getMonthlyCheckInToUpload(): MonthlyCheckInUserResponseJson? =
+        getString(PREF_MONTHLY_CHECK_IN_TO_UPLOAD, null)?.let { Gson().fromJson(it, MonthlyCheckInUserResponseJson::class.java) }
+
     fun addOfflineAssets(newAssets: Set<OfflineAsset>) {
         val currentAssets = offlineAssets.toMutableSet()
         currentAssets.addAll(newAssets)
@@ -770,6 +787,8 @@ class SharedPrefsHelper @Inject constructor(
         private const val PREF_MEDITATE_REMINDER_TIME = "pref_meditate_reminder_time"
         private const val PREF_MEDITATION_INTERRUPTION_FILTER = "pref_meditation_interruption_filter"
         private const val PREF_OFFLINE_ASSETS = "pref_offline_assets"
+        private const val PREF_PRACTICE_PLAN_CONFIG_USES_TO_MARK_USED = "pref_practice_plan_config_uses_to_mark_used"
+        private const val PREF_MONTHLY_CHECK_IN_TO_UPLOAD = "pref_monthly_check_in_to_upload"
         private const val PREF_OFFLINE_ASSET_IDS_TO_DELETE = "pref_offline_asset_ids_to_delete"
         private const val PREF_OFFLINE_COURSES = "pref_offline_courses"
         private const val PREF_OFFLINE_PODCAST_EPISODES = "pref_offline_podcast_episodes"

@@ -16,15 +16,15 @@ object RxHelper {
      * The lifecycle stream is reduced to emissions equal to the event; the transformer gets only
      * that filtered stream, so other lifecycle events pass by unnoticed.
      */
-    fun <T, E> bindUntilEvent(lifecycle: Observable<E>, event: E): ViewLifecycleObservableTransformer<T> {
+    fun <T : Any, E> bindUntilEvent(lifecycle: Observable<E>, event: E): ViewLifecycleObservableTransformer<T> {
         return bind(takeUntilEvent(lifecycle, event))
     }
 
-    fun <T, E> bindUntilAnyEvent(lifecycle: Observable<E>, vararg events: E): ViewLifecycleObservableTransformer<T> {
+    fun <T : Any, E> bindUntilAnyEvent(lifecycle: Observable<E>, vararg events: E): ViewLifecycleObservableTransformer<T> {
         return bind(takeUntilAnyEvent(lifecycle, *events))
     }
 
-    private fun <T, R> bind(lifecycle: Observable<R>): ViewLifecycleObservableTransformer<T> {
+    private fun <T : Any, R> bind(lifecycle: Observable<R>): ViewLifecycleObservableTransformer<T> {
         return ViewLifecycleObservableTransformer(lifecycle)
     }
 
@@ -43,15 +43,15 @@ object RxHelper {
      * Same filtering as the Observable overloads, kept separate because Flowable needs its own
      * transformer type.
      */
-    fun <T, E> bindUntilAnyEvent(lifecycle: Flowable<E>, vararg events: E): ViewLifecycleFlowableTransformer<T> {
+    fun <T : Any, E> bindUntilAnyEvent(lifecycle: Flowable<E>, vararg events: E): ViewLifecycleFlowableTransformer<T> {
         return bind(takeUntilAnyEvent(lifecycle, *events))
     }
 
-    fun <T, E> bindUntilEvent(lifecycle: Flowable<E>, event: E): ViewLifecycleFlowableTransformer<T> {
+    fun <T : Any, E> bindUntilEvent(lifecycle: Flowable<E>, event: E): ViewLifecycleFlowableTransformer<T> {
         return bind(takeUntilEvent(lifecycle, event))
     }
 
-    private fun <T, R> bind(lifecycle: Flowable<R>): ViewLifecycleFlowableTransformer<T> {
+    private fun <T : Any, R> bind(lifecycle: Flowable<R>): ViewLifecycleFlowableTransformer<T> {
         return ViewLifecycleFlowableTransformer(lifecycle)
     }
 
