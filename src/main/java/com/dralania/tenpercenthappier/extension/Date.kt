@@ -1,6 +1,5 @@
 package com.dralania.tenpercenthappier.extension
 
-import android.text.format.DateUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -37,6 +36,3 @@ val Date.startOfDay: Date
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.time
-
-/** Whether this date falls on the current day, in the device's current zone. */
-fun Date.isToday(): Boolean = DateUtils.isToday(time)

@@ -15,7 +15,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
 
     var analyticsManager: AnalyticsManager? = null
 
-    override fun onInAppMessageClicked(inAppMessage: IInAppMessage, inAppMessageCloser: InAppMessageCloser?): Boolean {
+    override fun onInAppMessageClicked(inAppMessage: IInAppMessage, inAppMessageCloser: InAppMessageCloser): Boolean {
         return false
     }
 
@@ -46,7 +46,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
 
     }
 
-    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage, button: MessageButton, inAppMessageCloser: InAppMessageCloser?): Boolean {
+    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage, button: MessageButton, inAppMessageCloser: InAppMessageCloser): Boolean {
         return false
     }
 
@@ -58,7 +58,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
      * Returning false from the click, button and receive hooks leaves handling to the Appboy
      * defaults.
      */
-    fun onInAppMessageReceived(inAppMessage: IInAppMessage): Boolean {
+    fun onInAppMessageReceived(inAppMessage: IInAppMessage?): Boolean {
         return false
     }
 }
