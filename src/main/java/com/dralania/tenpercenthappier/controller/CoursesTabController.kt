@@ -97,8 +97,8 @@ class CoursesTabController @Inject constructor() : TabController() {
 
         // These results must be assigned before bind() below, since buildModels and
         // playNextSession read them.
-        completedCourseSessionsResults = databaseManager.completedCourseSessions
-        courseCategoriesResults = databaseManager.courseCategories
+        completedCourseSessionsResults = databaseManager.getCompletedCourseSessions()
+        courseCategoriesResults = databaseManager.getCourseCategories()
 
         // Only the change notifications matter, not the combined value
         Flowable.combineLatest(completedCourseSessionsResults.asFlowable(), courseCategoriesResults.asFlowable(), BiFunction<RealmResults<CourseSession>, RealmResults<CourseCategory>, RealmResults<CourseSession>> { sessions, _ ->
@@ -162,7 +162,7 @@ class CoursesTabController @Inject constructor() : TabController() {
         val course = if (session != null) {
             session.courses?.firstOrNull()
         } else {
-            databaseManager.onboardingCourse.firstOrNull()
+            databaseManager.getOnboardingCourse().firstOrNull()
         }
         if (course != null) {
             NavigationHelper.openCourse(activity, course.uuid, true, null, null, "deep link", null, null, "deep link")

@@ -62,7 +62,7 @@ class SinglesTabController @Inject constructor() : TabController() {
         meditationsOfTheDayResults = databaseManager.getMeditationsOfTheDay()
         contentCodesResults = databaseManager.getContentCodes()
         featuredTopicsResults = databaseManager.getFeaturedTopics()
-        featuredTeachersResults = databaseManager.getFeaturedTeachers()
+        featuredTeachersResults = databaseManager.featuredTeachers
 
         // combineLatest waits until each of the four flowables has emitted once, so no rebuild
         // happens while any query is still pending. The combined value is the meditation results

@@ -32,7 +32,7 @@ class SleepTabController @Inject constructor() : TabController() {
         tabToolbar.inflateMenu(R.menu.tab_sleep)
         heroImageCoordinator.setupSearch(tabToolbar.menu.findItem(R.id.search), SearchableSleepActivity::class.java)
 
-        databaseManager.sleepTopic.also {
+        databaseManager.getSleepTopic().also {
             sleepTopic = it
 
             // The first emission is skipped because bind() below requests the initial build
@@ -57,7 +57,7 @@ class SleepTabController @Inject constructor() : TabController() {
         // Each source skips its first emission because bind() already builds with the current
         // data. Every later change triggers one rebuild.
         favoritesManager.meditationsSubject.compose(RxHelper.bindUntilEvent(viewEventSubject, ViewEvent.DESTROYED)).skip(1).subscribe { requestModelBuild() }.ignoreResult()
-        databaseManager.mindfulSessionsForStats.asFlowable().compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED)).skip(1).subscribe { requestModelBuild() }.ignoreResult()
+        databaseManager.getMindfulSessionsForStats().asFlowable().compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED)).skip(1).subscribe { requestModelBuild() }.ignoreResult()
 
         // This must run after the subscriptions above so their skip(1) lines up with the build
         // that bind() requests.
