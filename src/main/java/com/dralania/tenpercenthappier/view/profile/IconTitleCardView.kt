@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.view.profile
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -47,6 +48,16 @@ class IconTitleCardView : CardView {
 
     fun setIconDrawable(@DrawableRes drawableRes: Int) {
         iconView.setImageResource(drawableRes)
+    }
+
+    /** Tints the icon; null leaves it as drawn. */
+    fun setIconDrawableTint(tint: Int?) {
+        iconView.imageTintList = tint?.let { ColorStateList.valueOf(it) }
+    }
+
+    /** Colours the title; null keeps the layout's colour. */
+    fun setTitleColor(color: Int?) {
+        color?.let { titleView.setTextColor(it) }
     }
 
     fun setTitle(title: CharSequence) {
