@@ -84,7 +84,7 @@ class PagingHorizontalScrollView : HorizontalScrollView {
 
     private inner class PagingGestureDetector: GestureDetector.SimpleOnGestureListener() {
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             if (e1 != null && e2 != null) {
                 // A fling to the left moves the target one half viewport right, so the snap lands
                 // past the current page.

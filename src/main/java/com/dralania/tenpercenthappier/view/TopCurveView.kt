@@ -59,7 +59,7 @@ class TopCurveView : View {
      * curveHeight, so the curve's lowest point is at height; e.g. height 100, curveHeight 20 gives
      * sides ending at 80 and a midpoint reaching 100.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         path.rewind()
         path.moveTo(0f, 0f)
         path.lineTo(0f, height - curveHeight.toFloat())
