@@ -24,7 +24,7 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
      * Maps a playback failure to a user-facing string, logging the underlying cause only when
      * canLog is set.
      */
-    override fun getErrorMessage(throwable: ExoPlaybackException?): Pair<Int, String> {
+    override fun getErrorMessage(throwable: ExoPlaybackException): Pair<Int, String> {
         var errorString: String = stringResources.get(R.string.exoplayer_error_generic)
         // A null exception has no type, so it falls to the else branch and keeps the generic
         // message.
@@ -36,7 +36,7 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
                     val decoderInitializationException = cause
                     // No decoder name means no decoder was found at all, so the message explains
                     // why rather than naming one.
-                    if (decoderInitializationException.decoderName == null) {
+                    if (decoderInitializationException.codecInfo?.name == null) {
                         // A failed decoder query takes priority over the secure-decoder and
                         // missing-decoder messages.
                         if (cause.cause is MediaCodecUtil.DecoderQueryException) {
@@ -50,7 +50,7 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
                         }
                     } else {
                         errorString = stringResources.get(R.string.exoplayer_error_instantiating_decoder,
-                                decoderInitializationException.decoderName)
+                                decoderInitializationException.codecInfo!!.name)
                     }
                 }
                 if (canLog) {
@@ -74,12 +74,6 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
                 // Remote errors log unexpectedException, the same accessor as the unexpected case.
                 if (canLog) {
                     TPLog.e(TAG, throwable.unexpectedException)
-                }
-            }
-            ExoPlaybackException.TYPE_OUT_OF_MEMORY -> {
-                errorString = stringResources.get(R.string.exoplayer_error_out_of_memory)
-                if (canLog) {
-                    TPLog.e(TAG, throwable.outOfMemoryError)
                 }
             }
             else -> if (canLog) {
