@@ -52,10 +52,10 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
     /**
      * False when the CastContext could not be created or init has not yet built the player.
      */
-    fun isCastSessionAvailable(): Boolean =
+    val isCastSessionAvailable: Boolean get() =
             isCastContextAvailable && player?.isCastSessionAvailable ?: false
 
-    fun getCastDeviceName(): String =
+    val castDeviceName: String get() =
             if (!isCastContextAvailable) {
                 ""
             } else {
@@ -66,10 +66,10 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
      * True only when the receiver went idle because the item finished, not when it was stopped or
      * errored.
      */
-    fun getCastPlayerCompletedPlayback(): Boolean =
+    val castPlayerCompletedPlayback: Boolean get() =
             isCastContextAvailable && remoteMediaClient?.idleReason == MediaStatus.IDLE_REASON_FINISHED
 
-    fun getAreCastDevicesAvailable(): Boolean =
+    val areCastDevicesAvailable: Boolean get() =
             if (!isCastContextAvailable) {
                 false
             } else {

@@ -246,7 +246,7 @@ class MediaControlsManager @Inject constructor() : CastManager.CastDevicesListen
     private fun updateMediaButtons() {
         // Sleep and night mode use the light cast button, and the other mode uses the dark one.
         // The unused variant is GONE, so only one takes layout space.
-        if (isSleep || isNightMode(resources)) {
+        if (isSleep || resources.isNightMode()) {
             lightButton?.visibility = mediaButtonVisibility
             darkButton?.visibility = View.GONE
         } else {

@@ -19,8 +19,8 @@ class CastManagerTest {
 
         assertTrue(castManager.isCastContextAvailable)
         assertNotNull(castManager.player)
-        assertFalse(castManager.getAreCastDevicesAvailable())
-        assertFalse(castManager.isCastSessionAvailable())
-        assertEquals("", castManager.getCastDeviceName())
+        assertFalse(castManager.areCastDevicesAvailable)
+        assertFalse(castManager.isCastSessionAvailable)
+        assertEquals("", castManager.castDeviceName)
     }
 }
