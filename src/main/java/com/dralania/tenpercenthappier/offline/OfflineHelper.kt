@@ -63,7 +63,7 @@ object OfflineHelper {
     // Meditations for offline assets that don't belong to any of the given courses
     fun getOfflineMeditations(offlineAssets: Set<OfflineAsset>,
                               courseUuids: List<String>,
-                              databaseManager: DatabaseManager): RealmResults<Meditation?> {
+                              databaseManager: DatabaseManager): RealmResults<Meditation> {
 
         // Uuids with no stored course are dropped by first(null) rather than failing.
         val courseAssetIds = courseUuids.mapNotNull { databaseManager.getCourse(it).first(null) }
