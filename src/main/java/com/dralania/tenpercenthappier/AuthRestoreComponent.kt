@@ -115,11 +115,11 @@ class AuthRestoreComponent(
         val activity = delegate.destination.fragment.activity ?: return
         val application = activity.application as HappierApplication
         SignOutCoordinator(
-            tokenStorage = store,
+            store = store,
             offlineCacheStore = application.offlineCacheStore,
             downloadManager = application.downloadManager,
-            offlineScope = application.applicationScope,
-            onBeforeReset = { MarketingUserIdentity.clear(application) }
+            scope = application.applicationScope,
+            clearMarketingIdentity = { MarketingUserIdentity.clear(application) }
         ).runLocalSignOut()
     }
 

@@ -47,6 +47,11 @@ class HappierApplication : android.app.Application() {
         private set
     lateinit var outbox: Outbox
         private set
+    internal val measurementAvailability = MeasurementAvailability { Log.w(TAG, "measurement unavailable", it) }
+    /** Install measurement, or null when it could not be set up. */
+    var mobileMeasurementCoordinator: MobileMeasurementCoordinator? = null
+        private set
+    internal val purchaseRecovery by lazy { PurchaseRecoveryCoordinator(this) }
     val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
 
     /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
@@ -72,6 +77,8 @@ class HappierApplication : android.app.Application() {
             }
             .build()
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
+        mobileMeasurementCoordinator = measurementAvailability.observe { MobileMeasurementCoordinator(this) }
+        mobileMeasurementCoordinator?.start()
         offlineCacheStore = com.dralania.tenpercenthappier.offline.OfflineCacheStore(this)
         downloadManager = DownloadManager(this, okHttpClient)
         offlinePrefetcher = OfflinePrefetcher(okHttpClient, offlineCacheStore, ::appUserAgent)
@@ -95,7 +102,7 @@ class HappierApplication : android.app.Application() {
         SafeHotwireFileCleanup.deleteCachedFiles(this)
         installOfflineHandler()
         warmOfflineCacheForCurrentUser()
-        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver())
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver(onOpen = { mobileMeasurementCoordinator?.foreground() }))
         // Each return to the foreground sends the writes queued while offline.
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {

@@ -2,7 +2,6 @@ package com.dralania.tenpercenthappier
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.content
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -35,8 +34,8 @@ internal object MeasurementResponseValidator {
         if (authenticated) require(!user.isNullOrBlank() && user.length <= 255) else require(user == null)
         expectedUserUuid?.let { require(user == it) }
         return InstallationReceipt(
-            installationCredential = response.nonempty("installation_credential", 8192),
-            authenticatedUserId = user
+            credential = response.nonempty("installation_credential", 8192),
+            userUuid = user
         )
     }
 

@@ -35,14 +35,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 class MobileMeasurementCoordinator(
-    private val app: HappierApplication,
+    internal val app: HappierApplication,
     private val client: Call.Factory = measurementHttpClient(),
-    private val buildProvider: () -> MeasurementBuild = measurementBuildProvider(MeasurementBuild),
-    private val initializeMeta: (Application, () -> Unit) -> String? = initializeMetaFromFacebook(FacebookAttribution),
-    private val metaIdProvider: (Context) -> String? = metaIdFromFacebook(FacebookAttribution),
-    private val logMetaActivation: (Context) -> Boolean = metaActivationFromFacebook(FacebookAttribution),
+    private val buildProvider: () -> MeasurementBuild = currentMeasurementBuild,
+    private val initializeMeta: (Application, () -> Unit) -> String? = initializeAttributionFunction(FacebookAttribution),
+    private val metaIdProvider: (Context) -> String? = anonymousAppDeviceGuidFunction(FacebookAttribution),
+    private val logMetaActivation: (Context) -> Boolean = logActivationFunction(FacebookAttribution),
     private val advertiserTrackingProvider: (Context) -> Boolean = AndroidAdvertiserTracking::read,
-    secretsFactory: () -> SharedPreferences = { app.encryptedMeasurementPreferences("mobile_measurement_secrets") }
+    secretsFactory: () -> SharedPreferences = { encryptedMeasurementPreferences(app, "mobile_measurement_secrets") }
 ) {
     internal val availability = app.measurementAvailability
     internal val backendUrl = HappierApplication.BASE_URL
@@ -66,7 +66,7 @@ class MobileMeasurementCoordinator(
     // Only scheme and authority are kept, so request paths and the credential key ignore any path
     // in the base URL.
     internal val apiBase = URI(backendUrl).let { "${it.scheme}://${it.rawAuthority}" }
-    private val credentialKey = "credential:$apiBase"
+    internal val credentialKey = "credential:$apiBase"
 
     fun start() = availability.observe {
         applyPolicy()
@@ -80,7 +80,7 @@ class MobileMeasurementCoordinator(
         // rather than mix state across servers.
         if (HappierApplication.BASE_URL != backendUrl) return@observe
         val measurementEnabled = applyPolicy()
-        state.recordOpen(openToken = AppOpen.token)
+        state.recordOpen(session = AppOpen.token)
         // Meta activation is logged at most once per app-open token, and the token is remembered
         // only when logging reports success, so a failed attempt is retried on the next
         // foreground.
@@ -279,17 +279,17 @@ class MobileMeasurementCoordinator(
             val userUuid = requireNotNull(receipt.userUuid)
             val (recovery, activation) = MeasurementResponseValidator.recovery(response, userUuid)
             PurchaseRecoveryAuthorization(
-                recoveryKeyBytes = recovery,
-                activationKeyBytes = activation,
+                recoveryToken = recovery,
+                accountBindingId = activation,
                 userUuid = userUuid,
-                authSessionRevision = preparationSession.revision,
+                sessionRevision = preparationSession.revision,
                 installId = installId,
-                baseUrl = backendUrl
+                serverBaseUrl = backendUrl
             )
         }
     }
 
-    private suspend fun exchange(
+    internal suspend fun exchange(
         method: String,
         url: String,
         body: JsonObject,
@@ -310,8 +310,8 @@ class MobileMeasurementCoordinator(
         // request construction stops the request before it is published.
         check(HappierApplication.BASE_URL == backendUrl) { "Measurement backend changed before publication" }
         val response = suspendCancellableCoroutine<Response> { continuation ->
-            continuation.invokeOnCancellation(cancelCallOnCancel(call))
-            val callback = responseCallback(continuation)
+            continuation.invokeOnCancellation(cancelCallOnCancellation(call))
+            val callback = ResponseCallback(continuation)
             var published = false
             // The publish step runs under the state store's lock, so a concurrent enrollment
             // change cannot slip between the revision check and enqueueing; a stale publication

@@ -136,9 +136,9 @@ class PurchaseComponent(
                             // The e2e proof is posted straight to the receipt endpoint, so this
                             // path skips purchaseRecovery.
                             billingManager.postReceiptPayload(
-                                purchaseData = outcome.purchaseData,
+                                originalJson = outcome.purchaseData,
                                 signature = outcome.signature,
-                                baseUrl = HappierApplication.BASE_URL,
+                                serverBaseUrl = HappierApplication.BASE_URL,
                                 intentToken = data.intentToken,
                             )
                             // Subscribers are notified only after postReceiptPayload returns
@@ -185,7 +185,7 @@ class PurchaseComponent(
                         // account token.
                         val proof = E2EPlayBillingProvider.recoveryProof(
                             productId = data.productId,
-                            expectedAppAccountToken = checkout.authorization.accountBindingId,
+                            accountBindingId = checkout.authorization.accountBindingId,
                         )
                         // The simulated purchase is fed into onPurchasesUpdated with an OK result,
                         // so it goes through the same handling path as a real Play callback.

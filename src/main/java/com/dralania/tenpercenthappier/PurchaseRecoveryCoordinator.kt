@@ -17,13 +17,13 @@ import okhttp3.OkHttpClient
 internal class PurchaseRecoveryCoordinator(
     private val app: HappierApplication,
     inboxFactory: () -> PurchaseEvidenceInbox = {
-        PurchaseEvidenceInbox(app.encryptedMeasurementPreferences("happier_purchase_evidence"))
+        PurchaseEvidenceInbox(encryptedMeasurementPreferences(app, "happier_purchase_evidence"))
     },
 ) {
     // The inbox and processor are built lazily, so encrypted storage is opened only on first use.
     private val inbox by lazy(inboxFactory)
     private val processor by lazy {
-        PurchaseEvidenceProcessor(inbox, transport = ::post) { owner ->
+        PurchaseEvidenceProcessor(inbox, post = ::post) { owner ->
             // Only announce the change if the proof's owner is still the signed-in user.
             withContext(Dispatchers.Main) {
                 if (app.authTokenStore.sessionSnapshot().userUuid == owner) {
@@ -41,10 +41,10 @@ internal class PurchaseRecoveryCoordinator(
     suspend fun purchase(
         productId: String,
         intentToken: String,
-        launch: suspend (PendingCheckout) -> Purchase?,
+        launch: suspend (PendingCheckout) -> Purchase,
     ): Boolean = VerifiedPurchaseFlow(
         prepare = ::prepare,
-        sessionGate = ::assertCurrentSession,
+        assertCurrentSession = ::assertCurrentSession,
         confirm = ::confirm,
     ).purchase(productId, intentToken, launch)
 

@@ -6,4 +6,6 @@ package com.dralania.tenpercenthappier.auth
  */
 data class AuthSessionSnapshot(
     val userUuid: String?,
+    /** The session generation: it changes with every sign-in, sign-out or token change. */
+    val revision: Long = 0,
 )
