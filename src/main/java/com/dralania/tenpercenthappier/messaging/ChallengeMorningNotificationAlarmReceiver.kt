@@ -94,7 +94,7 @@ class ChallengeMorningNotificationAlarmReceiver : BroadcastReceiver() {
                         val participantLabel = challenge.getParticipantLabel(resources, numberOfParticipantsByDay > 1)
                         // The count is passed twice: once to choose the plural form and once as a
                         // format argument.
-                        resources.getQuantityString(R.plurals.challenge_morning_participants_meditated_notification_begin_format, numberOfParticipantsByDay, numberOfParticipantsByDay, participantLabel.toLowerCase(Locale.US), randomEmoji)
+                        resources.getQuantityString(R.plurals.challenge_morning_participants_meditated_notification_begin_format, numberOfParticipantsByDay, numberOfParticipantsByDay, participantLabel.lowercase(Locale.US), randomEmoji)
                     }
                     else -> {
                         val totalSeconds = databaseManager.getChallengeMindfulSessions(challenge)
