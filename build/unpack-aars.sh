@@ -7,7 +7,7 @@ mkdir -p "$aars" "$classes"
 for f in "$src"/*.aar; do
   name=$(basename "$f" .aar)
   dir="$aars/$name"
-  if [ ! -d "$dir" ] || [ "$f" -nt "$dir" ]; then
+  if [ ! -d "$dir" ] || [ "$f" -nt "$dir" ] || [ "$(dirname "$0")/fix-res.py" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$f" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
