@@ -112,6 +112,6 @@ open class CourseHeaderView : ConstraintLayout {
      * animating from the old value.
      */
     fun viewRecycled() {
-        downloadStatusManager.setFirstProgress(true)
+        downloadStatusManager.isFirstProgress = true
     }
 }

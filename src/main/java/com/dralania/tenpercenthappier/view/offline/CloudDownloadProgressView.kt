@@ -55,7 +55,7 @@ class CloudDownloadProgressView : View {
      * The erased band runs from height * progress to the bottom, so with a height of 100 and a
      * progress of 0.3 rows 30 to 100 are cleared.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null) {
             cloud?.setBounds(0, 0, width, height)
             cloud?.draw(canvas)
