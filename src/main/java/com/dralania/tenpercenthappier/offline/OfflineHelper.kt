@@ -67,7 +67,7 @@ object OfflineHelper {
 
         // Uuids with no stored course are dropped by first(null) rather than failing.
         val courseAssetIds = courseUuids.mapNotNull { databaseManager.getCourse(it).first(null) }
-                .flatMap { it.assetIds }
+                .flatMap { it.getAssetIds() }
                 .toSet()
 
         // Only ids outside every given course's asset ids remain, so course material is never

@@ -52,10 +52,10 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
     /**
      * False when the CastContext could not be created or init has not yet built the player.
      */
-    fun isCastSessionAvailable(): Boolean =
+    val isCastSessionAvailable: Boolean get() =
             isCastContextAvailable && player?.isCastSessionAvailable ?: false
 
-    fun getCastDeviceName(): String =
+    val castDeviceName: String get() =
             if (!isCastContextAvailable) {
                 ""
             } else {
@@ -66,10 +66,10 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
      * True only when the receiver went idle because the item finished, not when it was stopped or
      * errored.
      */
-    fun getCastPlayerCompletedPlayback(): Boolean =
+    val castPlayerCompletedPlayback: Boolean get() =
             isCastContextAvailable && remoteMediaClient?.idleReason == MediaStatus.IDLE_REASON_FINISHED
 
-    fun getAreCastDevicesAvailable(): Boolean =
+    val areCastDevicesAvailable: Boolean get() =
             if (!isCastContextAvailable) {
                 false
             } else {
@@ -131,13 +131,13 @@ class CastManager @Inject constructor(@Named("brightcove_account") brightcoveAcc
      * Calls made while casting is unavailable are ignored, so add and remove stay balanced as
      * no-ops.
      */
-    fun addPlayerEventListener(listener: Player.EventListener) {
+    fun addPlayerEventListener(listener: Player.Listener) {
         if (isCastContextAvailable) {
             player?.addListener(listener)
         }
     }
 
-    fun removePlayerEventListener(listener: Player.EventListener) {
+    fun removePlayerEventListener(listener: Player.Listener) {
         if (isCastContextAvailable) {
             player?.removeListener(listener)
         }
