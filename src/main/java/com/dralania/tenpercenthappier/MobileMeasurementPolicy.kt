@@ -9,9 +9,7 @@ data class MobileMeasurementPolicy(
     val provider_matching: String,
     val server_conversions: String,
 ) {
-    fun valid(): Boolean = listOf(lifecycle_analytics, provider_matching, server_conversions).all { it in VALUES }
-
-    private companion object {
-        val VALUES = setOf("unknown", "granted", "denied")
-    }
+    fun valid(): Boolean = listOf(lifecycle_analytics, provider_matching, server_conversions).all { it in CONSENT_VALUES }
 }
+
+private val CONSENT_VALUES = setOf("unknown", "granted", "denied")
