@@ -9,6 +9,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
+import androidx.viewbinding.ViewBinding
 import butterknife.ButterKnife
 import butterknife.OnClick
 
@@ -20,7 +21,7 @@ import dagger.android.AndroidInjection
 
 import java.lang.ref.WeakReference
 
-class AdminActivity : BaseActivity() {
+class AdminActivity : BaseActivity<ViewBinding>() {
     override val layoutResourceId = R.layout.activity_admin
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.ChallengeManager
+import com.dralania.tenpercenthappier.controller.BaseEpoxyController
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.clearLightBackgroundStatusBar
 import com.dralania.tenpercenthappier.extension.setLightBackgroundStatusBar
@@ -40,6 +41,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     open val layoutResourceId: Int = 0
     open val viewModel: BaseViewModel<*, *>? = null
     open val statusBarAsNavigationColor: Boolean = false
+    /** The controller of a screen built with Epoxy; it follows the screen's lifecycle. */
+    open val epoxyController: BaseEpoxyController? = null
 
     private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
 
@@ -47,6 +50,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     open fun setupViewBinding(inflater: LayoutInflater): VB? = null
 
     abstract fun trackScreen()
+
+    /** False where a screen skips reporting itself on this resume. */
+    open fun canTrackScreen(): Boolean = true
 
     open fun hasDarkStatusBarText(): Boolean = false
 
@@ -82,30 +88,35 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         super.onStart()
         lifecycleSubject.onNext(ActivityEvent.START)
         viewModel?.onViewStarted()
+        epoxyController?.onViewStarted()
     }
 
     override fun onResume() {
         super.onResume()
         lifecycleSubject.onNext(ActivityEvent.RESUME)
         viewModel?.onViewResumed()
-        trackScreen()
+        epoxyController?.onViewResumed()
+        if (canTrackScreen()) trackScreen()
     }
 
     override fun onPause() {
         lifecycleSubject.onNext(ActivityEvent.PAUSE)
         viewModel?.onViewPaused()
+        epoxyController?.onViewPaused()
         super.onPause()
     }
 
     override fun onStop() {
         lifecycleSubject.onNext(ActivityEvent.STOP)
         viewModel?.onViewStopped()
+        epoxyController?.onViewStopped()
         super.onStop()
     }
 
     override fun onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY)
         viewModel?.onViewDestroyed()
+        epoxyController?.onViewDestroyed()
         super.onDestroy()
     }
 }

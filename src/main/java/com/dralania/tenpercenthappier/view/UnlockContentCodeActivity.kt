@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -26,7 +27,7 @@ import javax.inject.Inject
 
 import nl.dionsegijn.konfetti.KonfettiView
 
-class UnlockContentCodeActivity : BaseActivity() {
+class UnlockContentCodeActivity : BaseActivity<ViewBinding>() {
     override val layoutResourceId = R.layout.activity_unlock_content_code
 
     @Inject override lateinit var viewModel: UnlockContentCodeActivityModel

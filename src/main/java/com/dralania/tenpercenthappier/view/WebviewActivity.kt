@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -16,7 +17,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.isNightMode
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
 
-class WebviewActivity : BaseActivity() {
+class WebviewActivity : BaseActivity<ViewBinding>() {
     override val statusBarAsNavigationColor = true
     override val layoutResourceId = R.layout.activity_webview
 

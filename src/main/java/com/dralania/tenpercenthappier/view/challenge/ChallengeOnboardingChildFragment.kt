@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.view.challenge
 
 import android.content.Context
 
+import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.view.BaseFragment
 import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeOnboardingChildViewModel
 
@@ -11,7 +12,7 @@ import dagger.android.support.AndroidSupportInjection
  * Base for onboarding steps. It hands each child view model the host activity's view model, so it
  * works only inside ChallengeOnboardingActivity.
  */
-abstract class ChallengeOnboardingChildFragment: BaseFragment() {
+abstract class ChallengeOnboardingChildFragment: BaseFragment<ViewBinding>() {
     abstract val childViewModel: ChallengeOnboardingChildViewModel<*, *>
 
     override fun onAttach(context: Context) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class CourseActivity : BaseActivity() {
+class CourseActivity : BaseActivity<ViewBinding>() {
 
     @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: CourseActivityController

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -28,7 +29,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class DiscountIntroOfferActivity : BaseActivity() {
+class DiscountIntroOfferActivity : BaseActivity<ViewBinding>() {
 
     @BindView(R.id.heroImageView) lateinit var heroImageView: ImageView
     @BindView(R.id.bulletListView) lateinit var bulletListView: BulletListView

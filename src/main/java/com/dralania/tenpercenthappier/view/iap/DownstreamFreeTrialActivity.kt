@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
+import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.view.BaseActivity
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * Acts as the fragment injector host, so the hosted FreeTrialFragment is injected through
  * fragmentInjector.
  */
-class DownstreamFreeTrialActivity : BaseActivity(), IapViewParent, HasSupportFragmentInjector {
+class DownstreamFreeTrialActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSupportFragmentInjector {
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>

@@ -15,6 +15,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnCheckedChanged
@@ -39,7 +40,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class FreeTrialFragment: BaseFragment() {
+class FreeTrialFragment: BaseFragment<ViewBinding>() {
 
     @Inject lateinit var requestOptions: RequestOptions
     @Inject override lateinit var viewModel: FreeTrialViewModel

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
+import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.view.BaseActivity
@@ -16,7 +17,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
-class SubscribeActivity : BaseActivity(), IapViewParent, HasSupportFragmentInjector {
+class SubscribeActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSupportFragmentInjector {
     private val layoutResourceId: Int = R.layout.activity_subscribe
 
     @Inject

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -33,7 +34,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class SubscribeFragment : BaseFragment() {
+class SubscribeFragment : BaseFragment<ViewBinding>() {
     companion object {
         val TAG = SubscribeFragment::class.java.simpleName
         fun newInstance(args: Bundle?): SubscribeFragment {

@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.View
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -27,7 +28,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class MeditationActivity : BaseActivity() {
+class MeditationActivity : BaseActivity<ViewBinding>() {
 
     override val layoutResourceId: Int = R.layout.activity_meditation
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -19,7 +20,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class MeditationContentActivity : BaseActivity() {
+class MeditationContentActivity : BaseActivity<ViewBinding>() {
     @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: MeditationContentActivityController
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView

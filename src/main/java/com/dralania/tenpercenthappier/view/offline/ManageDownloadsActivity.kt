@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.view.offline
 import android.os.Bundle
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -19,7 +20,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class ManageDownloadsActivity : BaseActivity() {
+class ManageDownloadsActivity : BaseActivity<ViewBinding>() {
     override fun getStatusBarAsNavigationColor(): Boolean {
         return true
     }

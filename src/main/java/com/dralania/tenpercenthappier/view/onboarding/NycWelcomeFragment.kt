@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -34,7 +35,7 @@ import javax.inject.Inject
  * Welcome screen of the onboarding flow; it offers sign-in or the onboarding questions and shows
  * an access-link dialog when one is broadcast while resumed.
  */
-class NycWelcomeFragment : BaseFragment() {
+class NycWelcomeFragment : BaseFragment<ViewBinding>() {
     @Inject
     override lateinit var viewModel: NycWelcomeViewModel
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
+import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.DeepLinkRouter
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.ExperimentManager
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class OnboardingActivity : BaseActivity(), IapViewParent, HasSupportFragmentInjector {
+class OnboardingActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSupportFragmentInjector {
 
     override val layoutResourceId: Int
         get() = R.layout.activity_onboarding

@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.view.onboarding
 
 import android.content.Context
+import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.extension.isNightMode
 import com.dralania.tenpercenthappier.view.BaseFragment
 import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingChildViewModel
@@ -10,7 +11,7 @@ import dagger.android.support.AndroidSupportInjection
  * Base for every page hosted in OnboardingContainerFragment; attaching it under any other parent
  * throws.
  */
-abstract class OnboardingChildFragment: BaseFragment() {
+abstract class OnboardingChildFragment: BaseFragment<ViewBinding>() {
     abstract val childViewModel: OnboardingChildViewModel<*, *>
     protected lateinit var parentView: OnboardingContainerFragment
 

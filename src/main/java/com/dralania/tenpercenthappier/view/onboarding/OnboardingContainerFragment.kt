@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -34,7 +35,7 @@ import javax.inject.Inject
  * Hosts onboarding pages in childContainer, drives the shared title, progress and buttons, and
  * keeps a child back stack in step with the view model's page index.
  */
-class OnboardingContainerFragment : BaseFragment() {
+class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
 
     @BindView(R.id.bottomTrayLayout) lateinit var bottomTrayLayout: FrameLayout
     @BindView(R.id.progressView) lateinit var progressView: ProgressView

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.core.view.updateLayoutParams
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -28,7 +29,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class OnboardingVideoFragment: BaseFragment() {
+class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
 
     @BindView(R.id.playerView)
     lateinit var playerView: PlayerView

@@ -15,6 +15,7 @@ import android.widget.TextView
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -36,7 +37,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class WelcomeFragment : BaseFragment() {
+class WelcomeFragment : BaseFragment<ViewBinding>() {
     override val logTag: String get() { return TAG }
     override val screen: Screen get() { return Screen.WELCOME }
 

@@ -22,6 +22,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.DisplayCutoutCompat
 import androidx.core.view.ViewCompat
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -43,7 +44,7 @@ import com.trello.rxlifecycle3.android.ActivityEvent
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class PlaybackActivity : BaseActivity(), DurationPickerDialogFragment.Listener {
+class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragment.Listener {
     @Inject override lateinit var viewModel: PlaybackActivityModel
     @Inject lateinit var component: PlaybackActivitySubcomponent
     @Inject lateinit var mediaControlsManager: MediaControlsManager

@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.view.podcast
 
 import android.os.Bundle
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -11,7 +12,7 @@ import com.dralania.tenpercenthappier.view.BaseActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class PodcastActivity : BaseActivity() {
+class PodcastActivity : BaseActivity<ViewBinding>() {
     override val layoutResourceId: Int = R.layout.activity_podcast
     override val epoxyController: BaseEpoxyController
         get() = controller

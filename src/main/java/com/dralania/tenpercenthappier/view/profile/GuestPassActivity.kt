@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.core.view.updateLayoutParams
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -27,7 +28,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class GuestPassActivity : BaseActivity() {
+class GuestPassActivity : BaseActivity<ViewBinding>() {
 
     @Inject
     override lateinit var viewModel: GuestPassActivityModel

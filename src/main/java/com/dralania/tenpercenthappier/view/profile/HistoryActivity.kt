@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -22,7 +23,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-class HistoryActivity : BaseActivity() {
+class HistoryActivity : BaseActivity<ViewBinding>() {
 
     @Inject
     lateinit var controller: HistoryActivityController

@@ -11,6 +11,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.net.MailTo
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.dralania.tenpercenthappier.NavigationHelper
@@ -25,7 +26,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
-class LiveCoachingActivity : BaseActivity() {
+class LiveCoachingActivity : BaseActivity<ViewBinding>() {
     @Inject lateinit var analyticsManager: AnalyticsManager
 
     private var goBackMenuItem: MenuItem? = null

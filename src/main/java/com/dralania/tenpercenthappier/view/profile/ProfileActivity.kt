@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.view.profile
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * coaching (ProfileActivityController), with settings in the menu. Opened with
  * extra_open_settings, it opens the settings' main page on top once.
  */
-class ProfileActivity : BaseActivity() {
+class ProfileActivity : BaseActivity<ViewBinding>() {
 
     @Inject lateinit var controller: ProfileActivityController
     @Inject lateinit var remoteConfigManager: RemoteConfigManager

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.widget.ProgressBar
 
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 
@@ -25,7 +26,7 @@ import javax.inject.Inject
 /**
  * Hosts one settings page, with the page and its title chosen by the launching intent's extras.
  */
-class SettingsActivity : BaseActivity() {
+class SettingsActivity : BaseActivity<ViewBinding>() {
     companion object {
         /**
          * Builds the launch intent for the given page. The title is resolved here from the page,

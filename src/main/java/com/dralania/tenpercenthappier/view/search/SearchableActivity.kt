@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.widget.SearchView
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -17,7 +18,7 @@ import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.view.BaseActivity
 import dagger.android.AndroidInjection
 
-abstract class SearchableActivity : BaseActivity() {
+abstract class SearchableActivity : BaseActivity<ViewBinding>() {
     override val statusBarAsNavigationColor = true
 
     abstract val controller: SearchableActivityController

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.view.teacher
 
 import android.os.Bundle
 import android.view.Menu
+import androidx.viewbinding.ViewBinding
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -16,7 +17,7 @@ import com.google.android.gms.cast.framework.CastButtonFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class TeacherActivity : BaseActivity() {
+class TeacherActivity : BaseActivity<ViewBinding>() {
 
     @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: TeacherActivityController
