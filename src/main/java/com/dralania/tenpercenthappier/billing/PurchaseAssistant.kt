@@ -7,7 +7,6 @@ import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
-import com.dralania.tenpercenthappier.PurchaseException
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.client.ApiManager
 import com.dralania.tenpercenthappier.client.response.UserResponse
@@ -74,7 +73,7 @@ class PurchaseAssistant @Inject constructor() {
                     // A pending purchase is only logged; it is not validated and
                     // subscribingUserSubject is left true.
                     if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
-                        TPLog.e(TAG, PurchaseException("Pending purchase record $purchase"))
+                        TPLog.e(TAG, PurchaseException.from("Pending purchase record $purchase"))
                     } else {
                         val subscription = appModel.databaseManager.getSubscription(purchase.sku)
                         appModel.analyticsManager.trackPurchase(activity, subscription)
@@ -171,7 +170,7 @@ class PurchaseAssistant @Inject constructor() {
         } else {
             val errorString = "Failed purchase validation after retries. Order ID: " +
                     "${purchase.orderId}. SKU: ${purchase.sku}"
-            TPLog.e(TAG, PurchaseException(errorString))
+            TPLog.e(TAG, PurchaseException.from(errorString))
             unrecoverableErrorSubject.onNext(UnrecoverableError("Failed to validate purchase after retrying", stringResources.get(R.string.network_error_message)))
         }
     }
@@ -191,7 +190,7 @@ class PurchaseAssistant @Inject constructor() {
                 }
             }
 
-            TPLog.e(TAG, PurchaseException("Purchased failed with response code: $responseCode"))
+            TPLog.e(TAG, PurchaseException.from("Purchased failed with response code: $responseCode"))
             errorSubject.onNext(message)
         }
     }
@@ -207,7 +206,7 @@ class PurchaseAssistant @Inject constructor() {
         } catch (e: IOException) {
             // the error body is optional in the log message
         }
-        TPLog.e(TAG, PurchaseException(errorString))
+        TPLog.e(TAG, PurchaseException.from(errorString))
         unrecoverableErrorSubject.onNext(UnrecoverableError("Failed to validate purchase: ${purchase.sku}", stringResources.get(R.string.subscribe_validation_error)))
     }
 
@@ -224,7 +223,7 @@ class PurchaseAssistant @Inject constructor() {
         } else {
             val errorString = "Failed purchase validation. Order ID: ${purchase.orderId}. SKU: ${purchase.sku}. " +
                     "Non-IOException network error occurred: ${throwable.localizedMessage}"
-            TPLog.e(TAG, PurchaseException(errorString))
+            TPLog.e(TAG, PurchaseException.from(errorString))
             subscribingUserSubject.onNext(false)
             unrecoverableErrorSubject.onNext(UnrecoverableError("Failed to validate purchase: ${purchase.orderId}", stringResources.get(R.string.subscribe_validation_error)))
         }

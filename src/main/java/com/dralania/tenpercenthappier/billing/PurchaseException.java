@@ -1,6 +1,6 @@
 package com.dralania.tenpercenthappier.billing;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Unchecked exception for purchase failures; instances come only from the from factory.

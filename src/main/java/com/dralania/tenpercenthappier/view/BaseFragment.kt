@@ -5,12 +5,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
+import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
+import com.trello.rxlifecycle3.LifecycleTransformer
+import com.trello.rxlifecycle3.RxLifecycle
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.subjects.BehaviorSubject
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -29,10 +35,20 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
     abstract val screen: Screen?
     open val viewModel: BaseViewModel<*, *>? = null
 
+    private val lifecycleSubject = BehaviorSubject.create<FragmentEvent>()
+
+    fun <T> bindUntilEvent(event: FragmentEvent): LifecycleTransformer<T> =
+            RxLifecycle.bindUntilEvent(lifecycleSubject, event)
+
     /** The binding of the fragment's view, or null for a fragment that holds no binding. */
     open fun bind(view: View): VB? = null
 
     open fun hasDarkStatusBarText(): Boolean = false
+
+    /** Called when the view model reports an error the screen can't go on from; shows its message. */
+    open fun handleUnrecoverableError(error: UnrecoverableError) {
+        Toast.makeText(requireContext(), error.userMessage, Toast.LENGTH_LONG).show()
+    }
 
     open fun trackScreen() {
         screen?.let { analyticsManager.track(it, null) }
@@ -51,6 +67,14 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind(view)?.let { binding = it }
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
+        viewModel?.unrecoverableErrorSubject?.compose(bindUntilEvent<UnrecoverableError>(FragmentEvent.DESTROY_VIEW))
+                ?.subscribe { handleUnrecoverableError(it) }
+    }
+
+    override fun onDestroyView() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW)
+        super.onDestroyView()
     }
 
     override fun onStart() {
@@ -75,6 +99,7 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
     }
 
     override fun onDestroy() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY)
         viewModel?.onViewDestroyed()
         super.onDestroy()
     }

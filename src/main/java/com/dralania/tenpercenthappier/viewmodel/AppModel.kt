@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.viewmodel
 
+import androidx.annotation.StringRes
+import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.model.CourseSession
 
 /**
@@ -33,10 +35,10 @@ class AppModel {
      * Which paywall a user without access is shown: the free trial for users eligible for one,
      * otherwise the plain subscribe screen (also reached through a referral).
      */
-    enum class PurchaseConfiguration {
-        DEFAULT,
-        REFERRAL,
-        TRIAL
+    enum class PurchaseConfiguration(@StringRes val titleStringRes: Int) {
+        DEFAULT(R.string.purchase_configuration_default_title),
+        REFERRAL(R.string.purchase_configuration_referral_title),
+        TRIAL(R.string.purchase_configuration_trial_title)
     }
 
     /** The meditation audio file last played to its end, and how long it played. */

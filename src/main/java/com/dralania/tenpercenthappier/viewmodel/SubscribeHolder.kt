@@ -7,6 +7,7 @@ package com.dralania.tenpercenthappier.viewmodel
 data class SubscribeHolder(val heroDrawable: Int,
                            val title: String,
                            val description: String,
+                           val badgeDrawable: Int,
                            val bulletText: String,
                            var leftOptionTitle: String = "",
                            var leftOptionPerMonthPrice: String = "",

@@ -49,6 +49,7 @@ class ChallengeInviteFragment: ChallengeOnboardingChildFragment() {
     @BindView(R.id.cardImageView) lateinit var cardImageView: CardView
     @BindView(R.id.inviteFriendsButton) lateinit var inviteFriendsButton: Button
     @Inject override lateinit var viewModel: ChallengeInviteViewModel
+    override val childViewModel get() = viewModel
     @Inject lateinit var requestOptions: RequestOptions
 
     /**
@@ -118,7 +119,7 @@ class ChallengeInviteFragment: ChallengeOnboardingChildFragment() {
      * Dark status bar text is used only outside night mode, where the background is light.
      */
     override fun hasDarkStatusBarText(): Boolean {
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     override fun trackScreen() {

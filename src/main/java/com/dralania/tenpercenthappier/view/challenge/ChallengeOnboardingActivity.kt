@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * by events from the view model.
  */
 class ChallengeOnboardingActivity :
-    BaseActivity(),
+    BaseActivity<ViewBinding>(),
     IapViewParent,
     HasSupportFragmentInjector {
     @Inject

@@ -56,7 +56,7 @@ class ChallengeParticipantDialogFragment : BottomSheetDialogFragment() {
             private const val EXTRA_PARTICIPANT_UUID = "extra_challenge_participant_uuid"
 
             fun newInstance(
-                challengeSlug: String,
+                challengeSlug: String?,
                 participantUuid: String?
             ): ChallengeParticipantDialogFragment {
                 val bundle = Bundle()
@@ -128,7 +128,7 @@ class ChallengeParticipantDialogFragment : BottomSheetDialogFragment() {
             context?.let {
                 // The nudge message is built from the participant's first name and the emoji on
                 // the tapped view.
-                val message = getString(R.string.challenge_send_nudge_message_format, controller.firstName, textView.text.toString())
+                val message = getString(R.string.challenge_send_nudge_message_format, controller.getFirstName(), textView.text.toString())
                 controller.postNotification(it, message, true)
             }
         }
@@ -139,7 +139,7 @@ class ChallengeParticipantDialogFragment : BottomSheetDialogFragment() {
                 // The layout is inflated with no parent because the AlertDialog supplies its own
                 // container.
                 val view = LayoutInflater.from(it).inflate(R.layout.dialog_send_message, null)
-                val editText = view.findViewById<EditText>(R.id.editText)
+                val editText = view.findViewById<EditText>(R.id.editText)!!
                 val dialog = AlertDialog.Builder(it, R.style.AppCompatAlertDialogStyle)
                     .setTitle(R.string.challenge_send_message_dialog_title)
                     .setView(view)
@@ -152,7 +152,7 @@ class ChallengeParticipantDialogFragment : BottomSheetDialogFragment() {
                         if (message.isNotEmpty()) {
                             val notificationText = getString(
                                 R.string.challenge_send_message_format,
-                                controller.firstName,
+                                controller.getFirstName(),
                                 message
                             )
                             controller.postNotification(it, notificationText, false)

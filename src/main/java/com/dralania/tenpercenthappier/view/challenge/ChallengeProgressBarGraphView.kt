@@ -55,10 +55,10 @@ open class ChallengeProgressBarGraphView: CardView {
     }
 
     fun setBarData(data: List<BarGraphView.BarDatum>) {
-        barGraphView.setData(data)
+        barGraphView.data = data
         // Shows the empty-state text when there are no bars or when the graph's maximum minute
         // value is zero, so a graph with only zero-height bars is replaced by the message.
-        emptyStateTextView.visibility = if (data.isEmpty() || barGraphView.getMaxMinute() == 0) View.VISIBLE else View.GONE
+        emptyStateTextView.visibility = if (data.isEmpty() || barGraphView.maxMinute == 0) View.VISIBLE else View.GONE
     }
 
 }

@@ -60,10 +60,11 @@ class ChallengeWelcomeFragment : ChallengeOnboardingChildFragment() {
     lateinit var brightcovePosterCache: BrightcovePosterCache
     @Inject
     override lateinit var viewModel: ChallengeWelcomeViewModel
+    override val childViewModel get() = viewModel
 
     override val logTag = TAG
 
-    override fun hasDarkStatusBarText(): Boolean = !resources.isNightMode
+    override fun hasDarkStatusBarText(): Boolean = !resources.isNightMode()
     override val screen: Screen = Screen.JOIN_CHALLENGE
 
     @OnClick(2131297343)
@@ -152,7 +153,7 @@ class ChallengeWelcomeFragment : ChallengeOnboardingChildFragment() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe { holder ->
                 Glide.with(this)
-                    .load(if (resources.isNightMode) holder.darkBannerImageUrl else holder.bannerImageUrl)
+                    .load(if (resources.isNightMode()) holder.darkBannerImageUrl else holder.bannerImageUrl)
                     .apply(requestOptions)
                     .into(bannerImageView)
                 // Thumbnail loading is tied to DESTROY_VIEW too, so a pending load does not touch

@@ -101,7 +101,7 @@ class DiscountIntroOfferActivity : BaseActivity<ViewBinding>() {
             return
         }
 
-        val sku = viewModel.sku
+        val sku = viewModel.getSku()
         if (sku.isNotEmpty()) {
             viewModel
                 .getSubscribeCompletedObservable(sku)
@@ -121,7 +121,7 @@ class DiscountIntroOfferActivity : BaseActivity<ViewBinding>() {
 
     override fun trackScreen() {
         val properties = Properties.Builder()
-            .add("percent_off", viewModel.percentOff)
+            .add("percent_off", viewModel.getPercentOff())
             .add("variant", intent.getStringExtra("extra_iap_variant"))
             .add("native", intent.getBooleanExtra("extra_iap_native", true))
             .add("source", intent.getStringExtra("extra_source_screen"))

@@ -76,7 +76,7 @@ class FreeTrialFragment: BaseFragment<ViewBinding>() {
             throw ClassCastException(context.toString() +
                     " must be an IapViewParent")
         }
-        parentViewModel = context.getViewModel()
+        parentViewModel = context.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class FreeTrialFragment: BaseFragment<ViewBinding>() {
         val dismissLayoutParams = dismissButton.layoutParams as ViewGroup.MarginLayoutParams
         // The top margin adds the status bar height to the normal spacing, so the dismiss button
         // sits below the status bar rather than under it.
-        val topMargin = resources.getDimensionPixelSize(R.dimen.normal_spacing) + getStatusBarHeight(resources)
+        val topMargin = resources.getDimensionPixelSize(R.dimen.normal_spacing) + resources.getStatusBarHeight()
         dismissLayoutParams.topMargin = topMargin
         dismissButton.layoutParams = dismissLayoutParams
         dismissButton.visibility = if (hasDismissButton) View.VISIBLE else View.GONE
@@ -185,11 +185,11 @@ class FreeTrialFragment: BaseFragment<ViewBinding>() {
         // Only a subscribing flag that is explicitly false lets the purchase start. A null value
         // (not yet known) or true (already subscribing) returns early, so repeated taps can't
         // start a second purchase.
-        if (viewModel.getSubscribingUserSubject().value != false) {
+        if (viewModel.subscribingUserSubject.value != false) {
             return
         }
 
-        val sku = viewModel.getSelectedSku()
+        val sku = viewModel.selectedSku
         // Without a selected SKU, nothing is purchased and nothing is tracked.
         if (sku.isNullOrEmpty()) {
             return;
@@ -231,7 +231,7 @@ class FreeTrialFragment: BaseFragment<ViewBinding>() {
             "extra_iap_native",
             true
         ) ?: true
-        val isChallenge = viewModel.isChallengeCopy()
+        val isChallenge = viewModel.isChallengeCopy
         val source = arguments?.getString("extra_source_screen") ?: ""
         val location = arguments?.getString("extra_source_screen") ?: ""
         val reusableSet = arguments?.getString("extra_source_section") ?: ""

@@ -18,7 +18,7 @@ import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 class SubscribeActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSupportFragmentInjector {
-    private val layoutResourceId: Int = R.layout.activity_subscribe
+    override val layoutResourceId: Int = R.layout.activity_subscribe
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
@@ -29,8 +29,6 @@ class SubscribeActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSupport
     override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> = fragmentInjector
 
     override fun hasDarkStatusBarText(): Boolean = true
-
-    override fun getLayoutResourceId(): Int = layoutResourceId
 
     override fun trackScreen() {
 

@@ -84,7 +84,7 @@ class ChallengeFeedFriendsController(
                 .setMessage(
                         context.getString(R.string.challenge_remove_participant_dialog_message_format,
                                 participantName,
-                                label.toLowerCase(Locale.US)))
+                                label.lowercase(Locale.US)))
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(R.string.challenge_remove_participant_dialog_positive_button_title) { _, _ ->
                     apiManager.removeChallengeParticipant(participantUuid)

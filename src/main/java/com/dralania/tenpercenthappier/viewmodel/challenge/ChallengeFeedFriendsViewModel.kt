@@ -51,12 +51,12 @@ abstract class ChallengeFeedFriendsViewModel<T: ChallengeFeedFriendsView>: BaseE
                 val completionPercentage: Float = if (challenge.goal > 0) (it.daysComplete.size / challenge.goal.toFloat()) else 0f
                 ChallengeParticipantHolder(
                         it.uuid,
-                        challenge.getParticipantLabel(view.resources, false).toLowerCase(Locale.US),
+                        challenge.getParticipantLabel(view.resources, false).lowercase(Locale.US),
                         it.userUuid,
                         challenge.slug,
                         it.firstName,
                         it.firstName.first().toString(),
-                        it.hasMeditatedToday,
+                        it.getHasMeditatedToday(),
                         it.daysComplete.size,
                         it.averageDailyMindfulMinutes,
                         completionPercentage)

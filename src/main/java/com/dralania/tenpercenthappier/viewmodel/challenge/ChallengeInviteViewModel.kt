@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds the invite screen text from the parent's challenge; nothing is emitted when there is no
  * challenge.
  */
-class ChallengeInviteViewModel @Inject constructor(): ChallengeOnboardingChildViewModel<Void, ChallengeInviteHolder>() {
+class ChallengeInviteViewModel @Inject constructor(): ChallengeOnboardingChildViewModel<Void?, ChallengeInviteHolder>() {
 
     @Inject lateinit var shareManager: ShareManager
 

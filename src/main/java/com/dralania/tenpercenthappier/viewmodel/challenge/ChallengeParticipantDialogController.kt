@@ -92,11 +92,11 @@ class ChallengeParticipantDialogController @Inject constructor() : BaseEpoxyCont
         // A fresh holder is emitted on every build, so the emoji icons are picked at random again
         // each time the challenge data changes.
         holderSubject.onNext(ChallengeParticipantDialogHolder(
-                participantName = participantUuid?.let { databaseManager.getChallengeParticipant(it)?.firstName.orEmpty() } ?: stringResources.get(R.string.challenge_you_pronoun),
-                suggestedMessageVisibility = if (participantUuid == null) View.GONE else View.VISIBLE,
-                sendTextIcon = emojis.random(),
-                suggestedMessage1Icon = emojis.random(),
-                suggestedMessage2Icon = emojis.random(),
+                name = participantUuid?.let { databaseManager.getChallengeParticipant(it)?.firstName.orEmpty() } ?: stringResources.get(R.string.challenge_you_pronoun),
+                messagingVisibility = if (participantUuid == null) View.GONE else View.VISIBLE,
+                leftEmoji = emojis.random(),
+                centerEmoji = emojis.random(),
+                rightEmoji = emojis.random(),
         ))
     }
 
@@ -113,12 +113,12 @@ class ChallengeParticipantDialogController @Inject constructor() : BaseEpoxyCont
         // The returned stream is subscribed without an error handler and is not bound to the
         // view's lifecycle.
         apiManager.postNotification(
-                userUuid = participant.userUuid,
+                target = participant.userUuid,
                 body = text,
-                type = "FRIEND_NOTIFICATION",
-                channel = "challenge_notifications",
+                category = "FRIEND_NOTIFICATION",
+                channelId = "challenge_notifications",
                 priority = "high",
-                data = mapOf(
+                extra = mapOf(
                         "reply_to" to (appModel.user?.uuid.orEmpty()),
                         "challenge_slug" to (participant.challenges?.firstOrNull()?.slug.orEmpty()),
                 ),

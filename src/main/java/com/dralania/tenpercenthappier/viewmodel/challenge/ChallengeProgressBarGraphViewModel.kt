@@ -39,7 +39,7 @@ abstract class ChallengeProgressBarGraphViewModel<T : ChallengeProgressBarGraphV
 
     // Recomputes when sessions change or the day tracker reports a new day.
     compositeDisposable?.addAll(
-      databaseManager.mindfulSessionsForStats.asFlowable().subscribe { updateData(view) },
+      databaseManager.getMindfulSessionsForStats().asFlowable().subscribe { updateData(view) },
       dayTracker.changedSubject.subscribe { updateData(view) }
     )
   }
@@ -60,7 +60,7 @@ abstract class ChallengeProgressBarGraphViewModel<T : ChallengeProgressBarGraphV
           // Seconds are rounded to whole minutes, e.g. 89 s gives 1 and 90 s gives 2.
           val dayMinutes = (daysTotal / 60.0).roundToInt()
           val dateString = dateFormat.format(date.date)
-          val label = stringResources[R.string.bar_graph_info_label_format, dayMinutes, dateString]
+          val label = stringResources.get(R.string.bar_graph_info_label_format, dayMinutes, dateString)
           barData.add(BarGraphView.BarDatum(dayMinutes, label))
           date = date.plusDays(1)
         } while (date <= end)

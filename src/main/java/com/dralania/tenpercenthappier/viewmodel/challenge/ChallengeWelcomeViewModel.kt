@@ -21,7 +21,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-class ChallengeWelcomeViewModel @Inject constructor() : ChallengeOnboardingChildViewModel<Void, ChallengeWelcomeHolder>() {
+class ChallengeWelcomeViewModel @Inject constructor() : ChallengeOnboardingChildViewModel<Void?, ChallengeWelcomeHolder>() {
     val joiningChallengeSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
     val joinChallengeObservable: Observable<Challenge.JoinResult>

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class DiscountIntroOfferActivityModel @Inject constructor(
     private val purchaseAssistant: PurchaseAssistant
-) : BaseActivityViewModel<Void, DiscountIntroOfferHolder>()
+) : BaseActivityViewModel<Void?, DiscountIntroOfferHolder>()
 {
     companion object
     {

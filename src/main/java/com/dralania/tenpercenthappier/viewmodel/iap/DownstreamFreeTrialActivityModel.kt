@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-class DownstreamFreeTrialActivityModel @Inject constructor() : BaseActivityViewModel<Void, BaseHolder>(), IapParentViewModel
+class DownstreamFreeTrialActivityModel @Inject constructor() : BaseActivityViewModel<Void?, BaseHolder>(), IapParentViewModel
 {
     val completedDecisionSubject : PublishSubject<Boolean> = PublishSubject.create()
 

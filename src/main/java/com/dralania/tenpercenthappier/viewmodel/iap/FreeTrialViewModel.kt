@@ -2,12 +2,13 @@ package com.dralania.tenpercenthappier.viewmodel.iap
 
 import android.app.Activity
 import android.view.View
+import com.android.billingclient.api.SkuDetails
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.billing.BillingManager
 import com.dralania.tenpercenthappier.billing.PurchaseAssistant
-import com.dralania.tenpercenthappier.extension.getPeriodDays
-import com.dralania.tenpercenthappier.extension.getPeriodMonths
-import com.dralania.tenpercenthappier.extension.getPeriodYears
+import com.dralania.tenpercenthappier.extension.periodDays
+import com.dralania.tenpercenthappier.extension.periodMonths
+import com.dralania.tenpercenthappier.extension.periodYears
 import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.model.Subscription
 import com.dralania.tenpercenthappier.util.RemoteConfigManager
@@ -72,7 +73,7 @@ class FreeTrialViewModel @Inject constructor(private val purchaseAssistant: Purc
      * query is made before reading them.
      */
     override fun onViewBinded() {
-        if (billingManager.isServiceConnected()) {
+        if (billingManager.isServiceConnected) {
             updateView()
         } else {
             billingManager.connectService(object : BillingManager.ServiceConnectionListener {
@@ -81,7 +82,11 @@ class FreeTrialViewModel @Inject constructor(private val purchaseAssistant: Purc
                     // subscriptions it looks up.
                     if (resultCode) {
                         billingManager.querySubscriptionDetails(object : BillingManager.QuerySubscriptionDetailsListener {
-                            override fun onSubscriptionDetailsQueried() {
+                            override fun onSubscriptionDetailsQueried(skuDetails: List<SkuDetails>) {
+                                updateView()
+                            }
+
+                            override fun onFailedSubscriptionDetailsQuery() {
                                 updateView()
                             }
                         })
@@ -240,28 +245,28 @@ class FreeTrialViewModel @Inject constructor(private val purchaseAssistant: Purc
             val trialLength = getTrialLength(subscription.freeTrialPeriod)
             // Yearly plans are detected by a "Y" anywhere in the ISO 8601 period, e.g. "P1Y" gives
             // years = 1; anything else, including weekly or daily periods, is treated as monthly.
-            if (period.toUpperCase(Locale.US).contains("Y")) {
-                val years = getPeriodYears(period)
+            if (period.uppercase(Locale.US).contains("Y")) {
+                val years = period.periodYears
                 stringResources.getQuantity(
                     R.plurals.free_trial_option_yearly_trial_price_description_format,
                     years, price, years, trialLength
                 )
             } else {
-                val months = getPeriodMonths(period)
+                val months = period.periodMonths
                 stringResources.getQuantity(
                     R.plurals.free_trial_option_monthly_trial_price_description_format,
                     months, price, months, trialLength
                 )
             }
         } else {
-            if (period.toUpperCase(Locale.US).contains("Y")) {
-                val years = getPeriodYears(period)
+            if (period.uppercase(Locale.US).contains("Y")) {
+                val years = period.periodYears
                 stringResources.getQuantity(
                     R.plurals.free_trial_option_yearly_no_trial_price_description_format,
                     years, price, years
                 )
             } else {
-                val months = getPeriodMonths(period)
+                val months = period.periodMonths
                 stringResources.getQuantity(
                     R.plurals.free_trial_option_monthly_no_trial_price_description_format,
                     months, price, months
@@ -274,17 +279,17 @@ class FreeTrialViewModel @Inject constructor(private val purchaseAssistant: Purc
         // Units are checked in order year, month, then day, so "P1M" gives the month format and
         // "P7D" falls through to days.
         return when {
-            trialPeriod.toUpperCase(Locale.US).contains("Y") -> stringResources.get(
+            trialPeriod.uppercase(Locale.US).contains("Y") -> stringResources.get(
                 R.string.free_trial_year_length_format,
-                getPeriodYears(trialPeriod.toUpperCase(Locale.US))
+                trialPeriod.uppercase(Locale.US).periodYears
             )
-            trialPeriod.toUpperCase(Locale.US).contains("M") -> stringResources.get(
+            trialPeriod.uppercase(Locale.US).contains("M") -> stringResources.get(
                 R.string.free_trial_month_length_format,
-                getPeriodMonths(trialPeriod.toUpperCase(Locale.US))
+                trialPeriod.uppercase(Locale.US).periodMonths
             )
             else -> stringResources.get(
                 R.string.free_trial_day_length_format,
-                getPeriodDays(trialPeriod.toUpperCase(Locale.US))
+                trialPeriod.uppercase(Locale.US).periodDays
             )
         }
     }

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.viewmodel.iap
 
 import android.app.Activity
 import android.view.View
+import com.android.billingclient.api.SkuDetails
 
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.billing.BillingManager
@@ -25,7 +26,7 @@ import javax.inject.Inject
 
 class SubscribeViewModel @Inject constructor(
     private val purchaseAssistant: PurchaseAssistant
-) : BaseViewModel<Void, SubscribeHolder>() {
+) : BaseViewModel<Void?, SubscribeHolder>() {
 
     @Inject
     lateinit var billingManager: BillingManager
@@ -59,7 +60,7 @@ class SubscribeViewModel @Inject constructor(
     override fun onViewBinded() {
         // Details are queried only after a fresh connection. An already connected service goes
         // straight to building the view from stored subscriptions.
-        if (billingManager.isServiceConnected()) {
+        if (billingManager.isServiceConnected) {
             updateView()
         } else {
             billingManager.connectService(object : BillingManager.ServiceConnectionListener {
@@ -173,5 +174,20 @@ class SubscribeViewModel @Inject constructor(
 
     companion object {
         private const val TAG = "SubscribeViewModel"
+    }
+}
+
+/**
+ * Builds the subscribe screen once the store has answered: the details are stored by then, and
+ * after a failed query the screen is built from the details stored before (or reports none).
+ */
+class SubscriptionDetailsListener(private val viewModel: SubscribeViewModel) : BillingManager.QuerySubscriptionDetailsListener {
+
+    override fun onSubscriptionDetailsQueried(skuDetails: List<SkuDetails>) {
+        viewModel.updateView()
+    }
+
+    override fun onFailedSubscriptionDetailsQuery() {
+        viewModel.updateView()
     }
 }

@@ -36,6 +36,8 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
 
   private View.OnClickListener clickListener_OnClickListener = null;
 
+  private boolean bottomBorderVisible_Boolean = false;
+
   public SettingsOneLineViewModel_() {
     super();
   }
@@ -43,6 +45,7 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
   @Override
   public void bind(SettingsOneLineView object) {
     super.bind(object);
+    object.setBottomBorderVisible(bottomBorderVisible_Boolean);
     object.setClickListener(clickListener_OnClickListener);
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
   }
@@ -57,6 +60,9 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
     }
     SettingsOneLineViewModel_ that = (SettingsOneLineViewModel_) previousModel;
     super.bind(object);
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      object.setBottomBorderVisible(bottomBorderVisible_Boolean);
+    }
     // Listeners are compared only on whether they are set, matching equals, so swapping one
     // non-null listener for another leaves the old one on the view.
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
@@ -218,6 +224,16 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
    * The id and layout overrides only narrow the return type for chaining, so they skip onMutation
    * here and leave it to the base class.
    */
+  public SettingsOneLineViewModel_ bottomBorderVisible(boolean bottomBorderVisible) {
+    onMutation();
+    this.bottomBorderVisible_Boolean = bottomBorderVisible;
+    return this;
+  }
+
+  public boolean bottomBorderVisible() {
+    return bottomBorderVisible_Boolean;
+  }
+
   @Override
   public SettingsOneLineViewModel_ id(long id) {
     super.id(id);
@@ -297,6 +313,7 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.title_StringAttributeData = new StringAttributeData(null);
     this.clickListener_OnClickListener = null;
+    this.bottomBorderVisible_Boolean = false;
     super.reset();
     return this;
   }
@@ -333,6 +350,9 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
       return false;
     }
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      return false;
+    }
     return true;
   }
 
@@ -349,6 +369,7 @@ public class SettingsOneLineViewModel_ extends EpoxyModel<SettingsOneLineView> i
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
     result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
+    result = 31 * result + (bottomBorderVisible_Boolean ? 1 : 0);
     return result;
   }
 

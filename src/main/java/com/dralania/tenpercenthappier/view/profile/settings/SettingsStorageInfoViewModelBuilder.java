@@ -152,4 +152,6 @@ public interface SettingsStorageInfoViewModelBuilder {
    */
   SettingsStorageInfoViewModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SettingsStorageInfoViewModel_, SettingsStorageInfoView> listener);
+
+  SettingsStorageInfoViewModelBuilder bottomBorderVisible(boolean bottomBorderVisible);
 }

@@ -21,6 +21,8 @@ import com.dralania.tenpercenthappier.viewmodel.profile.settings.SettingsStorage
  * presence only, never by identity.
  */
 public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<SettingsStorageInfoView> implements GeneratedModel<SettingsStorageInfoView>, SettingsStorageInfoViewModelBuilder {
+  private boolean bottomBorderVisible_Boolean = false;
+
   private OnModelBoundListener<SettingsStorageInfoViewModel_, SettingsStorageInfoView> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<SettingsStorageInfoViewModel_, SettingsStorageInfoView> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<SettingsStorageInfoViewModel_, SettingsStorageInfoView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -34,6 +36,7 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
   @Override
   public void bind(SettingsStorageInfoView object) {
     super.bind(object);
+    object.setBottomBorderVisible(bottomBorderVisible_Boolean);
     object.setClickListener(clickListener_OnClickListener);
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
     object.setSubtitle(subtitle_StringAttributeData.toString(object.getContext()));
@@ -49,6 +52,9 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
     }
     SettingsStorageInfoViewModel_ that = (SettingsStorageInfoViewModel_) previousModel;
     super.bind(object);
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      object.setBottomBorderVisible(bottomBorderVisible_Boolean);
+    }
     // Listeners are compared by null-ness alone, so swapping one non-null listener for another
     // does not rebind it and the view keeps the previous listener.
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
@@ -255,6 +261,16 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
     return R.layout.view_settings_storage_info;
   }
 
+  public SettingsStorageInfoViewModel_ bottomBorderVisible(boolean bottomBorderVisible) {
+    onMutation();
+    this.bottomBorderVisible_Boolean = bottomBorderVisible;
+    return this;
+  }
+
+  public boolean bottomBorderVisible() {
+    return bottomBorderVisible_Boolean;
+  }
+
   @Override
   public SettingsStorageInfoViewModel_ id(long id) {
     super.id(id);
@@ -335,6 +351,7 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
     clickListener_OnClickListener = null;
     // type is reset here because it is a superclass field that this class sets directly.
     type = null;
+    this.bottomBorderVisible_Boolean = false;
     super.reset();
     return this;
   }
@@ -372,6 +389,9 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
     if (type != null ? !type.equals(that.type) : that.type != null) {
       return false;
     }
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      return false;
+    }
     return true;
   }
 
@@ -390,6 +410,7 @@ public class SettingsStorageInfoViewModel_ extends SettingsStorageInfoViewModel<
     result = 31 * result + (subtitle_StringAttributeData != null ? subtitle_StringAttributeData.hashCode() : 0);
     result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
     result = 31 * result + (type != null ? type.hashCode() : 0);
+    result = 31 * result + (bottomBorderVisible_Boolean ? 1 : 0);
     return result;
   }
 

@@ -118,4 +118,6 @@ public interface SettingsSwitchViewModelBuilder {
    * this model binds.
    */
   SettingsSwitchViewModelBuilder layout(int layoutRes);
+
+  SettingsSwitchViewModelBuilder bottomBorderVisible(boolean bottomBorderVisible);
 }

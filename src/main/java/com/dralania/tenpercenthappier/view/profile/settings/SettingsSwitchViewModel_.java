@@ -18,6 +18,8 @@ import com.dralania.tenpercenthappier.R;
 /**
  * Generated file. Do not modify! */
 public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> implements GeneratedModel<SettingsSwitchView>, SettingsSwitchViewModelBuilder {
+  private boolean bottomBorderVisible_Boolean = false;
+
   private OnModelBoundListener<SettingsSwitchViewModel_, SettingsSwitchView> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<SettingsSwitchViewModel_, SettingsSwitchView> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<SettingsSwitchViewModel_, SettingsSwitchView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -38,6 +40,7 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
   @Override
   public void bind(SettingsSwitchView object) {
     super.bind(object);
+    object.setBottomBorderVisible(bottomBorderVisible_Boolean);
     object.setSwitchChangedListener(switchChangedListener_OnCheckedChangeListener);
     object.setSwitchEnabled(switchEnabled_Boolean);
     // A title that was never set comes from a holder built with null, and this call passes on
@@ -56,6 +59,9 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
     }
     SettingsSwitchViewModel_ that = (SettingsSwitchViewModel_) previousModel;
     super.bind(object);
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      object.setBottomBorderVisible(bottomBorderVisible_Boolean);
+    }
     // Only a switch between set and unset counts as a change here; replacing one non-null listener
     // with another does not reassign it on this path.
     if ((switchChangedListener_OnCheckedChangeListener == null) != (that.switchChangedListener_OnCheckedChangeListener == null)) {
@@ -230,6 +236,16 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
     return switchChangedListener_OnCheckedChangeListener;
   }
 
+  public SettingsSwitchViewModel_ bottomBorderVisible(boolean bottomBorderVisible) {
+    onMutation();
+    this.bottomBorderVisible_Boolean = bottomBorderVisible;
+    return this;
+  }
+
+  public boolean bottomBorderVisible() {
+    return bottomBorderVisible_Boolean;
+  }
+
   @SuppressWarnings({
       "unchecked",
       "rawtypes"
@@ -360,6 +376,7 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
     // keeps its own title.
     title_StringAttributeData = new StringAttributeData(null);
     switchChangedListener_OnCheckedChangeListener = null;
+    this.bottomBorderVisible_Boolean = false;
     super.reset();
     return this;
   }
@@ -402,6 +419,9 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
     if ((switchChangedListener_OnCheckedChangeListener == null) != (that.switchChangedListener_OnCheckedChangeListener == null)) {
       return false;
     }
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      return false;
+    }
     return true;
   }
 
@@ -420,6 +440,7 @@ public class SettingsSwitchViewModel_ extends EpoxyModel<SettingsSwitchView> imp
     // Worked example for the last step: with result 7 and a listener set, this gives 31 * 7 + 1 =
     // 218.
     result = 31 * result + (switchChangedListener_OnCheckedChangeListener != null ? 1 : 0);
+    result = 31 * result + (bottomBorderVisible_Boolean ? 1 : 0);
     return result;
   }
 

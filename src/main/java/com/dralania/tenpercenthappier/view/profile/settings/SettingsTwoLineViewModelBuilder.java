@@ -81,4 +81,6 @@ public interface SettingsTwoLineViewModelBuilder {
 
   SettingsTwoLineViewModelBuilder clickListener(
       OnModelClickListener<SettingsTwoLineViewModel_, SettingsTwoLineView> clickListener);
+
+  SettingsTwoLineViewModelBuilder bottomBorderVisible(boolean bottomBorderVisible);
 }

@@ -20,6 +20,8 @@ import com.dralania.tenpercenthappier.R;
  * the view on bind, with every setter returning this so calls can be chained.
  */
 public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> implements GeneratedModel<SettingsTwoLineView>, SettingsTwoLineViewModelBuilder {
+  private boolean bottomBorderVisible_Boolean = false;
+
 
   private OnModelBoundListener<SettingsTwoLineViewModel_, SettingsTwoLineView> onModelBoundListener_epoxyGeneratedModel;
 
@@ -46,6 +48,7 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
   @Override
   public void bind(SettingsTwoLineView object) {
     super.bind(object);
+    object.setBottomBorderVisible(bottomBorderVisible_Boolean);
     object.setClickListener(clickListener_OnClickListener);
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
     object.setSubtitle(subtitle_StringAttributeData.toString(object.getContext()));
@@ -61,6 +64,9 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
     }
     SettingsTwoLineViewModel_ that = (SettingsTwoLineViewModel_) previousModel;
     super.bind(object);
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      object.setBottomBorderVisible(bottomBorderVisible_Boolean);
+    }
     // Only a switch between null and non-null listener triggers a rebind. Swapping one non-null
     // listener for another leaves the old listener on the view, which matches equals(), where
     // listeners are also compared only by presence.
@@ -246,6 +252,16 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
     return clickListener_OnClickListener;
   }
 
+  public SettingsTwoLineViewModel_ bottomBorderVisible(boolean bottomBorderVisible) {
+    onMutation();
+    this.bottomBorderVisible_Boolean = bottomBorderVisible;
+    return this;
+  }
+
+  public boolean bottomBorderVisible() {
+    return bottomBorderVisible_Boolean;
+  }
+
   @Override
   public SettingsTwoLineViewModel_ id(long id) {
     super.id(id);
@@ -324,6 +340,7 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
     this.title_StringAttributeData = new StringAttributeData((CharSequence) null);
     this.subtitle_StringAttributeData = new StringAttributeData((CharSequence) null);
     clickListener_OnClickListener = null;
+    this.bottomBorderVisible_Boolean = false;
     super.reset();
     return this;
   }
@@ -363,6 +380,9 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
       return false;
     }
+    if (bottomBorderVisible_Boolean != that.bottomBorderVisible_Boolean) {
+      return false;
+    }
     return true;
   }
 
@@ -378,6 +398,7 @@ public class SettingsTwoLineViewModel_ extends EpoxyModel<SettingsTwoLineView> i
     result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
     result = 31 * result + (subtitle_StringAttributeData != null ? subtitle_StringAttributeData.hashCode() : 0);
     result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
+    result = 31 * result + (bottomBorderVisible_Boolean ? 1 : 0);
     return result;
   }
 
