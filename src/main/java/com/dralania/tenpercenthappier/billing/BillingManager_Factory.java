@@ -3,7 +3,7 @@ package com.dralania.tenpercenthappier.billing;
 import android.app.Application;
 
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
-import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
+import com.dralania.tenpercenthappier.util.RemoteConfigManager;
 
 import dagger.internal.Factory;
 
@@ -18,19 +18,19 @@ public final class BillingManager_Factory implements Factory<BillingManager> {
 
   private final Provider<DatabaseManager> databaseManagerProvider;
 
-  private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   public BillingManager_Factory(Provider<Application> applicationProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.databaseManagerProvider = databaseManagerProvider;
-    this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
   }
 
   @Override
   public BillingManager get() {
-    return provideInstance(applicationProvider, databaseManagerProvider, sharedPrefsHelperProvider);
+    return provideInstance(applicationProvider, databaseManagerProvider, remoteConfigManagerProvider);
   }
 
   /**
@@ -39,18 +39,18 @@ public final class BillingManager_Factory implements Factory<BillingManager> {
    */
   public static BillingManager provideInstance(Provider<Application> applicationProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     // The Application is obtained first, before the other two providers are asked.
     BillingManager instance = new BillingManager(applicationProvider.get());
     BillingManager_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
-    BillingManager_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
+    BillingManager_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
     return instance;
   }
 
   public static BillingManager_Factory create(Provider<Application> applicationProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
-    return new BillingManager_Factory(applicationProvider, databaseManagerProvider, sharedPrefsHelperProvider);
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+    return new BillingManager_Factory(applicationProvider, databaseManagerProvider, remoteConfigManagerProvider);
   }
 
   /**

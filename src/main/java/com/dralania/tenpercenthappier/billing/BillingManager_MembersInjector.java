@@ -1,7 +1,7 @@
 package com.dralania.tenpercenthappier.billing;
 
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
-import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
+import com.dralania.tenpercenthappier.util.RemoteConfigManager;
 
 import dagger.MembersInjector;
 
@@ -14,18 +14,18 @@ import javax.inject.Provider;
 public final class BillingManager_MembersInjector implements MembersInjector<BillingManager> {
   private final Provider<DatabaseManager> databaseManagerProvider;
 
-  private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   public BillingManager_MembersInjector(Provider<DatabaseManager> databaseManagerProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.databaseManagerProvider = databaseManagerProvider;
-    this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
   }
 
   public static MembersInjector<BillingManager> create(
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
-    return new BillingManager_MembersInjector(databaseManagerProvider, sharedPrefsHelperProvider);
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+    return new BillingManager_MembersInjector(databaseManagerProvider, remoteConfigManagerProvider);
   }
 
   /**
@@ -34,7 +34,7 @@ public final class BillingManager_MembersInjector implements MembersInjector<Bil
   @Override
   public void injectMembers(BillingManager instance) {
     injectDatabaseManager(instance, databaseManagerProvider.get());
-    injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
   }
 
   /**
@@ -45,8 +45,8 @@ public final class BillingManager_MembersInjector implements MembersInjector<Bil
     instance.databaseManager = databaseManager;
   }
 
-  public static void injectSharedPrefsHelper(BillingManager instance,
-      SharedPrefsHelper sharedPrefsHelper) {
-    instance.sharedPrefsHelper = sharedPrefsHelper;
+  public static void injectRemoteConfigManager(BillingManager instance,
+      RemoteConfigManager remoteConfigManager) {
+    instance.remoteConfigManager = remoteConfigManager;
   }
 }

@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.viewmodel
 import androidx.annotation.StringRes
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.model.CourseSession
+import com.dralania.tenpercenthappier.util.StringResources
 
 /**
  * The app-wide session model: the signed-in user, what they may play, their purchase state and
@@ -20,10 +21,12 @@ class AppModel {
     /**
      * Where the user's subscription was bought, as the API names it (UserJson.subscriptionSource).
      */
-    enum class SubscriptionSource(val value: String) {
-        GOOGLE_PLAY("google"),
-        APP_STORE("apple"),
-        WEB("web");
+    enum class SubscriptionSource(val value: String, @StringRes private val displayNameRes: Int, val manageUrl: String?) {
+        GOOGLE_PLAY("google", R.string.subscription_source_google_play_title, "https://play.google.com/store/account/subscriptions"),
+        APP_STORE("apple", R.string.subscription_source_app_store_title, null),
+        WEB("web", R.string.subscription_source_web_title, null);
+
+        fun getDisplayName(stringResources: StringResources): String = stringResources.get(displayNameRes)
 
         companion object {
             /** Null for a missing or unknown name. */

@@ -54,7 +54,7 @@ class ChallengeFeedParticipantView @JvmOverloads constructor(context: Context, a
     }
 
     fun setPercentage(percentage: Float) {
-        challengeProgressBar.setPercentage(percentage)
+        challengeProgressBar.percentage = percentage
     }
 
     fun setClickListener(listener: View.OnClickListener?) {

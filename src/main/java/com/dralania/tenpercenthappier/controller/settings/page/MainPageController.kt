@@ -216,7 +216,7 @@ class MainPageController(
         // array of addresses even for one recipient.
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse("mailto:")
-            putExtra(Intent.EXTRA_EMAIL, arrayOf(databaseManager.supportEmailAddress))
+            putExtra(Intent.EXTRA_EMAIL, arrayOf(databaseManager.getSupportEmailAddress()))
             putExtra(Intent.EXTRA_SUBJECT, activity.resources.getString(R.string.settings_support_email_subject))
 
             // Purchase details are appended only when a last purchase exists, and they are

@@ -213,9 +213,11 @@ class SubscriptionPageController(
                     .title(appModel.purchaseConfiguration.titleStringRes)
                     .clickListener { _, _, _, _ ->
                         NavigationHelper.openInAppPurchaseActivity(
-                                activity = activity,
+                                context = activity,
                                 purchaseConfiguration = appModel.purchaseConfiguration,
-                                origin = "subscription settings",
+                                sourceScreen = "subscription settings",
+                                sourceSection = null,
+                                sourceTopic = null,
                                 sourceOrigin = controller.sourceOrigin)
                     }
                     .addTo(controller)

@@ -1,0 +1,14 @@
+package com.dralania.tenpercenthappier.dagger.subcomponent.fragment
+
+import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@Subcomponent
+interface ChallengeWelcomeFragmentSubcomponent : AndroidInjector<ChallengeWelcomeFragment> {
+    @Subcomponent.Builder
+    abstract class Builder : AndroidInjector.Builder<ChallengeWelcomeFragment>() {
+        abstract override fun build(): ChallengeWelcomeFragmentSubcomponent
+    }
+}

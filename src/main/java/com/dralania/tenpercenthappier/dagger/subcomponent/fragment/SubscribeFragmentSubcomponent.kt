@@ -1,0 +1,14 @@
+package com.dralania.tenpercenthappier.dagger.subcomponent.fragment
+
+import com.dralania.tenpercenthappier.view.iap.SubscribeFragment
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@Subcomponent
+interface SubscribeFragmentSubcomponent : AndroidInjector<SubscribeFragment> {
+    @Subcomponent.Builder
+    abstract class Builder : AndroidInjector.Builder<SubscribeFragment>() {
+        abstract override fun build(): SubscribeFragmentSubcomponent
+    }
+}
