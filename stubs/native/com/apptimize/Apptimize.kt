@@ -15,6 +15,11 @@ object Apptimize {
         experimentsProcessedListeners.add(listener)
     }
 
+    /** An event the experiments' goals may count; with no experiment service, nothing counts it. */
+    @JvmStatic
+    fun track(eventName: String) {
+    }
+
     /** The experiments the user is enrolled in, by test id: none here. */
     @JvmStatic
     fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()

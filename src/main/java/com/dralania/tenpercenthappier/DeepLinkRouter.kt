@@ -247,7 +247,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
             // dropped.
             apiManager.unlockContent(route.unlockCode).compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe({ response ->
-                    if (response.isSuccessful && response.body()?.isSuccess() ?: false) {
+                    if (response.isSuccessful && response.body()?.isSuccess ?: false) {
                         analyticsManager.track(
                             Event.REDEEMED_CONTENT_CODE,
                             Properties.Builder().add("code", route.unlockCode).build()
@@ -328,7 +328,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
     /**
      * Does nothing when the course row is missing.
      */
-    private fun travelToCourse(courseUuid: String, context: Context, source: String?) {
+    private fun travelToCourse(courseUuid: String, context: Context, source: String) {
         databaseManager.getCourse(courseUuid).first(null)?.let {
             NavigationHelper.openCourse(context, courseUuid, false, null, null, source, null, null, source)
         }
@@ -338,7 +338,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         meditationUuid: String,
         activity: Activity,
         fromNotification: Boolean,
-        source: String?
+        source: String
     ) {
         // The notification event is tracked only when the meditation exists and was opened.
         databaseManager.getMeditation(meditationUuid).first(null)?.let { meditation ->
@@ -362,11 +362,11 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         }
     }
 
-    private fun travelToTopic(topicUuid: String, context: Context, source: String?) {
+    private fun travelToTopic(topicUuid: String, context: Context, source: String) {
         databaseManager.getTopic(topicUuid).first(null)?.let { NavigationHelper.openTopic(context, it, source, null, source) }
     }
 
-    private fun travelToContentCode(contentCode: String, context: Context, source: String?) {
+    private fun travelToContentCode(contentCode: String, context: Context, source: String) {
         databaseManager.getContentCode(contentCode).first(null)?.let {
             NavigationHelper.openContentCode(context, it, source, null, source)
         }
@@ -378,7 +378,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         fromNotification: Boolean,
         fromChallenge: Boolean,
         brightcoveIdOverride: String?,
-        source: String?
+        source: String
     ) {
         databaseManager.getCourseSession(courseSessionUuid).first(null)?.let { session ->
             if (fromChallenge) {
@@ -396,7 +396,7 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         }
     }
 
-    private fun travelToTeacher(teacherUuid: String, context: Context, source: String?) {
+    private fun travelToTeacher(teacherUuid: String, context: Context, source: String) {
         databaseManager.getTeacher(teacherUuid).first(null)?.let {
             NavigationHelper.openTeacher(context, it.uuid, source, null, null, source)
         }
@@ -421,13 +421,13 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
         }
     }
 
-    private fun travelToPodcast(podcastUuid: String, activity: Activity, source: String?) {
+    private fun travelToPodcast(podcastUuid: String, activity: Activity, source: String) {
         databaseManager.getPodcast(podcastUuid).first(null)?.let {
             NavigationHelper.openPodcast(activity, podcastUuid, source, null, source)
         }
     }
 
-    private fun travelToPodcastEpisode(episodeUuid: String, activity: Activity, source: String?) {
+    private fun travelToPodcastEpisode(episodeUuid: String, activity: Activity, source: String) {
         databaseManager.getPodcastEpisode(episodeUuid).first(null)?.let {
             NavigationHelper.playPodcastEpisode(activity, episodeUuid, source, null, null, source)
         }
@@ -544,20 +544,20 @@ class DeepLinkRouter @Inject constructor(private val purchaseAssistant: Purchase
          * empty rather than null. The exceptions are productSku and brightcoveId, which default to
          * null explicitly.
          */
-        val courseDestination = params?.optString("course")?.toLowerCase(Locale.US)
-        val meditationDestination = params?.optString("meditation")?.toLowerCase(Locale.US)
+        val courseDestination = params?.optString("course")?.lowercase(Locale.US)
+        val meditationDestination = params?.optString("meditation")?.lowercase(Locale.US)
         val tabDestination = params?.optString("tab")
         val modalDestination = params?.optString("modal")
-        val courseSessionDestination = params?.optString("course_session")?.toLowerCase(Locale.US)
+        val courseSessionDestination = params?.optString("course_session")?.lowercase(Locale.US)
         val purchaseSku = params?.optString("purchase")
         /**
          * Only the exact value "next" enables it.
          */
         val playNextSession = "next" == params?.optString("session")
         val unlockCode = params?.optString("unlock")
-        val topicDestination = params?.optString("topic")?.toLowerCase(Locale.US)
+        val topicDestination = params?.optString("topic")?.lowercase(Locale.US)
         val contentCodeDestination = params?.optString("content_code")
-        val teacherDestination = params?.optString("teacher")?.toLowerCase(Locale.US)
+        val teacherDestination = params?.optString("teacher")?.lowercase(Locale.US)
         val challenge = params?.optString("challenge")
         val challengeInviteToken = params?.optString("challenge_invite")
         val challengeParticipantUserUuid = params?.optString("challenge_participant_user_uuid")

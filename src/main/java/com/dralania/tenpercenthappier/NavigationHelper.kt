@@ -305,7 +305,7 @@ object NavigationHelper {
      */
     private fun play(activity: Activity?, playlist: Playlist, contentType: String?, sourceScreen: String?, sourceSection: String?, sourceTopic: String?, sourceOrigin: String?, coursePlaySource: String? = null) {
         // A playlist with no items never opens the player.
-        if (playlist.size <= 0) return // Invalid Playlist
+        if (playlist.getSize() <= 0) return // Invalid Playlist
         activity ?: return // No context to use
 
         val intent = Intent(activity, PlaybackActivity::class.java)
@@ -519,7 +519,7 @@ object NavigationHelper {
     fun openStandardSupportMail(context: Context, appModel: AppModel, databaseManager: DatabaseManager) {
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse("mailto:")
-            putExtra(Intent.EXTRA_EMAIL, arrayOf(databaseManager.supportEmailAddress))
+            putExtra(Intent.EXTRA_EMAIL, arrayOf(databaseManager.getSupportEmailAddress()))
             putExtra(Intent.EXTRA_SUBJECT, context.resources.getString(R.string.settings_support_email_subject))
             putExtra(Intent.EXTRA_TEXT, context.resources.getString(R.string.settings_support_email_body_format, appModel.supportInfo))
         }

@@ -27,8 +27,10 @@ import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.extension.isNightMode
 import com.dralania.tenpercenthappier.messaging.NotificationsHelper
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
+import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper
 import com.dralania.tenpercenthappier.util.AppRater
 import com.dralania.tenpercenthappier.util.DayTracker
+import com.dralania.tenpercenthappier.util.PracticePlanManager
 import com.dralania.tenpercenthappier.util.RemoteConfigManager
 import com.dralania.tenpercenthappier.util.Some
 import com.dralania.tenpercenthappier.util.TPLog
@@ -101,7 +103,13 @@ class TenPercentApplication : MultiDexApplication(), HasActivityInjector, HasSer
     lateinit var favoritesManager: FavoritesManager
 
     @Inject
+    lateinit var practicePlanManager: PracticePlanManager
+
+    @Inject
     lateinit var remoteConfigManager: RemoteConfigManager
+
+    @Inject
+    lateinit var sharedPrefsHelper: SharedPrefsHelper
 
     private val timeSetReceiver = object: BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -298,11 +306,11 @@ class TenPercentApplication : MultiDexApplication(), HasActivityInjector, HasSer
                 } catch (e: IOException) {
                     // Ignored...
                 }
-                TPLog.e(TAG, PurchaseException(message))
+                TPLog.e(TAG, PurchaseException.from(message))
             }
         }, {
             val message = "Failed last purchase validation. Order ID: ${lastPurchase.orderId}. SKU: ${lastPurchase.sku}. Message: ${it.localizedMessage}"
-            TPLog.e(TAG, PurchaseException(message))
+            TPLog.e(TAG, PurchaseException.from(message))
         })
     }
 

@@ -29,7 +29,7 @@ class UserStats @Inject constructor(val databaseManager: DatabaseManager) {
     val mindfulMinutesSubject = BehaviorSubject.createDefault<Int>(0)
     val streakSubject = BehaviorSubject.createDefault<Int>(0)
 
-    private val mindfulSessionsResults = databaseManager.mindfulSessionsForStats
+    private val mindfulSessionsResults = databaseManager.getMindfulSessionsForStats()
 
     /**
      * Any change to the stats sessions recomputes all four values.

@@ -35,6 +35,7 @@ class AnalyticsManager @Inject constructor() {
     fun initialize(application: Application) {
         appModel.analyticsManager = this
         appboyInAppManager.analyticsManager = this
+        deepLinkRouter.analyticsManager = this
         TPLog.d(TAG, "initialized for ${application.packageName}")
     }
 

@@ -54,6 +54,7 @@ import com.dralania.tenpercenthappier.model.CourseSession
 import com.dralania.tenpercenthappier.model.MindfulSession
 import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
+import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper
 import com.dralania.tenpercenthappier.viewmodel.AppModel
 import com.dralania.tenpercenthappier.viewmodel.AttributionSurveyAnswer
 import com.google.gson.Gson
@@ -80,6 +81,8 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
     lateinit var apiClient: ApiClient
     @Inject
     lateinit var databaseManager: DatabaseManager
+    @Inject
+    lateinit var sharedPrefsHelper: SharedPrefsHelper
 
     /**
      * Only observers that are already subscribed receive a user update. Nothing is replayed to

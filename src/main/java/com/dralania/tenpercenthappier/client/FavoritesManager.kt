@@ -72,6 +72,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
             .subscribe { response ->
                 when (response.isSuccessful && apiManager.isNotCached(response)) {
                     true -> response.body()?.let { setFavorites(it.userFavorites) }
+                    else -> {}
                 }
             }
 
@@ -197,6 +198,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
                                     addAction()
                                     Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).safeShow()
                                 }
+                                else -> {}
                             }
                         }, {
                             addAction()
@@ -220,6 +222,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
                                     removeAction()
                                     Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).safeShow()
                                 }
+                                else -> {}
                             }
                         }, {
                             removeAction()

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dralania.tenpercenthappier.AppLifecycleTracker;
 import com.dralania.tenpercenthappier.AppLifecycleTracker_Factory;
+import com.dralania.tenpercenthappier.AppConfig;
+import com.dralania.tenpercenthappier.AppConfig_Factory;
 import com.dralania.tenpercenthappier.BootCompletedReceiver;
 import com.dralania.tenpercenthappier.BootCompletedReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.DeepLinkRouter;
@@ -163,6 +165,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ChallengeMorn
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.MeditateReminderAlarmReceiverSubcompoent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.SendMessageReplyReceiverSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ShareReceiverSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.StreakReminderAlarmReceiverSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.UpdateResponseReceiverSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.service.AudioServiceSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.service.FavoritesSetupServiceComponent;
@@ -182,6 +185,8 @@ import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver_Me
 import com.dralania.tenpercenthappier.messaging.MessagingService;
 import com.dralania.tenpercenthappier.messaging.MessagingService_MembersInjector;
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver;
+import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver;
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver_MembersInjector;
@@ -193,6 +198,8 @@ import com.dralania.tenpercenthappier.persistence.SearchSuggestionsProvider;
 import com.dralania.tenpercenthappier.persistence.SearchSuggestionsProvider_MembersInjector;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper_Factory;
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager;
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager_Factory;
 import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager;
 import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager_Factory;
 import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager_MembersInjector;
@@ -480,6 +487,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ChallengeEveningNotificationAlarmReceiverSubcomponent.Builder>
       challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider;
 
+  private Provider<StreakReminderAlarmReceiverSubcomponent.Builder>
+      streakReminderAlarmReceiverSubcomponentBuilderProvider;
+
   private Provider<ChallengeMorningNotificationAlarmReceiverSubcomponent.Builder>
       challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider;
 
@@ -570,6 +580,10 @@ public final class DaggerAppComponent implements AppComponent {
       shareReceiverSubcomponentBuilderProvider;
 
   private Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
+
+  private Provider<AppConfig> appConfigProvider;
+
+  private Provider<MilestoneManager> milestoneManagerProvider;
 
   private Provider<UpdateManager> updateManagerProvider;
 
@@ -762,7 +776,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // Seven receiver entries, matching the capacity of 7. Builder providers are cast raw to the
     // factory type, the same as in the service map.
-    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(7).put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentBuilderProvider).put(ShareReceiver.class, (Provider) shareReceiverSubcomponentBuilderProvider).put(MeditateReminderAlarmReceiver.class, (Provider) meditateReminderAlarmReceiverSubcompoentBuilderProvider).put(ChallengeMorningNotificationAlarmReceiver.class, (Provider) challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider).put(ChallengeEveningNotificationAlarmReceiver.class, (Provider) challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider).put(SendMessageReplyReceiver.class, (Provider) sendMessageReplyReceiverSubcomponentBuilderProvider).put(UpdateResponseReceiver.class, (Provider) updateResponseReceiverSubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(8).put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentBuilderProvider).put(ShareReceiver.class, (Provider) shareReceiverSubcomponentBuilderProvider).put(MeditateReminderAlarmReceiver.class, (Provider) meditateReminderAlarmReceiverSubcompoentBuilderProvider).put(ChallengeMorningNotificationAlarmReceiver.class, (Provider) challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider).put(ChallengeEveningNotificationAlarmReceiver.class, (Provider) challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider).put(SendMessageReplyReceiver.class, (Provider) sendMessageReplyReceiverSubcomponentBuilderProvider).put(UpdateResponseReceiver.class, (Provider) updateResponseReceiverSubcomponentBuilderProvider).put(StreakReminderAlarmReceiver.class, (Provider) streakReminderAlarmReceiverSubcomponentBuilderProvider).build();
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
@@ -1080,6 +1094,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
     };
 
+    this.streakReminderAlarmReceiverSubcomponentBuilderProvider = new Provider<StreakReminderAlarmReceiverSubcomponent.Builder>() {
+      @Override
+      public StreakReminderAlarmReceiverSubcomponent.Builder get() {
+        return new StreakReminderAlarmReceiverSubcomponentBuilder();
+      }
+    };
+
     this.sendMessageReplyReceiverSubcomponentBuilderProvider = new Provider<SendMessageReplyReceiverSubcomponent.Builder>() {
       @Override
       public SendMessageReplyReceiverSubcomponent.Builder get() {
@@ -1119,7 +1140,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.remoteConfigManagerProvider = DoubleCheck.provider(RemoteConfigManager_Factory.create(provideIdentifiersHelperProvider));
     // The database manager needs the experiment and remote config managers, so both must be wired
     // above; all three are wrapped in DoubleCheck so the app shares one instance of each.
-    this.databaseManagerProvider = DoubleCheck.provider(DatabaseManager_Factory.create(provideRealConfigurationProvider, experimentManagerProvider, remoteConfigManagerProvider));
+    this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker_Factory.create());
+    this.databaseManagerProvider = DoubleCheck.provider(DatabaseManager_Factory.create(provideRealConfigurationProvider, appLifecycleTrackerProvider, experimentManagerProvider, remoteConfigManagerProvider));
     // The sign-in options provider is unscoped, so the client provider below calls it again
     // whenever it builds a client.
     this.provideGoogleSignInOptionsProvider = AccountsModule_ProvideGoogleSignInOptionsFactory.create(builder.accountsModule, provideApplicationProvider);
@@ -1131,7 +1153,6 @@ public final class DaggerAppComponent implements AppComponent {
     // here would only fail later, when the model is first requested.
     this.appModelProvider = DoubleCheck.provider(AppModel_Factory.create(provideApplicationProvider, sharedPrefsHelperProvider, databaseManagerProvider, provideGoogleSignInClientProvider, provideCacheProvider, provideStringResourcesProvider));
     // Takes no inputs, yet is scoped so every consumer sees the same lifecycle state.
-    this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker_Factory.create());
     // The HTTP client provider is unscoped, so each caller of get builds a new client; the API
     // client and the file download client each build their own, over the shared cache.
     this.provideOkHttpClientProvider = ClientModule_ProvideOkHttpClientFactory.create(builder.clientModule, provideCacheProvider, sharedPrefsHelperProvider);
@@ -1139,7 +1160,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideApiClientProvider = DoubleCheck.provider(ClientModule_ProvideApiClientFactory.create(builder.clientModule, provideOkHttpClientProvider));
     // The API manager is built from the app model, the API client and the database manager, so
     // those three lines must stay above it.
-    this.apiManagerProvider = DoubleCheck.provider(ApiManager_Factory.create(appModelProvider, provideApiClientProvider, databaseManagerProvider));
+    this.apiManagerProvider = DoubleCheck.provider(ApiManager_Factory.create(appModelProvider, provideApiClientProvider, databaseManagerProvider, sharedPrefsHelperProvider));
     this.billingManagerProvider = DoubleCheck.provider(BillingManager_Factory.create(provideApplicationProvider, databaseManagerProvider, remoteConfigManagerProvider));
     // The purchase assistant is unscoped, so the deep-link router and the page controller factory
     // each receive their own instance.
@@ -1159,7 +1180,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.connectivityHelperProvider = ConnectivityHelper_Factory.create(provideApplicationProvider);
     // The favorites manager is wired after analytics because it takes the analytics manager
     // provider as an input.
-    this.favoritesManagerProvider = DoubleCheck.provider(FavoritesManager_Factory.create(sharedPrefsHelperProvider, apiManagerProvider, connectivityHelperProvider, analyticsManagerProvider, databaseManagerProvider));
+    this.milestoneManagerProvider = DoubleCheck.provider(MilestoneManager_Factory.create());
+    this.favoritesManagerProvider = DoubleCheck.provider(FavoritesManager_Factory.create(sharedPrefsHelperProvider, apiManagerProvider, connectivityHelperProvider, analyticsManagerProvider, databaseManagerProvider, milestoneManagerProvider));
     this.dayTrackerProvider = DoubleCheck.provider(DayTracker_Factory.create());
     // The module instances are kept on the component for module methods called directly elsewhere
     // in the class; each assignment must come after the builder has supplied the module.
@@ -1168,7 +1190,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.userStatsProvider = DoubleCheck.provider(UserStats_Factory.create(databaseManagerProvider));
     // The share manager depends on the favorites manager, so it must come after the favorites
     // wiring.
-    this.shareManagerProvider = DoubleCheck.provider(ShareManager_Factory.create(provideStringResourcesProvider, analyticsManagerProvider, appModelProvider, favoritesManagerProvider));
+    this.appConfigProvider = AppConfig_Factory.create(sharedPrefsHelperProvider);
+    this.shareManagerProvider = DoubleCheck.provider(ShareManager_Factory.create(appConfigProvider, analyticsManagerProvider, appModelProvider, favoritesManagerProvider, milestoneManagerProvider, provideStringResourcesProvider));
     // The update manager is scoped, so the remote config and lifecycle tracker it reads are the
     // same instances used by the app rater.
     this.updateManagerProvider = DoubleCheck.provider(UpdateManager_Factory.create(provideApplicationProvider, remoteConfigManagerProvider, appLifecycleTrackerProvider, appModelProvider, provideStringResourcesProvider));
@@ -1247,20 +1270,12 @@ public final class DaggerAppComponent implements AppComponent {
     private MeditateReminderAlarmReceiver seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      // The untyped build required by AndroidInjector.Builder forwards to build_2, so the seed
-      // check runs on both paths. Callers that need the typed subcomponent can call build_2
-      // directly.
-      return build_2();
-    }
-
-    @Override
-    public MeditateReminderAlarmReceiverSubcompoent build_2() {
+    public MeditateReminderAlarmReceiverSubcompoent build() {
       // This null test is the only guard between building and injecting. seedInstance itself
       // rejects null through Preconditions.checkNotNull, so reaching here with null means
       // seedInstance was never called.
       if (seedInstance == null) {
-        // build_2 refuses to create the subcomponent until seedInstance has been called, so a
+        // build refuses to create the subcomponent until seedInstance has been called, so a
         // receiver can never be injected by a subcomponent that was built without its target. The
         // message names the receiver class by its canonical name.
         throw new IllegalStateException(MeditateReminderAlarmReceiver.class.getCanonicalName() + " must be set");
@@ -1339,6 +1354,35 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class StreakReminderAlarmReceiverSubcomponentBuilder extends StreakReminderAlarmReceiverSubcomponent.Builder {
+    private StreakReminderAlarmReceiver seedInstance;
+
+    @Override
+    public StreakReminderAlarmReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(StreakReminderAlarmReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new StreakReminderAlarmReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(StreakReminderAlarmReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class StreakReminderAlarmReceiverSubcomponentImpl implements StreakReminderAlarmReceiverSubcomponent {
+    private StreakReminderAlarmReceiverSubcomponentImpl(StreakReminderAlarmReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(StreakReminderAlarmReceiver streakReminderAlarmReceiver) {
+      StreakReminderAlarmReceiver_MembersInjector.injectAppLifecycleTracker(streakReminderAlarmReceiver, appLifecycleTrackerProvider.get());
+      StreakReminderAlarmReceiver_MembersInjector.injectUserStats(streakReminderAlarmReceiver, userStatsProvider.get());
+      StreakReminderAlarmReceiver_MembersInjector.injectDatabaseManager(streakReminderAlarmReceiver, databaseManagerProvider.get());
+    }
+  }
+
   private final class ChallengeMorningNotificationAlarmReceiverSubcomponentBuilder extends ChallengeMorningNotificationAlarmReceiverSubcomponent.Builder {
     private ChallengeMorningNotificationAlarmReceiver seedInstance;
 
@@ -1376,12 +1420,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SendMessageReplyReceiver seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SendMessageReplyReceiverSubcomponent build_2() {
+    public SendMessageReplyReceiverSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(SendMessageReplyReceiver.class.getCanonicalName() + " must be set");
       }
@@ -1419,12 +1458,7 @@ public final class DaggerAppComponent implements AppComponent {
     private UpdateResponseReceiver seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public UpdateResponseReceiverSubcomponent build_2() {
+    public UpdateResponseReceiverSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(UpdateResponseReceiver.class.getCanonicalName() + " must be set");
       }
@@ -1459,12 +1493,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchSuggestionsProvider seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SearchSuggestionsProviderSubcomponent build_2() {
+    public SearchSuggestionsProviderSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(SearchSuggestionsProvider.class.getCanonicalName() + " must be set");
       }
@@ -1505,12 +1534,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BootCompletedReceiver seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public BootCompletedReceiverSubcomponent build_2() {
+    public BootCompletedReceiverSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(BootCompletedReceiver.class.getCanonicalName() + " must be set");
       }
@@ -1545,12 +1569,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ShareReceiver seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public ShareReceiverSubcomponent build_2() {
+    public ShareReceiverSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(ShareReceiver.class.getCanonicalName() + " must be set");
       }
@@ -1585,12 +1604,7 @@ public final class DaggerAppComponent implements AppComponent {
     private UpdatePodcastSessionService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public UpdatePodcastSessionServiceSubcomponent build_2() {
+    public UpdatePodcastSessionServiceSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(UpdatePodcastSessionService.class.getCanonicalName() + " must be set");
       }
@@ -1623,20 +1637,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builds the AudioService graph. seedInstance must be called before build, or build_2 throws.
+   * Builds the AudioService graph. seedInstance must be called before build, or it throws.
    */
   private final class AudioServiceSubcomponentBuilder extends AudioServiceSubcomponent.Builder {
     private AudioService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      // The untyped AndroidInjector entry point delegates here, so both build paths share the same
-      // missing-seed check.
-      return build_2();
-    }
-
-    @Override
-    public AudioServiceSubcomponent build_2() {
+    public AudioServiceSubcomponent build() {
       // The seed is never read by the implementation. It is required only so that building without
       // a target instance fails early with a clear message.
       if (seedInstance == null) {
@@ -1648,7 +1655,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(AudioService instance) {
       // Rejects null at once with a NullPointerException. Because of this, the later null check in
-      // build_2 can only fire when seedInstance was never called.
+      // build can only fire when seedInstance was never called.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
@@ -1736,7 +1743,7 @@ public final class DaggerAppComponent implements AppComponent {
       AudioService_MembersInjector.injectBrightcovePolicy(instance, PropertiesModule_ProvideBrightcovePolicyFactory.proxyProvideBrightcovePolicy(propertiesModule));
       // The track selector and load control come from the module as two arguments in a single
       // call. The service receives them together rather than as separate fields.
-      AudioService_MembersInjector.injectCreateExoPlayer(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule), ExoPlayerModule_ProvideDefaultLoadControlFactory.proxyProvideDefaultLoadControl(exoPlayerModule));
+      AudioService_MembersInjector.injectCreateExoPlayer(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule, DaggerAppComponent.this.provideApplicationProvider.get()), ExoPlayerModule_ProvideDefaultLoadControlFactory.proxyProvideDefaultLoadControl(exoPlayerModule));
       return instance;
     }
 
@@ -1755,12 +1762,7 @@ public final class DaggerAppComponent implements AppComponent {
     private FavoritesSetupService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public FavoritesSetupServiceComponent build_2() {
+    public FavoritesSetupServiceComponent build() {
       // Fails with IllegalStateException when no instance was seeded. The message uses the
       // canonical class name.
       if (seedInstance == null) {
@@ -1802,12 +1804,7 @@ public final class DaggerAppComponent implements AppComponent {
     private UpdateUserSessionService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public UpdateUserSessionServiceSubcomponent build_2() {
+    public UpdateUserSessionServiceSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(UpdateUserSessionService.class.getCanonicalName() + " must be set");
       }
@@ -1846,12 +1843,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MessagingService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public MessagingServiceSubcomponent build_2() {
+    public MessagingServiceSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(MessagingService.class.getCanonicalName() + " must be set");
       }
@@ -1889,12 +1881,7 @@ public final class DaggerAppComponent implements AppComponent {
     private LiveCoachingActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public LiveCoachingActivitySubcomponent build_2() {
+    public LiveCoachingActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(LiveCoachingActivity.class.getCanonicalName() + " must be set");
       }
@@ -1935,12 +1922,7 @@ public final class DaggerAppComponent implements AppComponent {
     private OfflineAssetsService seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public OfflineAssetsServiceComponent build_2() {
+    public OfflineAssetsServiceComponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(OfflineAssetsService.class.getCanonicalName() + " must be set");
       }
@@ -2336,18 +2318,9 @@ public final class DaggerAppComponent implements AppComponent {
       extends SearchablePodcastsActivitySubcomponent.Builder {
     private SearchablePodcastsActivity seedInstance;
 
-    /**
-     * The raw AndroidInjector entry point simply forwards to build_2, so both paths run the same
-     * seed check.
-     */
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SearchablePodcastsActivitySubcomponent build_2() {
-      // build_2 refuses to build until seedInstance has been called, even though the subcomponent
+    public SearchablePodcastsActivitySubcomponent build() {
+      // build refuses to build until seedInstance has been called, even though the subcomponent
       // impl never reads the seed. This keeps the AndroidInjector builder contract.
       if (seedInstance == null) {
         throw new IllegalStateException(SearchablePodcastsActivity.class.getCanonicalName() + " must be set");
@@ -2357,7 +2330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SearchablePodcastsActivity activity) {
-      // A null activity fails right here, at seeding, not later in build_2.
+      // A null activity fails right here, at seeding, not later in build.
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
@@ -2424,13 +2397,8 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchableSleepActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SearchableSleepActivitySubcomponent build_2() {
-      // The same seed rule as the podcasts builder: build_2 throws IllegalStateException while
+    public SearchableSleepActivitySubcomponent build() {
+      // The same seed rule as the podcasts builder: build throws IllegalStateException while
       // seedInstance is still null.
       if (seedInstance == null) {
         throw new IllegalStateException(SearchableSleepActivity.class.getCanonicalName() + " must be set");
@@ -2501,12 +2469,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchableSinglesActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SearchableSinglesActivitySubcomponent build_2() {
+    public SearchableSinglesActivitySubcomponent build() {
       // Building without a seeded activity throws, and the message names the activity class.
       if (seedInstance == null) {
         throw new IllegalStateException(SearchableSinglesActivity.class.getCanonicalName() + " must be set");
@@ -2577,12 +2540,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchableCoursesActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return build_2();
-    }
-
-    @Override
-    public SearchableCoursesActivitySubcomponent build_2() {
+    public SearchableCoursesActivitySubcomponent build() {
       // The seed rule is the same as in the other activity builders.
       if (seedInstance == null) {
         throw new IllegalStateException(SearchableCoursesActivity.class.getCanonicalName() + " must be set");
@@ -2801,14 +2759,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VideoPlayerActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      // The raw AndroidInjector build delegates to the typed build_2, so both entry points share
-      // the same seed check.
-      return build_2();
-    }
-
-    @Override
-    public VideoPlayerActivitySubcomponent build_2() {
+    public VideoPlayerActivitySubcomponent build() {
       // Building without a seeded activity fails right away, naming the activity class in the
       // message, rather than producing a subcomponent with nothing to inject.
       if (seedInstance == null) {
@@ -2820,7 +2771,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(VideoPlayerActivity instance) {
-      // Null is rejected here, so the null check in build_2 only trips when seedInstance was never
+      // Null is rejected here, so the null check in build only trips when seedInstance was never
       // called.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
@@ -2999,12 +2950,7 @@ public final class DaggerAppComponent implements AppComponent {
       private FreeTrialFragment seedInstance;
 
       @Override
-      public AndroidInjector build() {
-        return build_2();
-      }
-
-      @Override
-      public FreeTrialFragmentSubcomponent build_2() {
+      public FreeTrialFragmentSubcomponent build() {
         // Building without a seeded fragment fails with the fragment's class name in the message.
         if (seedInstance == null) {
           throw new IllegalStateException(FreeTrialFragment.class.getCanonicalName()
@@ -3071,12 +3017,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SubscribeFragment seedInstance;
 
       @Override
-      public AndroidInjector build() {
-        return build_2();
-      }
-
-      @Override
-      public SubscribeFragmentSubcomponent build_2() {
+      public SubscribeFragmentSubcomponent build() {
         // Building without a seeded fragment fails with the fragment's class name in the message.
         if (seedInstance == null) {
           throw new IllegalStateException(SubscribeFragment.class.getCanonicalName()
@@ -3131,18 +3072,9 @@ public final class DaggerAppComponent implements AppComponent {
         extends ChallengeWelcomeFragmentSubcomponent.Builder {
       private ChallengeWelcomeFragment seedInstance;
 
-      /**
-       * The untyped AndroidInjector entry point forwards to build_2, so both build paths share the
-       * same seed check.
-       */
       @Override
-      public AndroidInjector build() {
-        return this.build_2();
-      }
-
-      @Override
-      public ChallengeWelcomeFragmentSubcomponent build_2() {
-        // build_2 refuses to build until seedInstance has been called; the error names the missing
+      public ChallengeWelcomeFragmentSubcomponent build() {
+        // build refuses to build until seedInstance has been called; the error names the missing
         // type by its canonical class name.
         if (seedInstance == null) {
           throw new IllegalStateException(
@@ -3156,7 +3088,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(ChallengeWelcomeFragment instance) {
         // checkNotNull rejects a null fragment at the point it is handed in, so a null never
-        // reaches the later null test in build_2; that test only catches a builder whose seed was
+        // reaches the later null test in build; that test only catches a builder whose seed was
         // never set.
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
@@ -3167,12 +3099,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ChallengeInviteFragment seedInstance;
 
       @Override
-      public AndroidInjector build() {
-        return this.build_2();
-      }
-
-      @Override
-      public ChallengeInviteFragmentSubcomponent build_2() {
+      public ChallengeInviteFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               ChallengeInviteFragment.class.getCanonicalName() + " must be set");
@@ -3245,12 +3172,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ChallengeOnboardingActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return this.build_2();
-    }
-
-    @Override
-    public ChallengeOnboardingActivitySubcomponent build_2() {
+    public ChallengeOnboardingActivitySubcomponent build() {
       // Same precondition as the fragment builders: seedInstance must have been called with a
       // non-null activity first, otherwise build fails with IllegalStateException.
       if (seedInstance == null) {
@@ -3317,18 +3239,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Holds the activity until build_2; a null activity is rejected when seedInstance is called.
+   * Holds the activity until build; a null activity is rejected when seedInstance is called.
    */
   private final class HistoryActivitySubcomponentBuilder extends HistoryActivitySubcomponent.Builder {
     private HistoryActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return this.build_2();
-    }
-
-    @Override
-    public HistoryActivitySubcomponent build_2() {
+    public HistoryActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             HistoryActivity.class.getCanonicalName() + " must be set");
@@ -3391,12 +3308,7 @@ public final class DaggerAppComponent implements AppComponent {
     private FavoritesActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return this.build_2();
-    }
-
-    @Override
-    public FavoritesActivitySubcomponent build_2() {
+    public FavoritesActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             FavoritesActivity.class.getCanonicalName() + " must be set");
@@ -3464,12 +3376,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SettingsActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      return this.build_2();
-    }
-
-    @Override
-    public SettingsActivitySubcomponent build_2() {
+    public SettingsActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             SettingsActivity.class.getCanonicalName() + " must be set");
@@ -3879,14 +3786,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ManageDownloadsActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-        // Delegates so that callers holding only the generic AndroidInjector.Builder type and
-        // callers holding the typed builder both get the same validated subcomponent.
-        return build_2();
-    }
-
-    @Override
-    public ManageDownloadsActivitySubcomponent build_2() {
+    public ManageDownloadsActivitySubcomponent build() {
       // The seed must be supplied before build; failing fast here keeps a subcomponent from ever
       // being created without the instance it was built for.
       if(this.seedInstance == null) {
@@ -3897,7 +3797,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ManageDownloadsActivity instance) {
-      // Null is rejected on entry, so the only way to reach the IllegalStateException in build_2
+      // Null is rejected on entry, so the only way to reach the IllegalStateException in build
       // is never calling seedInstance at all.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
@@ -3951,12 +3851,7 @@ public final class DaggerAppComponent implements AppComponent {
     private UnlockContentCodeActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-        return build_2();
-    }
-
-    @Override
-    public UnlockContentCodeActivitySubcomponent build_2() {
+    public UnlockContentCodeActivitySubcomponent build() {
       if(this.seedInstance == null) {
         throw new IllegalStateException(UnlockContentCodeActivity.class.getCanonicalName() + " must be set");
       }
@@ -4074,12 +3969,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SubscribeFragment seedInstance;
 
       @Override
-      public AndroidInjector build() {
-          return build_2();
-      }
-
-      @Override
-      public SubscribeFragmentSubcomponent build_2() {
+      public SubscribeFragmentSubcomponent build() {
         if(this.seedInstance == null) {
           throw new IllegalStateException(SubscribeFragment.class.getCanonicalName() + " must be set");
         }
@@ -4097,12 +3987,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SubscribeActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-        return build_2();
-    }
-
-    @Override
-    public SubscribeActivitySubcomponent build_2() {
+    public SubscribeActivitySubcomponent build() {
       if(this.seedInstance == null) {
         throw new IllegalStateException(SubscribeActivity.class.getCanonicalName() + " must be set");
       }
@@ -4400,7 +4285,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The track selector comes straight from the module's provide method on every injection, so
       // each PlaybackVideoViewModel gets whatever that method returns for that call, not a value
       // cached here.
-      PlaybackVideoViewModel_MembersInjector.injectTrackSelector(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule));
+      PlaybackVideoViewModel_MembersInjector.injectTrackSelector(instance, ExoPlayerModule_ProvideAdaptiveTrackSelectorFactory.proxyProvideAdaptiveTrackSelector(exoPlayerModule, DaggerAppComponent.this.provideApplicationProvider.get()));
       return instance;
     }
 
@@ -4540,14 +4425,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PlaybackActivity seedInstance;
 
     @Override
-    public AndroidInjector build() {
-      // The untyped AndroidInjector build delegates to build_2, so both entry points share the
-      // same seed check.
-      return build_2();
-    }
-
-    @Override
-    public PlaybackActivitySubcomponent build_2() {
+    public PlaybackActivitySubcomponent build() {
       if(seedInstance == null) {
         // Building without a seed activity fails here instead of later inside injection, so the
         // subcomponent is only ever created for a known PlaybackActivity.

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.extension
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.IBinder
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsControllerCompat
@@ -16,6 +17,14 @@ fun Activity.setLightBackgroundStatusBar() {
 fun Activity.clearLightBackgroundStatusBar() {
     WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
 }
+
+/** True when this context is, or wraps, an activity that has been destroyed (Glide can't load for it). */
+val Context.isDestroyed: Boolean
+    get() = when (this) {
+        is Activity -> isDestroyed
+        is ContextWrapper -> baseContext?.isDestroyed ?: false
+        else -> false
+    }
 
 /** Closes the soft keyboard that the view with this window token opened. */
 fun hideKeyboard(context: Context, windowToken: IBinder?) {

@@ -20,6 +20,9 @@ fun LocalDate.getDate(): Date = date
 @JvmName("dateOf")
 fun getDate(localDate: LocalDate): Date = localDate.date
 
+/** The moment the given number of milliseconds later (earlier when negative). */
+fun Date.addingMilliseconds(milliseconds: Int): Date = Date(time + milliseconds)
+
 /** The same time of day, the given number of years later (earlier when negative). */
 fun Date.addingYears(years: Int): Date =
         Calendar.getInstance().apply {

@@ -4,7 +4,6 @@ import android.view.View
 
 import com.braze.models.inappmessage.IInAppMessage
 import com.braze.models.inappmessage.MessageButton
-import com.braze.ui.inappmessage.InAppMessageCloser
 import com.braze.ui.inappmessage.InAppMessageOperation
 import com.braze.ui.inappmessage.listeners.IInAppMessageManagerListener
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
@@ -15,7 +14,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
 
     var analyticsManager: AnalyticsManager? = null
 
-    override fun onInAppMessageClicked(inAppMessage: IInAppMessage, inAppMessageCloser: InAppMessageCloser): Boolean {
+    override fun onInAppMessageClicked(inAppMessage: IInAppMessage): Boolean {
         return false
     }
 
@@ -46,7 +45,7 @@ class AppboyInAppManager @Inject constructor(): IInAppMessageManagerListener {
 
     }
 
-    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage, button: MessageButton, inAppMessageCloser: InAppMessageCloser): Boolean {
+    override fun onInAppMessageButtonClicked(inAppMessage: IInAppMessage, button: MessageButton): Boolean {
         return false
     }
 

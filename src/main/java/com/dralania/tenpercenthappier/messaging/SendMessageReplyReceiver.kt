@@ -67,8 +67,8 @@ class SendMessageReplyReceiver: BroadcastReceiver() {
         // user is loaded.
         val userId = appModel.user?.uuid ?: ""
         apiManager.postNotification(userUuid,
-                null, 
-                null, 
+                "", 
+                "", 
                 message, 
                 "FRIEND_NOTIFICATION", 
                 "challenge_notifications", 

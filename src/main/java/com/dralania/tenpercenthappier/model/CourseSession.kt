@@ -45,6 +45,11 @@ open class CourseSession(
 
     val isFree: Boolean get() = free
 
+    // The stored session keeps no air dates (migration block 35 drops them), so none streams live
+    // or was streamed lately.
+    val isLiveStreaming: Boolean get() = false
+    val recentlyStreamed: Boolean get() = false
+
     // The teacher is taken from the first course that links to this session
     val teacherUuid: String? get() = courses?.first(null)?.teacherUuid
 

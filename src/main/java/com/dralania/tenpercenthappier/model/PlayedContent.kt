@@ -15,5 +15,5 @@ data class PlayedContent(
     val transitionBackgroundColor: Int,
     val meditationColors: MeditationColorsHolder?,
     val canShowPostProgress: Boolean,
-    val item: PlaylistItem?
+    val item: PlaylistItem? = null
 )

@@ -414,6 +414,10 @@ class SharedPrefsHelper @Inject constructor(
         get() = getBoolean(PREF_TEST_MODE_ENABLED, false)
         set(value) = putBoolean(PREF_TEST_MODE_ENABLED, value)
 
+    var stagingEnabled: Boolean
+        get() = getBoolean(PREF_STAGING_ENABLED, false)
+        set(value) = putBoolean(PREF_STAGING_ENABLED, value)
+
     val liveCourseReminders: List<String> get() = getList(PREF_LIVE_COURSE_REMINDERS)
 
     var lastUpdatePromptDate: Date?
@@ -797,6 +801,7 @@ class SharedPrefsHelper @Inject constructor(
         private const val PREF_DEFAULT_NIGHT_MODE = "pref_default_night_mode"
         private const val PREF_DEVELOPER_OPTIONS_NUM_CLICKS = "pref_developer_options_num_clicks"
         private const val PREF_TEST_MODE_ENABLED = "pref_test_mode_enabled"
+        private const val PREF_STAGING_ENABLED = "pref_staging_enabled"
         private const val PREF_ACCESS_END_DATE = "pref_access_end_date"
         private const val PREF_SUBSCRIPTION_PERIOD = "pref_subscription_period"
         private const val PREF_SUBSCRIPTION_END_DATE = "pref_subscription_end_date"

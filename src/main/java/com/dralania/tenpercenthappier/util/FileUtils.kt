@@ -3,7 +3,7 @@ package com.dralania.tenpercenthappier.util
 import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
-import com.dralania.tenpercenthappier.extension.getCsvValue
+import com.dralania.tenpercenthappier.extension.csvValue
 import com.dralania.tenpercenthappier.model.CsvValuesProvider
 import com.dralania.tenpercenthappier.model.MindfulSession
 import com.dralania.tenpercenthappier.persistence.DatabaseManager

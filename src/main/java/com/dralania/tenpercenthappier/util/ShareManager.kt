@@ -229,7 +229,7 @@ class ShareManager @Inject constructor() {
                 .putExtra(Intent.EXTRA_TEXT, shareMessage)
                 .setType("text/plain")
         val eventDetails = Properties.Builder()
-                .add("duration", referral.getIsoDuration())
+                .add("duration", referral.isoDuration)
                 .add("completed", false)
         ShareReceiver.prepareShare(analyticsManager, Event.SHARED_REFERRAL, eventDetails)
         val share = PendingIntent.getBroadcast(

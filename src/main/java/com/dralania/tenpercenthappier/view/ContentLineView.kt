@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.view.meditation.MeditationTileView
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit

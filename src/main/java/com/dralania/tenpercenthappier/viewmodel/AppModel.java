@@ -9,9 +9,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.annotation.Nullable;
 
+import com.dralania.tenpercenthappier.BuildConfig;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.Event;
 import com.dralania.tenpercenthappier.analytics.Properties;
@@ -21,6 +23,7 @@ import com.dralania.tenpercenthappier.client.response.UserJson;
 import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.model.Challenge;
 import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
@@ -122,8 +125,10 @@ public class AppModel {
   private static final int REQUEST_MEDITATE_REMINDER = 100;
   private static final int REQUEST_CHALLENGE_MORNING = 101;
   private static final int REQUEST_CHALLENGE_EVENING = 102;
+  private static final int REQUEST_STREAK_REMINDER = 103;
   private static final int CHALLENGE_MORNING_HOUR = 8;
   private static final int CHALLENGE_EVENING_HOUR = 20;
+  private static final int STREAK_REMINDER_HOUR = 20;
 
   private final Application application;
   private final SharedPrefsHelper sharedPrefsHelper;
@@ -194,6 +199,16 @@ public class AppModel {
     return getUser() != null;
   }
 
+  /** The app, device and account details a support mail starts with. */
+  public StringBuilder getSupportInfo() {
+    User user = getUser();
+    return new StringBuilder()
+        .append("App version: ").append(BuildConfig.VERSION_NAME).append(" (").append(BuildConfig.VERSION_CODE).append(")\n")
+        .append("Android version: ").append(Build.VERSION.RELEASE).append("\n")
+        .append("Device: ").append(Build.MANUFACTURER).append(" ").append(Build.MODEL)
+        .append(user == null ? "" : "\nAccount: " + user.getEmail());
+  }
+
   public DatabaseManager getDatabaseManager() {
     return databaseManager;
   }
@@ -208,6 +223,7 @@ public class AppModel {
     }
     cancelChallengeNotifications(context);
     cancelAlarm(context, MeditateReminderAlarmReceiver.class, REQUEST_MEDITATE_REMINDER);
+    cancelAlarm(context, StreakReminderAlarmReceiver.class, REQUEST_STREAK_REMINDER);
     googleSignInClient.signOut();
     try {
       cache.evictAll();
@@ -375,6 +391,13 @@ public class AppModel {
     Calendar at = startOfToday();
     at.setTimeInMillis(at.getTimeInMillis() + time);
     setDailyAlarm(context, MeditateReminderAlarmReceiver.class, REQUEST_MEDITATE_REMINDER, at);
+  }
+
+  /** Arms the evening alarm that reminds a user with a running streak who has not meditated that day. */
+  public void scheduleStreakReminderTime(Context context) {
+    Calendar at = startOfToday();
+    at.set(Calendar.HOUR_OF_DAY, STREAK_REMINDER_HOUR);
+    setDailyAlarm(context, StreakReminderAlarmReceiver.class, REQUEST_STREAK_REMINDER, at);
   }
 
   /** Arms the morning and evening alarms of the active challenge, or removes them when none is active. */

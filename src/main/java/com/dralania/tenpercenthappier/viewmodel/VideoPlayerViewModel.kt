@@ -58,7 +58,7 @@ class VideoPlayerViewModel @Inject constructor(
             // Tracker is only bound when tracking is requested; every other tracker call checks
             // the same flag.
             liveVideoPlaybackTracker.bind(activity as Context, courseSessionUuid, extras, videoId)
-            liveVideoPlaybackTracker.setCanTrackCourseSessionCompleted(true)
+            liveVideoPlaybackTracker.canTrackCourseSessionCompleted = true
         }
         // Listeners are registered before super.bind so no playback event is missed once the video
         // loads.
@@ -69,7 +69,7 @@ class VideoPlayerViewModel @Inject constructor(
     override fun onViewBinded() {
         val videoId = model ?: return
         catalog.findVideoByID(videoId)
-                .compose(RxHelper.bindUntilEvent(viewEventSubject, ViewEvent.DESTROYED) as ObservableTransformer<Video, Video>)
+                .compose(RxHelper.bindUntilEvent<Video, ViewEvent>(viewEventSubject, ViewEvent.DESTROYED) as ObservableTransformer<Video, Video>)
                 .subscribe(
                         { video ->
                             val courseSessionUuid = courseSessionUuid

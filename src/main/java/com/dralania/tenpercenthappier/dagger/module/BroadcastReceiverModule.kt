@@ -8,11 +8,13 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ChallengeMorn
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.MeditateReminderAlarmReceiverSubcompoent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.SendMessageReplyReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ShareReceiverSubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.StreakReminderAlarmReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.UpdateResponseReceiverSubcomponent
 import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver
+import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver
 import com.dralania.tenpercenthappier.sharing.ShareReceiver
 import dagger.Binds
@@ -32,7 +34,8 @@ import dagger.multibindings.IntoMap
     ChallengeMorningNotificationAlarmReceiverSubcomponent::class,
     ChallengeEveningNotificationAlarmReceiverSubcomponent::class,
     SendMessageReplyReceiverSubcomponent::class,
-    UpdateResponseReceiverSubcomponent::class
+    UpdateResponseReceiverSubcomponent::class,
+    StreakReminderAlarmReceiverSubcomponent::class
 ])
 /**
  * Maps receiver classes to injector factories. A receiver calling injection without an entry here
@@ -88,4 +91,9 @@ abstract class BroadcastReceiverModule {
     @IntoMap
     @BroadcastReceiverKey(UpdateResponseReceiver::class)
     abstract fun updateResponseReceiverComponentBuilder(builder: UpdateResponseReceiverSubcomponent.Builder): AndroidInjector.Factory<out BroadcastReceiver>
+
+    @Binds
+    @IntoMap
+    @BroadcastReceiverKey(StreakReminderAlarmReceiver::class)
+    abstract fun streakReminderAlarmReceiverComponentBuilder(builder: StreakReminderAlarmReceiverSubcomponent.Builder): AndroidInjector.Factory<out BroadcastReceiver>
 }

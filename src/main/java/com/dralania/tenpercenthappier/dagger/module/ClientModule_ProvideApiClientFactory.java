@@ -1,6 +1,5 @@
 package com.dralania.tenpercenthappier.dagger.module;
 
-import com.dralania.tenpercenthappier.AppConfig;
 import com.dralania.tenpercenthappier.client.ApiClient;
 
 import dagger.internal.Factory;
@@ -11,7 +10,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies ApiClient built by ClientModule from the OkHttpClient and AppConfig bindings. Getting
+ * Supplies ApiClient built by ClientModule from the OkHttpClient binding. Getting
  * one runs the whole Cache and OkHttpClient chain unless those bindings are scoped.
  */
 public final class ClientModule_ProvideApiClientFactory implements Factory<ApiClient> {
@@ -19,35 +18,32 @@ public final class ClientModule_ProvideApiClientFactory implements Factory<ApiCl
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider<AppConfig> appConfigProvider;
 
   public ClientModule_ProvideApiClientFactory(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public ApiClient get() {
-    return provideInstance(module, okHttpClientProvider, appConfigProvider);
+    return provideInstance(module, okHttpClientProvider);
   }
 
   public static ApiClient provideInstance(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
-    return proxyProvideApiClient(module, okHttpClientProvider.get(), appConfigProvider.get());
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return proxyProvideApiClient(module, okHttpClientProvider.get());
   }
 
   public static ClientModule_ProvideApiClientFactory create(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
-    return new ClientModule_ProvideApiClientFactory(module, okHttpClientProvider, appConfigProvider);
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new ClientModule_ProvideApiClientFactory(module, okHttpClientProvider);
   }
 
   /**
    * A null ApiClient from the module is rejected with a NullPointerException.
    */
-  public static ApiClient proxyProvideApiClient(ClientModule module, OkHttpClient okHttpClient,
-      AppConfig appConfig) {
-    return Preconditions.checkNotNull(module.provideApiClient(okHttpClient, appConfig), "Cannot return null from a non-@Nullable @Provides method");
+  public static ApiClient proxyProvideApiClient(ClientModule module, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNull(module.provideApiClient(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,5 @@
 package com.dralania.tenpercenthappier.dagger.module;
 
-import com.dralania.tenpercenthappier.AppConfig;
 import com.dralania.tenpercenthappier.client.FileDownloadClient;
 
 import dagger.internal.Factory;
@@ -11,7 +10,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies FileDownloadClient from the same OkHttpClient and AppConfig bindings as ApiClient. They
+ * Supplies FileDownloadClient from the same OkHttpClient binding as ApiClient. They
  * share one HTTP client only if that binding is scoped.
  */
 public final class ClientModule_ProvideFileDownloadClientFactory implements Factory<FileDownloadClient> {
@@ -19,35 +18,33 @@ public final class ClientModule_ProvideFileDownloadClientFactory implements Fact
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider<AppConfig> appConfigProvider;
 
   public ClientModule_ProvideFileDownloadClientFactory(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public FileDownloadClient get() {
-    return provideInstance(module, okHttpClientProvider, appConfigProvider);
+    return provideInstance(module, okHttpClientProvider);
   }
 
   public static FileDownloadClient provideInstance(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
-    return proxyProvideFileDownloadClient(module, okHttpClientProvider.get(), appConfigProvider.get());
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return proxyProvideFileDownloadClient(module, okHttpClientProvider.get());
   }
 
   public static ClientModule_ProvideFileDownloadClientFactory create(ClientModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider) {
-    return new ClientModule_ProvideFileDownloadClientFactory(module, okHttpClientProvider, appConfigProvider);
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new ClientModule_ProvideFileDownloadClientFactory(module, okHttpClientProvider);
   }
 
   /**
    * A null return from provideFileDownloadClient throws a NullPointerException with this message.
    */
   public static FileDownloadClient proxyProvideFileDownloadClient(ClientModule instance,
-      OkHttpClient okHttpClient, AppConfig appConfig) {
-    return Preconditions.checkNotNull(instance.provideFileDownloadClient(okHttpClient, appConfig), "Cannot return null from a non-@Nullable @Provides method");
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNull(instance.provideFileDownloadClient(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

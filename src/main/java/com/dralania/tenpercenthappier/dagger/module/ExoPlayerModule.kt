@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.dagger.module
 
+import android.app.Application
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -14,8 +15,8 @@ class ExoPlayerModule {
      */
     @Provides
     @Named("adaptive")
-    fun provideAdaptiveTrackSelector() : DefaultTrackSelector {
-        return DefaultTrackSelector(AdaptiveTrackSelection.Factory())
+    fun provideAdaptiveTrackSelector(application: Application) : DefaultTrackSelector {
+        return DefaultTrackSelector(application, AdaptiveTrackSelection.Factory())
     }
 
     @Provides
@@ -27,6 +28,6 @@ class ExoPlayerModule {
                 3600000, // 1 hour
                 2500,
                 5000
-        ).createDefaultLoadControl()
+        ).build()
     }
 }

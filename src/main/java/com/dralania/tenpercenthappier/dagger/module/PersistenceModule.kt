@@ -30,7 +30,7 @@ class PersistenceModule {
         Realm.init(application)
         return RealmConfiguration.Builder()
                 .schemaVersion(28)
-                .migration(Migration())
+                .migration(Migration(application))
                 .build()
     }
 }

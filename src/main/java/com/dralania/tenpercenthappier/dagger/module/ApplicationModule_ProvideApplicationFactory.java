@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Exposes the module's Application; the module instance is held, so every get asks that same
  * module again.
  */
-public final class ApplicationModule_ProvideApplication$app_releaseFactory implements Factory<Application> {
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
   private final ApplicationModule module;
 
-  public ApplicationModule_ProvideApplication$app_releaseFactory(ApplicationModule module) {
+  public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
     this.module = module;
   }
 
@@ -22,17 +22,17 @@ public final class ApplicationModule_ProvideApplication$app_releaseFactory imple
   }
 
   public static Application provideInstance(ApplicationModule module) {
-    return proxyProvideApplication$app_release(module);
+    return proxyProvideApplication(module);
   }
 
-  public static ApplicationModule_ProvideApplication$app_releaseFactory create(
+  public static ApplicationModule_ProvideApplicationFactory create(
       ApplicationModule module) {
-    return new ApplicationModule_ProvideApplication$app_releaseFactory(module);
+    return new ApplicationModule_ProvideApplicationFactory(module);
   }
 
-  public static Application proxyProvideApplication$app_release(ApplicationModule instance) {
+  public static Application proxyProvideApplication(ApplicationModule instance) {
     // A null return from the module fails here with the given message instead of spreading into
     // later injections.
-    return Preconditions.checkNotNull(instance.provideApplication$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
