@@ -328,6 +328,11 @@ import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActiv
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity;
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity;
+import com.dralania.tenpercenthappier.controller.settings.ProfileActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.settings.ProfileActivityController;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ProfileActivitySubcomponent;
+import com.dralania.tenpercenthappier.view.profile.ProfileActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.profile.ProfileActivity;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity_MembersInjector;
@@ -646,6 +651,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FavoritesActivitySubcomponent.Builder>
       favoritesActivitySubcomponentBuilderProvider;
 
+  private Provider<ProfileActivitySubcomponent.Builder>
+      profileActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -714,7 +722,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(25)
+            newMapBuilder(26)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -744,6 +752,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) podcastPlaybackActivitySubcomponentBuilderProvider)
         .put(LiveCoachingActivity.class,
             (Provider) liveCoachingActivitySubcomponentBuilderProvider)
+        .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -928,6 +937,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FavoritesActivitySubcomponent.Builder get() {
         return new FavoritesActivitySubcomponentBuilder();
+      }
+    };
+
+    this.profileActivitySubcomponentBuilderProvider = new Provider<ProfileActivitySubcomponent.Builder>() {
+      @Override
+      public ProfileActivitySubcomponent.Builder get() {
+        return new ProfileActivitySubcomponentBuilder();
       }
     };
 
@@ -3208,7 +3224,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
       HistoryActivity_MembersInjector.injectController(instance, getHistoryActivityController());
-      HistoryActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
       return instance;
     }
 
@@ -3275,7 +3291,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
       FavoritesActivity_MembersInjector.injectController(instance, getFavoritesActivityController());
-      FavoritesActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
       return instance;
     }
 
@@ -3297,6 +3313,60 @@ public final class DaggerAppComponent implements AppComponent {
       BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
       return instance;
+    }
+  }
+
+  /**
+   * Activity scope for ProfileActivity: the base fields, the remote config and the profile
+   * controller with its stats, day tracker and remote config.
+   */
+  private final class ProfileActivitySubcomponentImpl implements ProfileActivitySubcomponent {
+    private ProfileActivitySubcomponentImpl(ProfileActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(ProfileActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+      ProfileActivity_MembersInjector.injectController(activity, getProfileActivityController());
+      ProfileActivity_MembersInjector.injectRemoteConfigManager(activity, remoteConfigManagerProvider.get());
+    }
+
+    private ProfileActivityController getProfileActivityController() {
+      return ProfileActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+          new Provider<StringResources>() {
+            @Override
+            public StringResources get() {
+              return getStringResources();
+            }
+          },
+          new Provider<DimensionsResources>() {
+            @Override
+            public DimensionsResources get() {
+              return getDimensionsResources();
+            }
+          },
+          analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider, userStatsProvider, dayTrackerProvider, remoteConfigManagerProvider);
+    }
+  }
+
+  private final class ProfileActivitySubcomponentBuilder extends ProfileActivitySubcomponent.Builder {
+    private ProfileActivity seedInstance;
+
+    @Override
+    public ProfileActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProfileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProfileActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProfileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -3571,7 +3641,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
       TeacherActivity_MembersInjector.injectController(instance, getTeacherActivityController());
-      TeacherActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
       return instance;
     }
   }
@@ -4412,7 +4482,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The controller comes from a component-level factory method, not from a field provider. A
       // new one is built per injection unless that method caches it.
       CourseActivity_MembersInjector.injectController(instance, getCourseActivityController());
-      CourseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
       return instance;
     }
   }
