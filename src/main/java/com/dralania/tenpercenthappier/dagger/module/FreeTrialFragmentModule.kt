@@ -9,6 +9,9 @@ import dagger.android.AndroidInjector
 import dagger.android.support.FragmentKey
 import dagger.multibindings.IntoMap
 
+/**
+ * Lets an activity that hosts the free trial paywall inject it (onboarding, challenge onboarding, downstream free trial).
+ */
 @Module(subcomponents = [FreeTrialFragmentSubcomponent::class])
 abstract class FreeTrialFragmentModule {
     @Binds

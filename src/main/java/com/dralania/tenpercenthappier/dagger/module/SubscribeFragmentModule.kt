@@ -9,6 +9,9 @@ import dagger.android.AndroidInjector
 import dagger.android.support.FragmentKey
 import dagger.multibindings.IntoMap
 
+/**
+ * Lets an activity that hosts the subscribe paywall inject it (subscribe, challenge onboarding).
+ */
 @Module(subcomponents = [SubscribeFragmentSubcomponent::class])
 abstract class SubscribeFragmentModule {
     @Binds

@@ -5,10 +5,11 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogF
 import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
+/**
+ * Injects the challenge participant dialog shown over the main screen (MainActivityFragmentModule).
+ */
 @Subcomponent
 interface ChallengeParticipantDialogFragmentSubcomponent : AndroidInjector<ChallengeParticipantDialogFragment> {
     @Subcomponent.Builder
-    abstract class Builder : AndroidInjector.Builder<ChallengeParticipantDialogFragment>() {
-        abstract override fun build(): ChallengeParticipantDialogFragmentSubcomponent
-    }
+    abstract class Builder : AndroidInjector.Builder<ChallengeParticipantDialogFragment>()
 }

@@ -5,10 +5,11 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
 import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
+/**
+ * Injects the challenge welcome step, installed by ChallengeOnboardingFragmentModule.
+ */
 @Subcomponent
 interface ChallengeWelcomeFragmentSubcomponent : AndroidInjector<ChallengeWelcomeFragment> {
     @Subcomponent.Builder
-    abstract class Builder : AndroidInjector.Builder<ChallengeWelcomeFragment>() {
-        abstract override fun build(): ChallengeWelcomeFragmentSubcomponent
-    }
+    abstract class Builder : AndroidInjector.Builder<ChallengeWelcomeFragment>()
 }
