@@ -14,6 +14,7 @@ import android.os.Build;
 import androidx.annotation.Nullable;
 
 import com.dralania.tenpercenthappier.BuildConfig;
+import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.Event;
 import com.dralania.tenpercenthappier.analytics.Properties;
@@ -31,6 +32,7 @@ import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
+import com.dralania.tenpercenthappier.util.FileUtils;
 import com.dralania.tenpercenthappier.util.None;
 import com.dralania.tenpercenthappier.util.Optional;
 import com.dralania.tenpercenthappier.util.StringResources;
@@ -38,6 +40,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
@@ -61,18 +64,32 @@ public class AppModel {
    * Where the user's subscription was bought, as the API names it (UserJson.subscriptionSource).
    */
   public enum SubscriptionSource {
-    GOOGLE_PLAY("google"),
-    APP_STORE("apple"),
-    WEB("web");
+    GOOGLE_PLAY("google", R.string.subscription_source_google_play_title, "https://play.google.com/store/account/subscriptions"),
+    APP_STORE("apple", R.string.subscription_source_app_store_title, null),
+    WEB("web", R.string.subscription_source_web_title, null);
 
     private final String value;
+    private final int displayNameRes;
+    @Nullable private final String manageUrl;
 
-    SubscriptionSource(String value) {
+    SubscriptionSource(String value, int displayNameRes, @Nullable String manageUrl) {
       this.value = value;
+      this.displayNameRes = displayNameRes;
+      this.manageUrl = manageUrl;
     }
 
     public String getValue() {
       return value;
+    }
+
+    public String getDisplayName(StringResources stringResources) {
+      return stringResources.get(displayNameRes);
+    }
+
+    /** Where the store lets the user manage the subscription, or null when this app can't send them there. */
+    @Nullable
+    public String getManageUrl() {
+      return manageUrl;
     }
 
     /** Null for a missing or unknown name. */
@@ -92,9 +109,19 @@ public class AppModel {
    * otherwise the plain subscribe screen (also reached through a referral).
    */
   public enum PurchaseConfiguration {
-    DEFAULT,
-    REFERRAL,
-    TRIAL
+    DEFAULT(R.string.purchase_configuration_default_title),
+    REFERRAL(R.string.purchase_configuration_referral_title),
+    TRIAL(R.string.purchase_configuration_trial_title);
+
+    private final int titleStringRes;
+
+    PurchaseConfiguration(int titleStringRes) {
+      this.titleStringRes = titleStringRes;
+    }
+
+    public int getTitleStringRes() {
+      return titleStringRes;
+    }
   }
 
   /** Whether the user may play everything; lists rebuild when it changes. */
@@ -278,6 +305,66 @@ public class AppModel {
     sharedPrefsHelper.setNightThemeMode(mode);
   }
 
+  /** Ten taps on the settings page's version row turn developer options on. */
+  public BehaviorSubject<Boolean> getDeveloperOptionsEnabledSubject() {
+    return sharedPrefsHelper.getDeveloperOptionsEnabledSubject();
+  }
+
+  public boolean getDeveloperOptionsEnabled() {
+    return Boolean.TRUE.equals(sharedPrefsHelper.getDeveloperOptionsEnabledSubject().getValue());
+  }
+
+  public int getDeveloperOptionsNumClicks() {
+    return sharedPrefsHelper.getDeveloperOptionsNumClicks();
+  }
+
+  public void setDeveloperOptionsNumClicks(int clicks) {
+    sharedPrefsHelper.setDeveloperOptionsNumClicks(clicks);
+  }
+
+  // ---- downloads
+
+  public boolean getDownloadWifiOnly() {
+    return sharedPrefsHelper.getDownloadWifiOnly();
+  }
+
+  public void setDownloadWifiOnly(boolean wifiOnly) {
+    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
+  }
+
+  public String getDownloadQuality() {
+    return sharedPrefsHelper.getDownloadQuality();
+  }
+
+  public void setDownloadQuality(String quality) {
+    sharedPrefsHelper.setDownloadQuality(quality);
+  }
+
+  public Observable<Boolean> getOfflineDownloadWifiOnlySubject() {
+    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
+  }
+
+  public Observable<String> getOfflineQualitySubject() {
+    return sharedPrefsHelper.getOfflineQualitySubject();
+  }
+
+  /** Forgets every downloaded meditation, course and episode and deletes their files. */
+  public void deleteOfflineFiles() {
+    sharedPrefsHelper.removeOfflineAssets(sharedPrefsHelper.getOfflineAssets());
+    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
+      sharedPrefsHelper.removeOfflineCourse(uuid);
+    }
+    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
+    }
+    File[] files = FileUtils.INSTANCE.getOfflineAssetsDirectory(application).listFiles();
+    if (files != null) {
+      for (File file : files) {
+        file.delete();
+      }
+    }
+  }
+
   public boolean getHasEverRequestedMindfulSessions() {
     return sharedPrefsHelper.getHasEverRequestedMindfulSessions();
   }
@@ -361,11 +448,86 @@ public class AppModel {
     sharedPrefsHelper.setLastPurchase(null);
   }
 
+  // ---- the subscription as the user's account reports it
+
+  public Observable<Optional<String>> getSubscriptionPeriodSubject() {
+    return sharedPrefsHelper.getSubscriptionPeriodSubject();
+  }
+
+  @Nullable
+  public String getSubscriptionPeriod() {
+    return sharedPrefsHelper.getSubscriptionPeriod();
+  }
+
+  public Observable<Optional<Date>> getSubscriptionEndDateSubject() {
+    return sharedPrefsHelper.getSubscriptionEndDateSubject();
+  }
+
+  @Nullable
+  public Date getSubscriptionEndDate() {
+    return sharedPrefsHelper.getSubscriptionEndDate();
+  }
+
+  public Observable<Boolean> getSubscriptionInTrialSubject() {
+    return sharedPrefsHelper.getSubscriptionInTrialSubject();
+  }
+
+  public boolean getSubscriptionInTrial() {
+    return sharedPrefsHelper.getSubscriptionInTrial();
+  }
+
+  public Observable<Boolean> getSubscriptionIsAutoRenewingSubject() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
+  }
+
+  public boolean getSubscriptionIsAutoRenewing() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
+  }
+
+  public Observable<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
+    return sharedPrefsHelper.getSubscriptionSourceSubject();
+  }
+
+  @Nullable
+  public SubscriptionSource getSubscriptionSource() {
+    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
+    return source == null ? null : source.toNullable();
+  }
+
   // ---- reminders and Do Not Disturb
 
   /** Milliseconds after midnight of the daily reminder, or below 0 when none is set. */
   public long getMeditateReminderTime() {
     return sharedPrefsHelper.getMeditateReminderTime();
+  }
+
+  public Observable<Long> getMeditateReminderTimeSubject() {
+    return sharedPrefsHelper.getMeditateReminderTimeSubject();
+  }
+
+  /** Clears the daily reminder and removes its alarm. */
+  public void removeMeditateReminderTime(Context context) {
+    sharedPrefsHelper.setMeditateReminderTime(-1L);
+    scheduleMeditateReminderTime(context);
+  }
+
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns the reminder of one live course on or off, and reports where the user did so. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String location) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("course_uuid", courseUuid)
+        .add("enabled", enabled)
+        .add("location", location)
+        .build());
   }
 
   public void setMeditateReminderTime(int hour, int minute) {
@@ -426,6 +588,10 @@ public class AppModel {
 
   public void setMeditationInterruptionFilter(long filter) {
     sharedPrefsHelper.setMeditationInterruptionFilter(filter);
+  }
+
+  public Observable<Long> getMeditationInterruptionFilterSubject() {
+    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
   }
 
   public boolean hasShownEnableDoNotDisturb() {
