@@ -15,6 +15,14 @@ object Apptimize {
         experimentsProcessedListeners.add(listener)
     }
 
+    /** The attributes set on the user, by name; without the service they are only kept here. */
+    val userAttributes = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    @JvmStatic
+    fun setUserAttribute(name: String, value: String) {
+        userAttributes[name] = value
+    }
+
     /** The experiments the user is enrolled in, by test id: none here. */
     @JvmStatic
     fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()

@@ -136,7 +136,7 @@ class ApiServer(private val dataDir: File) {
             "POST api/v3/users" -> return signUp(body.asJsonObject["user"].asJsonObject)
             "POST api/v3/passwords" -> {
                 val email = body.asJsonObject["password"].asJsonObject["email"].asString.lowercase(Locale.US)
-                return if (accounts.containsKey(email)) Reply(200, info("Password reset instructions were sent to $email"))
+                return if (accounts.containsKey(email)) Reply(200, info("Password reset instructions were sent to $email").apply { addProperty("success", true) })
                 else Reply(404, info("No account uses $email"))
             }
             "GET api/v3/attribution_surveys" -> return catalogue("attribution_surveys.json", "attribution_surveys")

@@ -68,6 +68,8 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
         val iapBenefit3: String?
 
         val iapProductId: String?
+        val hideOnboardingIAPQuestionUuid: String?
+        val hideOnboardingIAPSurveyResponseUuid: String?
 
         init {
             // getLong, getBoolean and getString do not fail on missing keys; they fall back to the
@@ -170,6 +172,8 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
             iapBenefit2 = getStringOrNull(FIREBASE_CONFIG_IAP_BENEFIT_2)
             iapBenefit3 = getStringOrNull(FIREBASE_CONFIG_IAP_BENEFIT_3)
             iapProductId = getStringOrNull(FIREBASE_CONFIG_IAP_PRODUCT_ID)
+            hideOnboardingIAPQuestionUuid = getStringOrNull(FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_QUESTION_UUID)
+            hideOnboardingIAPSurveyResponseUuid = getStringOrNull(FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_SURVEY_RESPONSE_UUID)
         }
 
         companion object {
@@ -210,6 +214,8 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
             private const val FIREBASE_CONFIG_IAP_BENEFIT_2 = "iap_benefit_2"
             private const val FIREBASE_CONFIG_IAP_BENEFIT_3 = "iap_benefit_3"
             private const val FIREBASE_CONFIG_IAP_PRODUCT_ID = "iap_product_id"
+            private const val FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_QUESTION_UUID = "hide_onboarding_iap_question_uuid"
+            private const val FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_SURVEY_RESPONSE_UUID = "hide_onboarding_iap_survey_response_uuid"
         }
     }
 

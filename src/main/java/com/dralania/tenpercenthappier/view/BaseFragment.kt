@@ -11,7 +11,11 @@ import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
+import com.trello.rxlifecycle3.LifecycleTransformer
+import com.trello.rxlifecycle3.RxLifecycle
+import com.trello.rxlifecycle3.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
@@ -28,6 +32,11 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
     abstract val logTag: String
     abstract val screen: Screen?
     open val viewModel: BaseViewModel<*, *>? = null
+
+    private val lifecycleSubject = BehaviorSubject.create<FragmentEvent>()
+
+    fun <T> bindUntilEvent(event: FragmentEvent): LifecycleTransformer<T> =
+            RxLifecycle.bindUntilEvent(lifecycleSubject, event)
 
     /** The binding of the fragment's view, or null for a fragment that holds no binding. */
     open fun bind(view: View): VB? = null
@@ -50,7 +59,13 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
         bind(view)?.let { binding = it }
+    }
+
+    override fun onDestroyView() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW)
+        super.onDestroyView()
     }
 
     override fun onStart() {
@@ -75,6 +90,7 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
     }
 
     override fun onDestroy() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY)
         viewModel?.onViewDestroyed()
         super.onDestroy()
     }

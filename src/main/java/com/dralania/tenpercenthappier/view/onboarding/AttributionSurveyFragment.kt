@@ -20,6 +20,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.TextViewCompat
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -36,7 +37,7 @@ import com.dralania.tenpercenthappier.viewmodel.SurveyButtonHolder
 import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.jakewharton.rxbinding3.widget.TextViewEditorActionEvent
 import com.trello.rxlifecycle3.android.FragmentEvent
 
@@ -45,7 +46,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
-class AttributionSurveyFragment : OnboardingChildFragment() {
+class AttributionSurveyFragment : OnboardingChildFragment<ViewBinding>() {
 
     override val logTag = TAG
     override val screen: Screen = Screen.ATTRIBUTION_SURVEY
@@ -222,7 +223,7 @@ class AttributionSurveyFragment : OnboardingChildFragment() {
 
                 override fun afterTextChanged(editable: Editable) {}
             })
-            RxTextView.editorActionEvents(editText, RxHelper.getPredicate(EditorInfo.IME_ACTION_DONE))
+            editText.editorActionEvents(RxHelper.getPredicate(EditorInfo.IME_ACTION_DONE))
                     .compose(bindUntilEvent<TextViewEditorActionEvent>(FragmentEvent.DESTROY_VIEW) as ObservableTransformer<TextViewEditorActionEvent, TextViewEditorActionEvent>)
                     .subscribe { (view) ->
                         val editTextString = view.text

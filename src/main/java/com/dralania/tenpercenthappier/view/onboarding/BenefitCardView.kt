@@ -18,8 +18,8 @@ import androidx.cardview.widget.CardView
 class BenefitCardView : CardView {
     data class Data(@DrawableRes val imageResource: Int, val title: String, val description: String)
 
-    private val imageView = ImageView(context)
-    private val titleView = TextView(context).apply { gravity = Gravity.CENTER }
+    val imageView = ImageView(context)
+    val textView = TextView(context).apply { gravity = Gravity.CENTER }
     private var cardData: Data? = null
 
     val data: Data?
@@ -36,14 +36,14 @@ class BenefitCardView : CardView {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             addView(imageView)
-            addView(titleView)
+            addView(textView)
         })
     }
 
     fun setData(data: Data?) {
         cardData = data
         data?.let { imageView.setImageResource(it.imageResource) }
-        titleView.text = data?.title
+        textView.text = data?.title
     }
 
     fun setGridSize(width: Int, height: Int) {

@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.transition.ChangeBounds
 import androidx.transition.Scene
 import androidx.transition.TransitionManager
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -43,7 +44,7 @@ import java.util.Random
 
 import javax.inject.Inject
 
-class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScrollView.Listener {
+class BenefitsSurveyFragment : OnboardingChildFragment<ViewBinding>(), PagingHorizontalScrollView.Listener {
 
     override val logTag: String
         get() = TAG
@@ -107,7 +108,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
     // PagingHorizontalScrollView.Listener
 
     override fun onScrolledToPosition(position: Int) {
-        val benefitRootLayout = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)
+        val benefitRootLayout = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)!!
         // Assumes the position matches the child order in the root layout and that each child is a
         // BenefitCardView.
         val benefitCard = benefitRootLayout.getChildAt(position) as BenefitCardView
@@ -183,7 +184,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
 
         for (i in benefitViewIds.indices) {
             val benefitId = benefitViewIds[i]
-            val benefitView = benefitsView.findViewById<BenefitCardView>(benefitId)
+            val benefitView = benefitsView.findViewById<BenefitCardView>(benefitId)!!
             benefitView.setGridSize(width, height)
             val data = benefitData?.get(benefitId)
             benefitView.setData(data)
@@ -251,7 +252,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
         // also be scrolled to the center.
         val sideMargin = totalMargin / 2
 
-        val rootLayout = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)
+        val rootLayout = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)!!
         val rootLayoutParams = rootLayout.layoutParams
         // Width of the horizontal strip for six cards: five gaps between cards, six card widths,
         // and on each end a side margin plus a scroll margin. The first and last cards get that
@@ -279,7 +280,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
 
             for (i in benefitViewIds.indices) {
                 val benefitId = benefitViewIds[i]
-                val benefitView = scene.findViewById<BenefitCardView>(benefitId)
+                val benefitView = scene.findViewById<BenefitCardView>(benefitId)!!
                 benefitView.setScrollWidth(scrollWidth)
                 when (benefitId) {
                     R.id.benefitView1 ->
@@ -364,7 +365,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
         }
         // Paging starts right away, while the animation itself waits for the posted block.
         benefitsView.beginPaging(scrollWidth, scrollMargin, sideMargin)
-        benefitsView.setListener(this)
+        benefitsView.listener = this
     }
 
     private fun setTransitionViewMargins(topMargin: Int, leftMargin: Int) {
@@ -384,7 +385,7 @@ class BenefitsSurveyFragment : OnboardingChildFragment(), PagingHorizontalScroll
         val data = benefitView.data
         benefitView.setBackgroundResource(R.drawable.onboarding_card_selected_background)
 
-        val parent = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)
+        val parent = benefitsView.findViewById<ViewGroup>(R.id.benefitRootLayout)!!
         val count = parent.childCount
 
         if (count>0) {

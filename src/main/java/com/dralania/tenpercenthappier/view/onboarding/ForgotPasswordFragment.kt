@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -40,7 +41,7 @@ import retrofit2.Response
  * Onboarding step that sends a password reset email for the typed address and keeps the parent's
  * continue button and the progress bar in step with the view model.
  */
-class ForgotPasswordFragment : OnboardingChildFragment() {
+class ForgotPasswordFragment : OnboardingChildFragment<ViewBinding>() {
 
     @BindView(R.id.emailText) lateinit var emailText: EditText
     @BindView(R.id.progressBar) lateinit var progressBar: ProgressBar
@@ -82,7 +83,7 @@ class ForgotPasswordFragment : OnboardingChildFragment() {
         // The keyboard is hidden first so it does not cover the toast or dialog shown with the
         // result.
         activity?.let { it.hideKeyboard(emailText.windowToken) }
-        viewModel.sendEmailObservable.compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(
+        viewModel.getSendEmailObservable().compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(
                 { handleResponse(it) },
                 { showNetworkError(it is IOException, it) })
                 .ignoreResult()

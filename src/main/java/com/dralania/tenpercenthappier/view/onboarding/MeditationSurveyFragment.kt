@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindViews
 import butterknife.ButterKnife
@@ -19,7 +20,7 @@ import javax.inject.Inject
 /**
  * Onboarding step that asks about meditation experience using three answer buttons.
  */
-class MeditationSurveyFragment : OnboardingChildFragment() {
+class MeditationSurveyFragment : OnboardingChildFragment<ViewBinding>() {
 
     @BindViews(R.id.noButton, R.id.triedButton, R.id.yesButton) lateinit var answerButtons: List<@JvmSuppressWildcards ExperienceButton>
     @Inject override lateinit var viewModel: MeditationSurveyViewModel
@@ -42,9 +43,9 @@ class MeditationSurveyFragment : OnboardingChildFragment() {
         // Continue is enabled only after an answer is tapped, and then it stays enabled.
         parentView.continueButton.isEnabled = true
         answer = OnboardingAnswerData(
-                selectedButton.longText,
-                selectedButton.imageResourceId,
-                selectedButton.shortText)
+                selectedButton.getLongText(),
+                selectedButton.getImageResourceId(),
+                selectedButton.getShortText())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

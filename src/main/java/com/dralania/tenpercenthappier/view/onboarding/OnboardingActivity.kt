@@ -58,7 +58,7 @@ class OnboardingActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSuppor
                         OnboardingActivityModel.Event.SIGN_IN_COMPLETED -> {
                             // A user who signs in mid-onboarding still goes through onboarding;
                             // users who already finished it close the activity with RESULT_OK.
-                            if (viewModel.needsAppOnboarding) {
+                            if (viewModel.getNeedsAppOnboarding()) {
                                 if (viewModel.hasSeenRecap) {
                                     showOnboardingVideo()
                                 } else {

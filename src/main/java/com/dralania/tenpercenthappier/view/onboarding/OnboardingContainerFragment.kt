@@ -103,7 +103,7 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
     }
 
     override fun hasDarkStatusBarText(): Boolean {
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     /**
@@ -115,7 +115,7 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
     fun onContinueClicked() {
         // Throws if the child container holds no OnboardingChildFragment, since every page must
         // answer continue.
-        val childFragment = childFragmentManager.findFragmentById(R.id.childContainer) as? OnboardingChildFragment
+        val childFragment = childFragmentManager.findFragmentById(R.id.childContainer) as? OnboardingChildFragment<*>
                 ?: throw IllegalStateException("childFragment must be a OnboardingChildFragment")
         if (!childFragment.handleContinueAction())
             goToNextPage()
@@ -123,7 +123,7 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
 
     @OnClick(R.id.skipButton)
     fun onSkipClicked() {
-        val childFragment = childFragmentManager.findFragmentById(R.id.childContainer) as? OnboardingChildFragment
+        val childFragment = childFragmentManager.findFragmentById(R.id.childContainer) as? OnboardingChildFragment<*>
                 ?: throw IllegalStateException("childFragment must be a OnboardingChildFragment")
         if (!childFragment.handleSkipAction())
             goToNextPage()

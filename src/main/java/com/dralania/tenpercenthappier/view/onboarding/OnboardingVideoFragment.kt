@@ -21,7 +21,6 @@ import com.dralania.tenpercenthappier.view.BaseFragment
 import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingActivityModel
 import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingVideoViewModel
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerView
@@ -47,15 +46,12 @@ class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
 
     private lateinit var exoPlayer: SimpleExoPlayer
 
-    private val logTag: String = TAG
-    private var screen: Screen? = null
+    override val logTag: String = TAG
+    override var screen: Screen? = null
 
     companion object {
         val TAG = OnboardingVideoFragment::class.java.simpleName
     }
-
-    override fun getLogTag() = logTag
-    override fun getScreen(): Screen? = screen
 
     /**
      * Injection runs before super.onAttach so injected fields exist before any base-class attach
@@ -75,12 +71,12 @@ class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val trackSelector = DefaultTrackSelector()
+        val trackSelector = DefaultTrackSelector(requireContext())
         // English captions are preferred, and text tracks with no declared language are still
         // selected so captions show even when the stream omits the tag.
         trackSelector.setParameters(trackSelector.buildUponParameters().setPreferredTextLanguage("en").setSelectUndeterminedTextLanguage(true))
-        val factory = DefaultRenderersFactory(context).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(context, factory, trackSelector)
+        val factory = DefaultRenderersFactory(requireContext()).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
+        exoPlayer = SimpleExoPlayer.Builder(requireContext(), factory).setTrackSelector(trackSelector).build()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -108,7 +104,7 @@ class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
         }
 
         playerView.player = exoPlayer
-        playerView.subtitleView.setFractionalTextSize(0.04f)
+        playerView.subtitleView?.setFractionalTextSize(0.04f)
         // Playback starts muted; only the unmute button raises the volume to full, and that button
         // then hides itself.
         exoPlayer.volume = 0f

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -27,7 +28,7 @@ import javax.inject.Inject
  * Last onboarding page: shows a recap of the user's answers and either finishes onboarding or asks
  * a signed-out user how to create an account.
  */
-class RecapFragment : ThirdPartySignInFragment() {
+class RecapFragment : ThirdPartySignInFragment<ViewBinding>() {
 
     companion object {
         val TAG = RecapFragment::class.java.simpleName

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
+import androidx.viewbinding.ViewBinding
 
 import butterknife.BindView
 import butterknife.BindViews
@@ -27,7 +28,7 @@ import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.view.TimePickerDialogFragment
 import com.dralania.tenpercenthappier.viewmodel.OnboardingAnswerData
 import com.dralania.tenpercenthappier.viewmodel.onboarding.ReminderTimeViewModel
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.globalLayouts
 import com.trello.rxlifecycle3.android.FragmentEvent
 
 import java.text.SimpleDateFormat
@@ -37,7 +38,7 @@ import java.util.TimeZone
 
 import javax.inject.Inject
 
-class ReminderTimeFragment : OnboardingChildFragment() {
+class ReminderTimeFragment : OnboardingChildFragment<ViewBinding>() {
 
     companion object {
         val TAG = "ReminderTimeFragment"
@@ -73,7 +74,7 @@ class ReminderTimeFragment : OnboardingChildFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         topMarginStart = resources.getDimensionPixelSize(R.dimen.remind_time_top_margin_start)
-        RxView.globalLayouts(changeReminderButton)
+        changeReminderButton.globalLayouts()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .take(1)
                 .subscribe {

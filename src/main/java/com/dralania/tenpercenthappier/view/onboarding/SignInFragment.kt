@@ -91,7 +91,7 @@ class SignInFragment: ThirdPartySignInFragment<FragmentSignInBinding>(R.layout.f
         }
         // Enablement may be emitted off the main thread, so it is moved there before it touches
         // the button.
-        viewModel.loginButtonEnabledObservable.compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe { isEnabled ->
+        viewModel.getLoginButtonEnabledObservable().compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe { isEnabled ->
             parentView.continueButton?.isEnabled = isEnabled
         }.ignoreResult()
         viewModel.authenticatingSubject.compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe { authenticating ->
@@ -110,7 +110,7 @@ class SignInFragment: ThirdPartySignInFragment<FragmentSignInBinding>(R.layout.f
         activity?.hideKeyboard(binding?.passwordText?.windowToken)
         // Failures that arrive as an IOException are passed to showNetworkError as a connectivity
         // problem. Any other throwable is passed with that flag false.
-        viewModel.loginObservable.compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({ response -> handleResponse(response) }) { throwable ->
+        viewModel.getLoginObservable().compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({ response -> handleResponse(response) }) { throwable ->
             showNetworkError(throwable is IOException, throwable)
         }.ignoreResult()
         return true
@@ -133,9 +133,9 @@ class SignInFragment: ThirdPartySignInFragment<FragmentSignInBinding>(R.layout.f
      * A new account made through a third party still signs in once data is ready. It is also
      * reported to the view model as a finished registration.
      */
-    override fun completedThirdPartySignUp() {
+    override fun completedThirdPartySignUp(source: String) {
         completeAfterDataAvailable { viewModel.completedSignIn() }
-        viewModel.handleCompletedRegistration()
+        viewModel.handleCompletedRegistration(context, source)
     }
 
     override fun completedThirdPartyLogin() {

@@ -96,7 +96,7 @@ class SignUpFragment : OnboardingChildFragment<FragmentSignUpBinding>(R.layout.f
 
         // The continue button's enabled state always follows the view model, so form validation
         // lives in the view model.
-        viewModel.createAccountButtonEnabledObservable
+        viewModel.getCreateAccountButtonEnabledObservable()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe { enabled ->
                     parentView.continueButton?.isEnabled = enabled
@@ -121,7 +121,7 @@ class SignUpFragment : OnboardingChildFragment<FragmentSignUpBinding>(R.layout.f
 
         // Each call subscribes to signUpObservable again, so every tap or Done action starts its
         // own request; the subscription ends when the view is destroyed.
-        viewModel.signUpObservable
+        viewModel.getSignUpObservable()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe({ response ->
                     handleResponse(response)
@@ -157,7 +157,7 @@ class SignUpFragment : OnboardingChildFragment<FragmentSignUpBinding>(R.layout.f
                             viewModel.completedLastPage()
                         }
                 // Runs straight away on success, without waiting for the course categories above.
-                viewModel.handleCompletedRegistration()
+                viewModel.handleCompletedRegistration(context, "email")
             }
             is FailedAuthResponse -> {
                 // A failed response with no message falls back to the generic error text, so the

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.annotation.LayoutRes
+import androidx.viewbinding.ViewBinding
 
 import com.dralania.tenpercenthappier.FacebookLoginCancelledException
 import com.dralania.tenpercenthappier.R
@@ -31,10 +33,10 @@ import java.io.IOException
  * Base for onboarding screens offering Google and Facebook sign-in; subclasses decide what happens
  * after sign-up versus login.
  */
-abstract class ThirdPartySignInFragment : OnboardingChildFragment() {
-    abstract val viewModel: ThirdPartySignInViewModel<*, *>
+abstract class ThirdPartySignInFragment<VB : ViewBinding>(@LayoutRes layoutResourceId: Int = 0) : OnboardingChildFragment<VB>(layoutResourceId) {
+    abstract override val viewModel: ThirdPartySignInViewModel<*, *>
 
-    protected abstract val experienceLevel: String
+    protected abstract fun getExperienceLevel(): String?
 
     private var fbCallbackManager: CallbackManager? = null
 
@@ -57,7 +59,7 @@ abstract class ThirdPartySignInFragment : OnboardingChildFragment() {
         when (requestCode) {
             // Code 100 is the request code the Google sign-in result is matched on; the network
             // exchange runs on io and results return on the main thread.
-            100 -> viewModel.getGoogleLoginObservable(data, experienceLevel)
+            100 -> viewModel.getGoogleLoginObservable(data, getExperienceLevel())
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -72,7 +74,7 @@ abstract class ThirdPartySignInFragment : OnboardingChildFragment() {
     protected fun signInToFacebook() {
         // Does nothing if called before the view has been created.
         val callbackManager = fbCallbackManager ?: return
-        viewModel.getFacebookLoginObservable(this, callbackManager, experienceLevel)
+        viewModel.getFacebookLoginObservable(this, callbackManager, getExperienceLevel())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -94,7 +96,7 @@ abstract class ThirdPartySignInFragment : OnboardingChildFragment() {
                 if (user != null) {
                     // The response itself carries no user; the view model's user decides between
                     // the sign-up and login paths.
-                    if (user.isNew) completedThirdPartySignUp(method) else completedThirdPartyLogin()
+                    if (user.isNew()) completedThirdPartySignUp(method) else completedThirdPartyLogin()
                 } else {
                     TPLog.e(logTag, "User null on successful response")
                 }

@@ -30,7 +30,7 @@ import com.dralania.tenpercenthappier.extension.underline
 import com.dralania.tenpercenthappier.view.BaseFragment
 import com.dralania.tenpercenthappier.view.TopCurveView
 import com.dralania.tenpercenthappier.viewmodel.onboarding.WelcomeViewModel
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.globalLayouts
 import com.trello.rxlifecycle3.android.FragmentEvent
 
 import dagger.android.support.AndroidSupportInjection
@@ -80,7 +80,7 @@ class WelcomeFragment : BaseFragment<ViewBinding>() {
         topCurveView.requestLayout()
 
         // Position the background image between the top curve and the bottom tray once the tray is measured
-        RxView.globalLayouts(bottomTrayLayout)
+        bottomTrayLayout.globalLayouts()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe {
                     val intendedImageOverlap = resources.getDimensionPixelSize(R.dimen.onboarding_welcome_image_spacing)
@@ -165,7 +165,7 @@ class WelcomeFragment : BaseFragment<ViewBinding>() {
     /**
      * Dark status bar text only in light mode, where it stays readable.
      */
-    override fun hasDarkStatusBarText() = !resources.isNightMode
+    override fun hasDarkStatusBarText() = !resources.isNightMode()
 
     companion object {
         private const val TAG = "WelcomeFragment"

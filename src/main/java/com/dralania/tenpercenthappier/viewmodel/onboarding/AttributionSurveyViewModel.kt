@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.viewmodel.onboarding
 
+import android.content.Context
+import com.appsflyer.AppsFlyerLib
 import com.apptimize.Apptimize
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.Event
@@ -46,11 +48,11 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
         }
     }
 
-    fun setAnswer(responseUuid: String, value: String, nextQuestionUuid: String?) {
+    fun setAnswer(context: Context?, responseUuid: String, value: String, nextQuestionUuid: String?) {
         // The survey uuid falls back to an empty string when the question lists no survey, so the
         // answer is still recorded.
         val surveyUuid = model?.attributionSurveys?.firstOrNull()?.uuid ?: ""
-        val installId = sharedPrefsHelper.installId
+        val installId = context?.let { AppsFlyerLib.getInstance().getAppsFlyerUID(it) }.orEmpty()
         val createdAt = Date()
         answer = AttributionSurveyAnswer(surveyUuid, responseUuid, installId, createdAt, value)
         // A null next uuid becomes an empty-string lookup, which leaves nextQuestion null;
@@ -59,9 +61,9 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
         val onboardingAnswerData = OnboardingAnswerData("", 0, value)
 
         if(model?.isRoot == true) {
-            parentViewModel.setAttributionRootAnswer(onboardingAnswerData)
+            parentViewModel.attributionRootAnswer = onboardingAnswerData
         } else {
-            parentViewModel.setAttributionNextAnswer(onboardingAnswerData)
+            parentViewModel.attributionNextAnswer = onboardingAnswerData
         }
     }
 
@@ -123,7 +125,7 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
 
     private fun updateViewForQuestion(question: AttributionSurveyQuestion, isRoot: Boolean) {
         val firstResponse = question.responses.firstOrNull()
-        val interaction = firstResponse?.interaction ?: AttributionSurveyResponse.Interaction.BUTTON
+        val interaction = firstResponse?.getInteraction() ?: AttributionSurveyResponse.Interaction.BUTTON
         // The layout is chosen from the first response only, and a question with no responses
         // falls back to buttons; every response on the question is assumed to share that
         // interaction type.

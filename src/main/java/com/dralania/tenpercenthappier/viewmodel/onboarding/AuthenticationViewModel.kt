@@ -18,7 +18,7 @@ import io.realm.RealmResults
  * Base for onboarding screens that sign the user in; callers watch authenticatingSubject to show
  * progress while course categories load.
  */
-abstract class AuthenticationViewModel<in M, H : BaseHolder> : OnboardingChildViewModel<M, H>() {
+abstract class AuthenticationViewModel<M, H : BaseHolder> : OnboardingChildViewModel<M, H>() {
 
     val authenticatingSubject = BehaviorSubject.createDefault(false)
 
@@ -32,7 +32,7 @@ abstract class AuthenticationViewModel<in M, H : BaseHolder> : OnboardingChildVi
             // The Realm results are fetched once and reused, so repeated reads share one live
             // query instead of opening another.
             if (!::courseCategoryResults.isInitialized) {
-                courseCategoryResults = databaseManager.courseCategories
+                courseCategoryResults = databaseManager.getCourseCategories()
             }
 
             // Only emits once at least one category exists; an empty table emits nothing and the

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class OnboardingActivityModel
 @Inject
-constructor() : BaseActivityViewModel<Nothing, BaseHolder>(), IapParentViewModel {
+constructor() : BaseActivityViewModel<Nothing?, BaseHolder>(), IapParentViewModel {
     @Inject
     lateinit var deepLinkRouter: DeepLinkRouter
     @Inject

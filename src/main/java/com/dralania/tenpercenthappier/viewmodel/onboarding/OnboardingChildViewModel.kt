@@ -12,13 +12,13 @@ abstract class OnboardingChildViewModel<M, H : BaseHolder> : BaseViewModel<M, H>
      */
     lateinit var parentViewModel: OnboardingContainerViewModel
 
-    fun getExperienceAnswer() = parentViewModel.experienceAnswer
+    val experienceAnswer get() = parentViewModel.experienceAnswer
 
-    fun getBenefitsAnswer() = parentViewModel.benefitsAnswer
+    val benefitsAnswer get() = parentViewModel.benefitsAnswer
 
-    fun getAttributionRootAnswer() = parentViewModel.attributionRootAnswer
+    val attributionRootAnswer get() = parentViewModel.attributionRootAnswer
 
-    fun getAttributionNextAnswer() = parentViewModel.attributionNextAnswer
+    val attributionNextAnswer get() = parentViewModel.attributionNextAnswer
 
     fun completedLastPage() {
         parentViewModel.completedLastPage()

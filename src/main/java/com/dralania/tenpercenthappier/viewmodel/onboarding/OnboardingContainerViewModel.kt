@@ -51,6 +51,9 @@ class OnboardingContainerViewModel @Inject constructor() : BaseViewModel<Boolean
     var reminderAnswer: OnboardingAnswerData? = null
     var attributionRootAnswer: OnboardingAnswerData? = null
     var attributionNextAnswer: OnboardingAnswerData? = null
+    /** Set when an attribution survey answer matches the remote config's pair for skipping the purchase step. */
+    var shouldSkipIAPFromSurveyResponse = false
+        private set
 
     override fun onViewBinded() {
         val model = this.model
@@ -112,8 +115,12 @@ class OnboardingContainerViewModel @Inject constructor() : BaseViewModel<Boolean
         parentViewModel.completedSignIn()
     }
 
+    fun setShouldSkipIAPFromSurveyResponse() {
+        shouldSkipIAPFromSurveyResponse = true
+    }
+
     fun setHasSeenRecap() {
-        parentViewModel.setHasSeenRecap(true)
+        parentViewModel.hasSeenRecap = true
     }
 
     private fun buildQuestionPages(): MutableList<OnboardingPage<*>> {
@@ -131,7 +138,7 @@ class OnboardingContainerViewModel @Inject constructor() : BaseViewModel<Boolean
 
         // Only the first survey whose inclusive range holds the bucket is used; if none matches,
         // no attribution page is added.
-        databaseManager.attributionSurveys.firstOrNull { bucketId >= it.bucketRangeStart && bucketId <= it.bucketRangeEnd }?.let {
+        databaseManager.getAttributionSurveys().firstOrNull { bucketId >= it.bucketRangeStart && bucketId <= it.bucketRangeEnd }?.let {
             // The attribution survey is placed at index 0 so it comes before the meditation
             // survey.
             pages.add(0, OnboardingPage.AttributionSurvey(it.uuid))
@@ -151,7 +158,7 @@ class OnboardingContainerViewModel @Inject constructor() : BaseViewModel<Boolean
     /**
      * T ties each page to the fragment type that createFragmentInstance builds.
      */
-    sealed class OnboardingPage<out T : OnboardingChildFragment> {
+    sealed class OnboardingPage<out T : OnboardingChildFragment<*>> {
         /**
          * Zero means there is no title or subtitle resource.
          */

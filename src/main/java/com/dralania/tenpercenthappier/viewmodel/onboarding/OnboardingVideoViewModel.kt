@@ -12,6 +12,7 @@ import com.dralania.tenpercenthappier.view.ViewEvent
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
 import com.dralania.tenpercenthappier.viewmodel.OnboardingVideoHolder
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class OnboardingVideoViewModel @Inject constructor()
-    : BaseViewModel<Void, OnboardingVideoHolder>()
+    : BaseViewModel<Void?, OnboardingVideoHolder>()
 {
 
     @Inject
@@ -43,7 +44,7 @@ class OnboardingVideoViewModel @Inject constructor()
     }
 
     override fun onViewBinded() {
-        exoPlayer.addListener(object : Player.EventListener {
+        exoPlayer.addListener(object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) {
                     videoCompletedSubject.onNext(true)
@@ -54,7 +55,7 @@ class OnboardingVideoViewModel @Inject constructor()
             }
         })
 
-        ignoreResult(Observable
+        Observable
                 .interval(1, TimeUnit.SECONDS) // Every second
                 .compose(RxHelper.bindUntilAnyEvent(viewEventSubject, ViewEvent.DESTROYED))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,14 +63,14 @@ class OnboardingVideoViewModel @Inject constructor()
                     // The ratio is only sampled once a second, so the recorded percentage can
                     // trail the true position by up to a second.
                     completedPercentage = (exoPlayer.currentPosition.toDouble() / exoPlayer.duration.toDouble())
-                })
+                }.ignoreResult()
 
         // The file is read from the app's assets under videos, with the name chosen by the
         // experiment manager.
         val uri = Uri.parse("asset:///videos/" + experimentManager.onboardingVideoFilename)
         val userAgent = context.getString(R.string.app_name)
         val dataSourceFactory = DefaultDataSourceFactory(context, userAgent)
-        val mediaSource : MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+        val mediaSource : MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
 
         val holder = OnboardingVideoHolder(
                 mediaSource

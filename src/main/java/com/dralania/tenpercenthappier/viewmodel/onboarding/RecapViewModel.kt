@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 
 import javax.inject.Inject
 
-class RecapViewModel @Inject constructor(): ThirdPartySignInViewModel<Void, RecapHolder>() {
+class RecapViewModel @Inject constructor(): ThirdPartySignInViewModel<Void?, RecapHolder>() {
 
     @Inject
     override lateinit var facebookManager: FacebookManager
