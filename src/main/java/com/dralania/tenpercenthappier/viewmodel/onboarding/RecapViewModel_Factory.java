@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.viewmodel.onboarding;
 
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.client.ApiManager;
+import com.dralania.tenpercenthappier.facebook.FacebookManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -29,16 +30,20 @@ public final class RecapViewModel_Factory implements Factory<RecapViewModel> {
 
   private final Provider<GoogleSignInClient> googleSignInClientProvider;
 
+  private final Provider<FacebookManager> facebookManagerProvider;
+
   public RecapViewModel_Factory(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.apiManagerProvider = apiManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.facebookManagerProvider = facebookManagerProvider;
     this.googleSignInClientProvider = googleSignInClientProvider;
   }
 
@@ -47,7 +52,7 @@ public final class RecapViewModel_Factory implements Factory<RecapViewModel> {
    */
   @Override
   public RecapViewModel get() {
-    return provideInstance(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return provideInstance(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**
@@ -58,6 +63,7 @@ public final class RecapViewModel_Factory implements Factory<RecapViewModel> {
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     RecapViewModel instance = new RecapViewModel();
     BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
@@ -67,6 +73,7 @@ public final class RecapViewModel_Factory implements Factory<RecapViewModel> {
     BaseViewModel_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     // This goes through RecapViewModel_MembersInjector's static setter, so the field assignment
     // lives in one place for both the factory and the injector.
+    RecapViewModel_MembersInjector.injectFacebookManager(instance, facebookManagerProvider.get());
     RecapViewModel_MembersInjector.injectGoogleSignInClient(instance, googleSignInClientProvider.get());
     return instance;
   }
@@ -75,8 +82,9 @@ public final class RecapViewModel_Factory implements Factory<RecapViewModel> {
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
-    return new RecapViewModel_Factory(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return new RecapViewModel_Factory(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.viewmodel.onboarding;
 
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.client.ApiManager;
+import com.dralania.tenpercenthappier.facebook.FacebookManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -31,16 +32,20 @@ public final class RecapViewModel_MembersInjector implements MembersInjector<Rec
    */
   private final Provider<GoogleSignInClient> googleSignInClientProvider;
 
+  private final Provider<FacebookManager> facebookManagerProvider;
+
   public RecapViewModel_MembersInjector(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.apiManagerProvider = apiManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.facebookManagerProvider = facebookManagerProvider;
     this.googleSignInClientProvider = googleSignInClientProvider;
   }
 
@@ -48,8 +53,9 @@ public final class RecapViewModel_MembersInjector implements MembersInjector<Rec
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
-    return new RecapViewModel_MembersInjector(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return new RecapViewModel_MembersInjector(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**
@@ -63,6 +69,7 @@ public final class RecapViewModel_MembersInjector implements MembersInjector<Rec
     BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
     BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseViewModel_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    injectFacebookManager(instance, facebookManagerProvider.get());
     injectGoogleSignInClient(instance, googleSignInClientProvider.get());
   }
 
@@ -73,5 +80,9 @@ public final class RecapViewModel_MembersInjector implements MembersInjector<Rec
   public static void injectGoogleSignInClient(RecapViewModel instance,
       GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
+  }
+
+  public static void injectFacebookManager(RecapViewModel instance, FacebookManager facebookManager) {
+    instance.facebookManager = facebookManager;
   }
 }

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.viewmodel.onboarding;
 
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.client.ApiManager;
+import com.dralania.tenpercenthappier.facebook.FacebookManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -29,16 +30,20 @@ public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
 
   private final Provider<GoogleSignInClient> googleSignInClientProvider;
 
+  private final Provider<FacebookManager> facebookManagerProvider;
+
   public SignInViewModel_Factory(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.apiManagerProvider = apiManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.facebookManagerProvider = facebookManagerProvider;
     this.googleSignInClientProvider = googleSignInClientProvider;
   }
 
@@ -48,7 +53,7 @@ public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
    */
   @Override
   public SignInViewModel get() {
-    return provideInstance(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return provideInstance(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**
@@ -59,6 +64,7 @@ public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     SignInViewModel instance = new SignInViewModel();
     BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
@@ -68,6 +74,7 @@ public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
     BaseViewModel_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     // The assignment is delegated to SignInViewModel_MembersInjector, so the factory and field
     // injection set the field the same way.
+    SignInViewModel_MembersInjector.injectFacebookManager(instance, facebookManagerProvider.get());
     SignInViewModel_MembersInjector.injectGoogleSignInClient(instance, googleSignInClientProvider.get());
     return instance;
   }
@@ -76,8 +83,9 @@ public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
-    return new SignInViewModel_Factory(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return new SignInViewModel_Factory(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.viewmodel.onboarding;
 
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.client.ApiManager;
+import com.dralania.tenpercenthappier.facebook.FacebookManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -29,6 +30,8 @@ public final class SignInViewModel_MembersInjector implements MembersInjector<Si
 
   private final Provider<GoogleSignInClient> googleSignInClientProvider;
 
+  private final Provider<FacebookManager> facebookManagerProvider;
+
   /**
    * Each provider is stored and not called, so no dependency is resolved until injectMembers runs.
    */
@@ -36,12 +39,14 @@ public final class SignInViewModel_MembersInjector implements MembersInjector<Si
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.apiManagerProvider = apiManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.facebookManagerProvider = facebookManagerProvider;
     this.googleSignInClientProvider = googleSignInClientProvider;
   }
 
@@ -49,8 +54,9 @@ public final class SignInViewModel_MembersInjector implements MembersInjector<Si
       Provider<DatabaseManager> databaseManagerProvider, Provider<ApiManager> apiManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<StringResources> stringResourcesProvider,
+      Provider<FacebookManager> facebookManagerProvider,
       Provider<GoogleSignInClient> googleSignInClientProvider) {
-    return new SignInViewModel_MembersInjector(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, googleSignInClientProvider);
+    return new SignInViewModel_MembersInjector(appModelProvider, databaseManagerProvider, apiManagerProvider, analyticsManagerProvider, stringResourcesProvider, facebookManagerProvider, googleSignInClientProvider);
   }
 
   /**
@@ -66,6 +72,7 @@ public final class SignInViewModel_MembersInjector implements MembersInjector<Si
     BaseViewModel_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     // The Google client is set after the base fields, so it is the last field written; a failure
     // in any earlier provider leaves it unset.
+    injectFacebookManager(instance, facebookManagerProvider.get());
     injectGoogleSignInClient(instance, googleSignInClientProvider.get());
   }
 
@@ -75,5 +82,9 @@ public final class SignInViewModel_MembersInjector implements MembersInjector<Si
   public static void injectGoogleSignInClient(SignInViewModel instance,
       GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
+  }
+
+  public static void injectFacebookManager(SignInViewModel instance, FacebookManager facebookManager) {
+    instance.facebookManager = facebookManager;
   }
 }
