@@ -4838,6 +4838,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AttributionSurveyFragment injectAttributionSurveyFragment(
           AttributionSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         // The fragment's view model is set in a single step; whatever
         // getAttributionSurveyViewModel returns is stored as is.
         AttributionSurveyFragment_MembersInjector.injectViewModel(instance, getAttributionSurveyViewModel());
@@ -5097,6 +5098,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         // The view model is fully populated before the fragment receives it, so the fragment never
         // holds a view model with unset base members.
         SignUpFragment_MembersInjector.injectViewModel(instance, getSignUpViewModel());
@@ -5142,6 +5144,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SignInFragment injectSignInFragment(SignInFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         SignInFragment_MembersInjector.injectViewModel(instance, getSignInViewModel());
         return instance;
       }
@@ -5177,6 +5180,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         ForgotPasswordFragment_MembersInjector.injectViewModel(instance, getForgotPasswordViewModel());
         return instance;
       }
@@ -5215,6 +5219,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OnboardingVideoFragment injectOnboardingVideoFragment(OnboardingVideoFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         OnboardingVideoFragment_MembersInjector.injectViewModel(instance, getOnboardingVideoViewModel());
         return instance;
       }
@@ -5253,6 +5258,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RecapFragment injectRecapFragment(RecapFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         RecapFragment_MembersInjector.injectViewModel(instance, getRecapViewModel());
         return instance;
       }
@@ -5287,6 +5293,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ReminderTimeFragment injectReminderTimeFragment(ReminderTimeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         ReminderTimeFragment_MembersInjector.injectViewModel(instance, getReminderTimeViewModel());
         return instance;
       }
@@ -5328,6 +5335,7 @@ public final class DaggerAppComponent implements AppComponent {
        * inject() returns, so the fragment can rely on both once injection has finished.
        */
       private BenefitsSurveyFragment injectBenefitsSurveyFragment(BenefitsSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectViewModel(instance, getBenefitsSurveyViewModel());
         com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
@@ -5394,6 +5402,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment never sees a view model whose managers are unset.
        */
       private WelcomeFragment injectWelcomeFragment(WelcomeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.WelcomeFragment_MembersInjector.injectViewModel(instance, getWelcomeViewModel());
         return instance;
@@ -5442,6 +5451,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private NycWelcomeFragment injectNycWelcomeFragment(NycWelcomeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.NycWelcomeFragment_MembersInjector.injectViewModel(instance, getNycWelcomeViewModel());
         return instance;
@@ -5490,6 +5500,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MeditationSurveyFragment injectMeditationSurveyFragment(MeditationSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.MeditationSurveyFragment_MembersInjector.injectViewModel(instance, getMeditationSurveyViewModel());
         return instance;
@@ -5555,6 +5566,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OnboardingContainerFragment injectOnboardingContainerFragment(OnboardingContainerFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.OnboardingContainerFragment_MembersInjector.injectViewModel(instance, getOnboardingContainerViewModel());
         return instance;
