@@ -335,6 +335,22 @@ class ApiServer(private val dataDir: File) {
     }
 
     private fun signUp(user: JsonObject): Reply {
+        // A Google ID token or Facebook access token stands for its account: a known one signs in, a new one signs up.
+        val provider = listOf("google" to "google_id_token", "facebook" to "facebook_access_token").firstOrNull { user.has(it.second) }
+        if (provider != null) {
+            val key = "${provider.first}:${user[provider.second].asString}"
+            accounts[key]?.let { return userReply(it, 200) }
+            val created = JsonObject().apply {
+                addProperty("uuid", UUID.randomUUID().toString())
+                add("experience_level", user["experience_level"])
+                add("timezone", user["timezone"])
+                addProperty("created_at", format(Date()))
+                addProperty("needs_app_onboarding", true)
+                addProperty("eligible_for_trial", true)
+                addProperty("login_method", provider.first)
+            }
+            return userReply(Account(created, "").also { accounts[key] = it }, 201)
+        }
         val email = user["email"]?.asString?.lowercase(Locale.US) ?: return Reply(422, info("Sign-up needs an email and a password"))
         val password = user["password"]?.asString ?: return Reply(422, info("Sign-up needs an email and a password"))
         if (accounts.containsKey(email)) return Reply(422, info("$email already has an account"))
