@@ -15,6 +15,10 @@ object Apptimize {
         experimentsProcessedListeners.add(listener)
     }
 
+    /** The experiments the user is enrolled in, by test id: none here. */
+    @JvmStatic
+    fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()
+
     /** The attributes set on the user, by name; without the service they are only kept here. */
     val userAttributes = java.util.concurrent.ConcurrentHashMap<String, String>()
 
@@ -22,10 +26,6 @@ object Apptimize {
     fun setUserAttribute(name: String, value: String) {
         userAttributes[name] = value
     }
-
-    /** The experiments the user is enrolled in, by test id: none here. */
-    @JvmStatic
-    fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()
 }
 
 /** One experiment the user is enrolled in, and the variant they see. */

@@ -5,17 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel
+import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
 import com.trello.rxlifecycle3.LifecycleTransformer
 import com.trello.rxlifecycle3.RxLifecycle
 import com.trello.rxlifecycle3.android.FragmentEvent
-import dagger.android.support.AndroidSupportInjection
 import io.reactivex.subjects.BehaviorSubject
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -43,6 +45,11 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
 
     open fun hasDarkStatusBarText(): Boolean = false
 
+    /** Called when the view model reports an error the screen can't go on from; shows its message. */
+    open fun handleUnrecoverableError(error: UnrecoverableError) {
+        Toast.makeText(requireContext(), error.userMessage, Toast.LENGTH_LONG).show()
+    }
+
     open fun trackScreen() {
         screen?.let { analyticsManager.track(it, null) }
     }
@@ -59,8 +66,10 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
         bind(view)?.let { binding = it }
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
+        viewModel?.unrecoverableErrorSubject?.compose(bindUntilEvent<UnrecoverableError>(FragmentEvent.DESTROY_VIEW))
+                ?.subscribe { handleUnrecoverableError(it) }
     }
 
     override fun onDestroyView() {
