@@ -41,13 +41,13 @@ abstract class ThirdPartySignInFragment<VB : ViewBinding>(@LayoutRes layoutResou
     private var fbCallbackManager: CallbackManager? = null
 
     /**
-     * Returns no view; the callback manager is recreated with each view so Facebook results route
-     * to this instance.
+     * Returns the view of the layout given to the constructor, if any; the callback manager is
+     * recreated with each view so Facebook results route to this instance.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)
         fbCallbackManager = CallbackManager.Factory.create()
-        return null
+        return view
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
