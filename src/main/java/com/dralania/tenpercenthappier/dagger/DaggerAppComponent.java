@@ -333,6 +333,8 @@ import com.dralania.tenpercenthappier.controller.settings.ProfileActivityControl
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ProfileActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity;
+import com.dralania.tenpercenthappier.view.AdminActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity_MembersInjector;
@@ -654,6 +656,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ProfileActivitySubcomponent.Builder>
       profileActivitySubcomponentBuilderProvider;
 
+  private Provider<AdminActivitySubcomponent.Builder>
+      adminActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -722,7 +727,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(26)
+            newMapBuilder(27)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -753,6 +758,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LiveCoachingActivity.class,
             (Provider) liveCoachingActivitySubcomponentBuilderProvider)
         .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+        .put(AdminActivity.class, (Provider) adminActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -944,6 +950,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ProfileActivitySubcomponent.Builder get() {
         return new ProfileActivitySubcomponentBuilder();
+      }
+    };
+
+    this.adminActivitySubcomponentBuilderProvider = new Provider<AdminActivitySubcomponent.Builder>() {
+      @Override
+      public AdminActivitySubcomponent.Builder get() {
+        return new AdminActivitySubcomponentBuilder();
       }
     };
 
@@ -3350,6 +3363,38 @@ public final class DaggerAppComponent implements AppComponent {
           },
           analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
           playbackAnalyticsHelperProvider, userStatsProvider, dayTrackerProvider, remoteConfigManagerProvider);
+    }
+  }
+
+  /**
+   * Activity scope for AdminActivity, which takes only the base fields.
+   */
+  private final class AdminActivitySubcomponentImpl implements AdminActivitySubcomponent {
+    private AdminActivitySubcomponentImpl(AdminActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(AdminActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+    }
+  }
+
+  private final class AdminActivitySubcomponentBuilder extends AdminActivitySubcomponent.Builder {
+    private AdminActivity seedInstance;
+
+    @Override
+    public AdminActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdminActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdminActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AdminActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.dagger.module
 
 import android.app.Activity
 
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ChallengeHomeActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ChallengeOnboardingActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.CourseActivitySubcomponent
@@ -28,6 +29,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SubscribeActi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.TeacherActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.UnlockContentCodeActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.VideoPlayerActivitySubcomponent
+import com.dralania.tenpercenthappier.view.AdminActivity
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.UnlockContentCodeActivity
@@ -84,6 +86,7 @@ import dagger.multibindings.IntoMap
     PodcastPlaybackActivitySubcomponent::class,
     LiveCoachingActivitySubcomponent::class,
     ProfileActivitySubcomponent::class,
+    AdminActivitySubcomponent::class,
     MilestonesActivitySubcomponent::class,
     NewsletterActivitySubcomponent::class,
     ChallengeHomeActivitySubcomponent::class,
@@ -244,6 +247,13 @@ abstract class ActivityModule {
     @ActivityKey(ProfileActivity::class)
     abstract fun profileActivityComponentBuilder(
         builder: ProfileActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(AdminActivity::class)
+    abstract fun adminActivityComponentBuilder(
+        builder: AdminActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
     @Binds
