@@ -101,10 +101,10 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
                 if (appModel.isUnlocked(courseSession)) {
                     NavigationHelper.playCourseSession(
                         activity = activity,
-                        session = courseSession,
+                        courseSession = courseSession,
                         brightcoveIdOverride = brightcoveIdOverride,
                         appModel = appModel,
-                        sourceAction = null,
+                        playSource = null,
                         sourceScreen = intent.getStringExtra("extra_source_screen") ?: "",
                         sourceTopic = sourceTopic,
                         sourceOrigin = sourceOrigin
@@ -114,7 +114,7 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
                         context = activity,
                         purchaseConfiguration = appModel.purchaseConfiguration,
                         sourceScreen = intent.getStringExtra("extra_source_screen") ?: "",
-                        sourceAction = null,
+                        sourceSection = null,
                         sourceTopic = sourceTopic,
                         sourceOrigin = sourceOrigin
                     )
@@ -376,10 +376,10 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
         if (courseSession != null) {
             NavigationHelper.playCourseSession(
                 activity = activity,
-                session = courseSession,
+                courseSession = courseSession,
                 brightcoveIdOverride = null,
                 appModel = appModel,
-                sourceAction = "button",
+                playSource = "button",
                 sourceScreen = "course",
                 sourceTopic = sourceTopic,
                 sourceOrigin = sourceOrigin
@@ -394,10 +394,10 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
         if (courseSession != null && !courseSession.isPreLiveStream) {
             NavigationHelper.playCourseSession(
                 activity = activity,
-                session = courseSession,
+                courseSession = courseSession,
                 brightcoveIdOverride = null,
                 appModel = appModel,
-                sourceAction = "list",
+                playSource = "list",
                 sourceScreen = "course",
                 sourceTopic = sourceTopic,
                 sourceOrigin = sourceOrigin
@@ -430,7 +430,7 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
             .safeShow()
     }
 
-    private fun updateOfflineAvailability(courseUuid: String, currentDownloadStatus: DownloadStatusHolder) {
+    private fun updateOfflineAvailability(courseUuid: String, currentDownloadStatus: DownloadStatusHolder?) {
         // safeLet runs only when the course still exists in the database.
         safeLet(databaseManager.getCourse(courseUuid).first(null), currentDownloadStatus) { course, downloadStatusHolder ->
             val shouldEnableAvailableOffline = !downloadStatusHolder.availableOfflineEnabled
@@ -440,7 +440,7 @@ class CourseActivityController @Inject constructor() : ActivityEpoxyController()
                     context = activity,
                     purchaseConfiguration = appModel.purchaseConfiguration,
                     sourceScreen = "course",
-                    sourceAction = "offline",
+                    sourceSection = "offline",
                     sourceTopic = sourceTopic,
                     sourceOrigin = sourceOrigin
                 )

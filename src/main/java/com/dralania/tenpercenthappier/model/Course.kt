@@ -64,7 +64,7 @@ open class Course(
     fun getReleasedSessions() : RealmResults<CourseSession> =
         sessions.where().beginGroup().isNull("releaseDate").or().lessThanOrEqualTo("releaseDate", Date()).endGroup().findAll()
 
-    fun getSortedSessions() : RealmResults<CourseSession> =
+    val sortedSessions: RealmResults<CourseSession> get() =
         getReleasedSessions().sort("position", when (live) {
             true -> Sort.DESCENDING
             false -> Sort.ASCENDING
@@ -73,8 +73,16 @@ open class Course(
     /**
      * The first unfinished session in display order, or null once every released session is done.
      */
-    fun getCurrentSession() : CourseSession? =
-        getSortedSessions().firstOrNull { it.completedAt == null }
+    val currentSession: CourseSession? get() =
+        sortedSessions.firstOrNull { it.completedAt == null }
+
+    val liveStreamingSession: CourseSession? get() = sessions.firstOrNull { it.isLiveStreaming }
+
+    val isLiveStreaming: Boolean get() = liveStreamingSession != null
+
+    val nextLiveSession: CourseSession? get() = sessions.filter { it.isPreLiveStream }.minByOrNull { it.airStartDate!! }
+
+    val nextAirStartDate: Date? get() = nextLiveSession?.airStartDate
 
     /**
      * Only released sessions are counted, so a completed session whose release date was later
@@ -100,7 +108,7 @@ open class Course(
     fun getProgress(): Int =
         Math.rint(getCompletedSessionsCount().toDouble() / getReleasedSessions().size.toDouble() * 100).toInt()
 
-    fun isCompleted(): Boolean = getProgress() >= 100
+    val isCompleted: Boolean get() = getProgress() >= 100
 
     fun getState(): State {
         val completedSessionCount = getCompletedSessionsCount()

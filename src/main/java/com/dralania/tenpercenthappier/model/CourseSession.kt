@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.model
 import com.dralania.tenpercenthappier.client.response.CourseSessionJson
 import io.realm.RealmObject
 import io.realm.RealmResults
+import io.realm.annotations.Ignore
 import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
 import java.util.Date
@@ -44,6 +45,17 @@ open class CourseSession(
     override val playable: Playable get() = CourseSessionPlayable(uuid, this)
 
     val isFree: Boolean get() = free
+
+    // Air dates of a live session; schema 35 stopped storing them, so they live only on the object in hand.
+    @Ignore var airStartDate: Date? = null
+    @Ignore var airEndDate: Date? = null
+
+    val isPreLiveStream: Boolean get() = airStartDate?.after(Date()) == true
+
+    val isLiveStreaming: Boolean get() = airStartDate?.after(Date()) == false && airEndDate?.after(Date()) == true
+
+    // Ended within the last 24 hours.
+    val recentlyStreamed: Boolean get() = airEndDate?.let { !it.after(Date()) && Date().time - it.time < 24 * 60 * 60 * 1000L } == true
 
     // The teacher is taken from the first course that links to this session
     val teacherUuid: String? get() = courses?.first(null)?.teacherUuid

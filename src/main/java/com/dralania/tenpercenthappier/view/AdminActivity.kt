@@ -34,7 +34,7 @@ class AdminActivity : BaseActivity<ViewBinding>() {
         supportActionBar?.setDisplayShowTitleEnabled(true)
     }
 
-    override val hasDarkStatusBarText: Boolean get() = !UiHelper.isNightMode(resources)
+    override fun hasDarkStatusBarText(): Boolean = !UiHelper.isNightMode(resources)
 
     @OnClick(R.id.copy_realm_button) fun onCopyRealmClicked() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ) {

@@ -35,8 +35,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
 
-    var toolbar: Toolbar? = null
-    var toolbarTitleView: TextView? = null
+    @JvmField var toolbar: Toolbar? = null
+    @JvmField var toolbarTitleView: TextView? = null
 
     open val layoutResourceId: Int = 0
     open val viewModel: BaseViewModel<*, *>? = null

@@ -23,7 +23,6 @@ class WebviewActivity : BaseActivity<ViewBinding>() {
 
     override val viewModel: BaseViewModel<*, *>? = null
     @BindView(R.id.webView) lateinit var webView: WebView
-    @BindView(R.id.toolbarTitleView) lateinit var toolbarTitleView: TextView
     private var url: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +39,7 @@ class WebviewActivity : BaseActivity<ViewBinding>() {
             webSettings.javaScriptEnabled = true
         }
 
-        toolbarTitleView.text = url
+        toolbarTitleView?.text = url
         // A null URL loads an empty string instead of passing null to the WebView.
         webView.loadUrl(url ?: "")
     }
@@ -63,7 +62,7 @@ class WebviewActivity : BaseActivity<ViewBinding>() {
 
     override fun hasDarkStatusBarText(): Boolean {
         // Dark status-bar text is used only in light mode, so it stays readable.
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     override fun trackScreen() { /* Not tracked as a screen */ }

@@ -33,7 +33,6 @@ import javax.inject.Inject
 
 class CourseActivity : BaseActivity<ViewBinding>() {
 
-    @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: CourseActivityController
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView
     @BindView(R.id.playButton) lateinit var playButton: ViewGroup
@@ -44,7 +43,7 @@ class CourseActivity : BaseActivity<ViewBinding>() {
 
     private var isFirstResume = true
 
-    override fun getEpoxyController(): BaseEpoxyController = controller
+    override val epoxyController: BaseEpoxyController get() = controller
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so castManager and controller are set before
@@ -58,14 +57,14 @@ class CourseActivity : BaseActivity<ViewBinding>() {
         castManager.init(this)
 
         recyclerView.setController(controller)
-        controller.setPlaySessionButtonTitle(playButtonTitle)
-        controller.setPlaySessionButtonIcon(playButtonIcon)
+        controller.playSessionButtonTitle = playButtonTitle
+        controller.playSessionButtonIcon = playButtonIcon
         // restoreInstance is true only when the activity is recreated with saved state, letting
         // the controller tell a fresh open from a restore.
         controller.bind(
-            lifecycleOwner = this,
+            activity = this,
             recyclerView = recyclerView,
-            restoreInstance = (savedInstanceState != null),
+            restoredFromBundle = (savedInstanceState != null),
         )
 
         // throttleFirst drops extra taps for 1.5 seconds, so a quick double tap starts only one
@@ -88,7 +87,7 @@ class CourseActivity : BaseActivity<ViewBinding>() {
 
         // The cast button is added only when a cast context exists; otherwise the castItem menu
         // entry is left without a route button.
-        if (castManager.isCastContextAvailable()) {
+        if (castManager.isCastContextAvailable) {
             CastButtonFactory.setUpMediaRouteButton(applicationContext, menu, R.id.castItem)
         }
 
@@ -108,8 +107,8 @@ class CourseActivity : BaseActivity<ViewBinding>() {
             .add("reusable_set", intent.getStringExtra("extra_source_section"))
             .add("topic", intent.getStringExtra("extra_source_topic"))
             .add("origin", intent.getStringExtra("extra_source_origin"))
-            .add("course_title", controller.courseTitle)
-            .add("course_uuid", controller.courseUuid)
+            .add("course_title", controller.getCourseTitle())
+            .add("course_uuid", controller.getCourseUuid())
         controller.track(Screen.COURSE, builder.build())
     }
 

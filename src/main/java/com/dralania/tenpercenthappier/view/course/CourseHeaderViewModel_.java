@@ -38,6 +38,9 @@ public class CourseHeaderViewModel_
   private StringAttributeData summary_StringAttributeData = new StringAttributeData(null);
   private android.view.View.OnClickListener downloadClickListener_OnClickListener = null;
   private android.view.View.OnClickListener shareClickListener_OnClickListener = null;
+  private int imageHeight_Int = 0;
+  private String imageUrl_String = null;
+  private com.bumptech.glide.request.RequestOptions requestOptions_RequestOptions = null;
 
   /**
    * Pushes every attribute to the view, with no comparison against earlier state. The diffing
@@ -46,6 +49,9 @@ public class CourseHeaderViewModel_
   @Override
   public void bind(CourseHeaderView view) {
     super.bind(view);
+    view.setImageHeight(imageHeight_Int);
+    view.setImageUrl(imageUrl_String);
+    view.setRequestOptions(requestOptions_RequestOptions);
     view.setShareClickListener(shareClickListener_OnClickListener);
     view.setSummary(summary_StringAttributeData.toString(view.getContext()));
     view.setTitle(title_StringAttributeData.toString(view.getContext()));
@@ -67,6 +73,11 @@ public class CourseHeaderViewModel_
     }
     CourseHeaderViewModel_ that = (CourseHeaderViewModel_)previousModel;
     super.bind(view);
+    if (imageHeight_Int != that.imageHeight_Int) {
+      view.setImageHeight(imageHeight_Int);
+    }
+    view.setImageUrl(imageUrl_String);
+    view.setRequestOptions(requestOptions_RequestOptions);
     // Listeners are compared only by whether they are null. If one non-null listener replaces
     // another, the view keeps the old one; this matches equals(), which ignores listener identity
     // too.
@@ -101,6 +112,7 @@ public class CourseHeaderViewModel_
     if (onModelBoundListener != null) {
       onModelBoundListener.onModelBound(this, view, position);
     }
+    view.postBindSetup();
   }
 
   /**
@@ -398,6 +410,32 @@ public class CourseHeaderViewModel_
     return appModel;
   }
 
+  public com.dralania.tenpercenthappier.view.course.CourseHeaderViewModel_ imageHeight(int imageHeight) {
+    onMutation();
+    this.imageHeight_Int = imageHeight;
+    return this;
+  }
+
+  public com.dralania.tenpercenthappier.view.course.CourseHeaderViewModel_ imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl_String = imageUrl;
+    return this;
+  }
+
+  public com.dralania.tenpercenthappier.view.course.CourseHeaderViewModel_ requestOptions(
+      com.bumptech.glide.request.RequestOptions requestOptions) {
+    onMutation();
+    this.requestOptions_RequestOptions = requestOptions;
+    return this;
+  }
+
+  public com.dralania.tenpercenthappier.view.course.CourseHeaderViewModel_ imageTranslationYSubject(
+      io.reactivex.subjects.PublishSubject<Float> imageTranslationYSubject) {
+    onMutation();
+    this.imageTranslationYSubject = imageTranslationYSubject;
+    return this;
+  }
+
   /**
    * The id overloads only narrow the return type for chaining. The id rules live in the
    * superclass.
@@ -503,6 +541,10 @@ public class CourseHeaderViewModel_
     shareClickListener_OnClickListener = null;
     courseUuid = null;
     appModel = null;
+    imageHeight_Int = 0;
+    imageUrl_String = null;
+    requestOptions_RequestOptions = null;
+    imageTranslationYSubject = null;
     super.reset();
     return this;
   }

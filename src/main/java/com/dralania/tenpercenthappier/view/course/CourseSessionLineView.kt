@@ -12,7 +12,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.dralania.tenpercenthappier.R
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import com.makeramen.roundedimageview.RoundedImageView
 
 import io.reactivex.android.schedulers.AndroidSchedulers

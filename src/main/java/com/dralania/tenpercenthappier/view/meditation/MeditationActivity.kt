@@ -32,12 +32,9 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
 
     override val layoutResourceId: Int = R.layout.activity_meditation
 
-    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
-    @BindView(R.id.toolbarTitleView) lateinit var toolbarTitleView: TextView
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView
     @BindView(R.id.statusBackgroundView) lateinit var statusBackgroundView: View
 
-    @Inject lateinit var castManager: CastManager
 
     private var overallYScroll: Int = 0
 
@@ -73,7 +70,7 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
                 // scrolled past.
                 val ratio = Math.min(1f, overallYScroll / imageHeight.toFloat())
 
-                toolbar.setBackgroundColor(UiHelper.getColorWithAlpha(ratio, ContextCompat.getColor(this@MeditationActivity, R.color.text_black)))
+                toolbar?.setBackgroundColor(UiHelper.getColorWithAlpha(ratio, ContextCompat.getColor(this@MeditationActivity, R.color.text_black)))
 
                 val statusBarColor = UiHelper.getColorWithAlpha(ratio, ContextCompat.getColor(this@MeditationActivity, android.R.color.black))
                 // From API 23 the window status bar colour is set directly; older versions colour
@@ -87,9 +84,9 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
                 // The title only shows once the bar is fully opaque, and stays invisible rather
                 // than gone so the layout does not shift.
                 if (ratio >= 1) {
-                    toolbarTitleView.visibility = View.VISIBLE
+                    toolbarTitleView?.visibility = View.VISIBLE
                 } else {
-                    toolbarTitleView.visibility = View.INVISIBLE
+                    toolbarTitleView?.visibility = View.INVISIBLE
                 }
             }
         })
@@ -98,9 +95,7 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
         controller.bind(this, savedInstanceState != null, toolbarTitleView)
     }
 
-    override fun getEpoxyController(): BaseEpoxyController? {
-        return controller
-    }
+    override val epoxyController: BaseEpoxyController? get() = controller
 
     @Inject lateinit var controller: MeditationActivityController
 

@@ -21,7 +21,6 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class MeditationContentActivity : BaseActivity<ViewBinding>() {
-    @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: MeditationContentActivityController
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView
 

@@ -22,9 +22,7 @@ import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 class NewsletterActivity: BaseActivity<CollapsingAppBarWithHeroImageAndRecyclerViewBinding>(), HasSupportFragmentInjector {
-    override fun getEpoxyController(): BaseEpoxyController {
-        return controller
-    }
+    override val epoxyController: BaseEpoxyController get() = controller
 
     @Inject lateinit var controller: NewsletterActivityController
     @Inject lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>

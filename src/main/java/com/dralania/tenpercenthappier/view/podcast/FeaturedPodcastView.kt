@@ -18,7 +18,7 @@ import com.airbnb.epoxy.TextProp
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dralania.tenpercenthappier.R
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit

@@ -25,12 +25,10 @@ import javax.inject.Inject
 
 class FavoritesActivity : BaseActivity<ViewBinding>() {
 
-    @Inject lateinit var castManager: CastManager
 
     @Inject lateinit var controller: FavoritesActivityController
 
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView
-    @BindView(R.id.toolbarTitleView) lateinit var toolbarTitleView: TextView
 
     override val statusBarAsNavigationColor = true
 
@@ -69,7 +67,7 @@ class FavoritesActivity : BaseActivity<ViewBinding>() {
 
     override fun hasDarkStatusBarText(): Boolean {
         // Dark status bar icons are used in light mode and light icons in night mode.
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     override fun trackScreen() {

@@ -21,7 +21,7 @@ import com.dralania.tenpercenthappier.view.BaseActivity
 import com.dralania.tenpercenthappier.view.BulletListView
 import com.dralania.tenpercenthappier.viewmodel.GuestPassHolder
 import com.dralania.tenpercenthappier.viewmodel.profile.GuestPassActivityModel
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import com.trello.rxlifecycle3.android.ActivityEvent
 
 import dagger.android.AndroidInjection

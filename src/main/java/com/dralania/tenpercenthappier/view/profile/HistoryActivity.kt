@@ -31,11 +31,7 @@ class HistoryActivity : BaseActivity<ViewBinding>() {
     @BindView(R.id.recyclerView)
     lateinit var recyclerView: EpoxyRecyclerView
 
-    @BindView(R.id.toolbarTitleView)
-    lateinit var toolbarTitleView: TextView
 
-    @Inject
-    lateinit var castManager: CastManager
 
     override val statusBarAsNavigationColor: Boolean
         get() = true
@@ -44,7 +40,7 @@ class HistoryActivity : BaseActivity<ViewBinding>() {
         get() = R.layout.activity_history
 
     override fun hasDarkStatusBarText(): Boolean {
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     override val epoxyController: BaseEpoxyController?

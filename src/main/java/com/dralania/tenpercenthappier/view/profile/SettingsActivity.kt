@@ -94,7 +94,7 @@ class SettingsActivity : BaseActivity<ViewBinding>() {
     /**
      * Dark status bar text is used only in day mode, where the background is light.
      */
-    override fun hasDarkStatusBarText() = !resources.isNightMode
+    override fun hasDarkStatusBarText() = !resources.isNightMode()
 
     override fun trackScreen() {
         controller.track(controller.screen, null)

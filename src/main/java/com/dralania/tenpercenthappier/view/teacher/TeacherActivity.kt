@@ -19,16 +19,13 @@ import javax.inject.Inject
 
 class TeacherActivity : BaseActivity<ViewBinding>() {
 
-    @Inject lateinit var castManager: CastManager
     @Inject lateinit var controller: TeacherActivityController
 
     @BindView(R.id.recyclerView) lateinit var recyclerView: EpoxyRecyclerView
 
     override val layoutResourceId = R.layout.activity_teacher
 
-    override fun getEpoxyController(): BaseEpoxyController {
-        return controller
-    }
+    override val epoxyController: BaseEpoxyController get() = controller
 
     override fun hasDarkStatusBarText(): Boolean = true
 

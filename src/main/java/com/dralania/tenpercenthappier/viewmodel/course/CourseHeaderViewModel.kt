@@ -64,7 +64,7 @@ abstract class CourseHeaderViewModel<T : CourseHeaderView>: BaseEpoxyModel<T>() 
                 ).subscribe {
                     // Kept so callers can read the last emitted status outside the view.
                     currentDownloadStatus = it
-                    view.downloadStatus = it
+                    view.setDownloadStatus(it)
                 },
                 imageTranslationYSubject.subscribe { view.imageView.translationY = it }
         )

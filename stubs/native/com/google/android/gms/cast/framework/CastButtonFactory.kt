@@ -3,6 +3,10 @@
 package com.google.android.gms.cast.framework
 
 import android.content.Context
+import android.view.Menu
+import android.view.MenuItem
+import androidx.core.view.MenuItemCompat
+import androidx.mediarouter.app.MediaRouteActionProvider
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.media.MediaRouteSelector
 
@@ -13,5 +17,15 @@ object CastButtonFactory {
         button.routeSelector = MediaRouteSelector.Builder()
                 .addControlCategory("com.google.android.gms.cast.CATEGORY_CAST/$appId")
                 .build()
+    }
+
+    @JvmStatic
+    fun setUpMediaRouteButton(context: Context, menu: Menu, menuResourceId: Int): MenuItem {
+        val item = menu.findItem(menuResourceId)
+        val appId = CastContext.getSharedInstance(context).castOptions.receiverApplicationId
+        (MenuItemCompat.getActionProvider(item) as MediaRouteActionProvider).routeSelector = MediaRouteSelector.Builder()
+                .addControlCategory("com.google.android.gms.cast.CATEGORY_CAST/$appId")
+                .build()
+        return item
     }
 }
