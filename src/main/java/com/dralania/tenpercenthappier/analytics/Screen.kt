@@ -29,6 +29,7 @@ enum class Screen(val value: String) {
     MANAGE_DOWNLOADS("Downloads"),
     TEACHER("Teacher"),
     TOPIC("Topic"),
+    MEDITATION("Meditation"),
     UNLOCK_CONTENT_CODE("Unlock Content Code"),
     CONTENT_CODE("Content Code"),
     MEDITATION_BENEFIT("Meditation Benefit"),
@@ -42,6 +43,7 @@ enum class Screen(val value: String) {
     CHALLENGE_FEED("Challenge Feed"),
     SEARCH("Search"),
     UPDATE_ACCOUNT("Update Account"),
+    DELETE_MY_ACCOUNT("Delete My Account"),
     SUBSCRIPTION("Subscription"),
     NOTIFICATIONS("Notifications"),
     DOWNLOADS_SETTINGS("Downloads Settings"),
@@ -49,6 +51,7 @@ enum class Screen(val value: String) {
     GUEST_PASS("Guest Pass"),
     ATTRIBUTION_SURVEY("Attribution Survey"),
     PODCAST("Podcast"),
+    ARTICLE("Article"),
     PODCAST_PLAYER("Podcast Player"),
     INFO_LIVE_COACHING("Info Live Coaching"),
     LIVE_COACHING("Live Coaching");

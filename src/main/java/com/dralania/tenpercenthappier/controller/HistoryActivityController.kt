@@ -16,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class HistoryActivityController @Inject constructor()
-    : ActivityEpoxyController(autoNotifyEnabled = true) {
+    : ActivityEpoxyController() {
 
     companion object {
         private val dateFormat = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)
@@ -64,7 +64,7 @@ class HistoryActivityController @Inject constructor()
         // models inside this block.
         databaseManager.newRealm().use { realm ->
             var lastDateSectionHeader = ""
-            val mindfulSessions = userStats.getTotalSessions(realm, narrativeBreathingCountsEnabled = true)
+            val mindfulSessions = userStats.getTotalSessions(realm, includeAllMindfulSessions = true)
                     .sortedWith(Comparator { p1, p2 -> compareValues(p2.localStartDateTime, p1.localStartDateTime) })
             for (mindfulSession in mindfulSessions) {
                 // Headers use the full month name and year in US English, for example "March

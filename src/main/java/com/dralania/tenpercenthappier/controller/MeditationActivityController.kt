@@ -4,7 +4,8 @@ import android.app.Activity
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.TextView
 
@@ -13,11 +14,11 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.Event
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.client.ConnectivityHelper
-import com.dralania.tenpercenthappier.client.FavoritesManager
 import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.sharing.ShareReceiver
 import com.dralania.tenpercenthappier.util.RxHelper
-import com.dralania.tenpercenthappier.util.UiHelper
+import com.dralania.tenpercenthappier.extension.safeShow
+import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
 import com.dralania.tenpercenthappier.view.ViewEvent
 import com.dralania.tenpercenthappier.view.meditation.MeditationActionsViewModel_
 import com.dralania.tenpercenthappier.view.meditation.MeditationCourseHeaderViewModel_
@@ -37,9 +38,6 @@ import javax.inject.Inject
 class MeditationActivityController @Inject constructor() : BaseActivityEpoxyController() {
 
     @Inject
-    lateinit var favoritesManager: FavoritesManager
-
-    @Inject
     lateinit var connectivityHelper: ConnectivityHelper
 
     private lateinit var meditationResult: RealmResults<Meditation>
@@ -56,7 +54,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
     val isFavorited: Boolean
         get() {
             val meditation = meditationResult.first(null)
-            return meditation != null && favoritesManager.isFavorited(meditation.uuid)
+            return meditation != null && favoritesManager.isFavorited(meditation)
         }
     val isLocked: Boolean
         get() {
@@ -66,10 +64,12 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
 
     private var pendingShareEventProperties: Properties.Builder? = null
 
-    override fun bind(activity: Activity, restoredFromBundle: Boolean, toolbarTitleView: TextView?) {
+    private val resources get() = activity!!.resources
+
+    override fun bind(activity: Activity, toolbarTitleView: TextView?) {
         // The "extra_uuid" extra is required; a missing extra makes this non-null declaration
         // throw.
-        val meditationUuid: String = activity.intent.getStringExtra("extra_uuid")
+        val meditationUuid: String = activity.intent.getStringExtra("extra_uuid")!!
 
         meditationResult = databaseManager.getMeditation(meditationUuid)
         // A missing meditation is fatal for this screen: the error is emitted and super.bind is
@@ -83,12 +83,12 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
         }
         // The first emission is the current state; only later changes trigger a rebuild
         meditationResult.asFlowable()
-                .compose(RxHelper.bindUntilEvent<RealmResults<Meditation>>(viewEventProcessor, ViewEvent.DESTROYED))
+                .compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
                 .skip(1)
                 .subscribe { requestModelBuild() }
 
         // The base bind runs only after meditationResult is set, because building models reads it.
-        super.bind(activity, restoredFromBundle, toolbarTitleView)
+        super.bind(activity, toolbarTitleView)
     }
 
     override fun buildModels() {
@@ -108,7 +108,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                 .teacherName(meditation.teacherName)
                 .duration(R.string.meditation_duration_format, meditation.duration)
                 .summary(meditation.description)
-                .playClickListener { _, _, _, _ -> NavigationHelper.playMeditation(activity, meditation, appModel, "meditation", null, sourceTopic, sourceOrigin)
+                .playClickListener { _, _, _, _ -> NavigationHelper.playMeditation(activity, meditation, MeditationColorsHolder(R.color.meditation_player_background, ContextCompat.getColor(activity!!, R.color.waves), false), "meditation", "meditation", null, sourceTopic, sourceOrigin ?: "")
                 }
                 .addTo(controller)
         MeditationActionsViewModel_()
@@ -183,19 +183,19 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
         val newValue = !status.availableOfflineEnabled
         // Enabling offline without a subscription only opens the purchase screen and changes
         // nothing.
-        if (newValue && !appModel.isSubscribed) {
-            NavigationHelper.openInAppPurchaseActivity(activity, appModel.isEligibleForTrial, "meditation", "offline", sourceTopic, sourceOrigin)
+        if (newValue && !appModel.hasAccess) {
+            NavigationHelper.openInAppPurchaseActivity(activity, appModel.purchaseConfiguration, "meditation", "offline", sourceTopic, sourceOrigin ?: "")
 
         } else if (newValue) {
             // The Wi-Fi dialog is only a notice. Offline availability is still enabled below, so
             // the download presumably waits for Wi-Fi.
             if (appModel.downloadWifiOnly && !connectivityHelper.isWifiConnected) {
-                val builder = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle)
+                val builder = AlertDialog.Builder(activity!!, R.style.AppCompatAlertDialogStyle)
                         .setTitle(R.string.download_no_wifi_dialog_title)
                         .setMessage(R.string.meditation_download_no_wifi_dialog_message)
                         .setPositiveButton(android.R.string.ok, null)
-                val dialog = builder.show()
-                UiHelper.safeShowDialog(dialog)
+                val dialog = builder.create()
+                dialog.safeShow()
             }
             appModel.setAvailableOffline(meditation, true)
 
@@ -206,7 +206,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
             track(Event.TOGGLED_OFFLINE, properties)
 
         } else {
-            val builder = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle)
+            val builder = AlertDialog.Builder(activity!!, R.style.AppCompatAlertDialogStyle)
             // The dialog wording depends on the state, but every state gets the same OK action,
             // which disables offline and tracks "disabled".
             when (status.state) {
@@ -222,6 +222,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                     builder.setTitle(R.string.delete_download_dialog_title)
                             .setMessage(R.string.meditation_delete_download_dialog_message)
                 }
+                else -> {}
             }
 
             // Cancel dismisses the dialog without changing anything or tracking an event.
@@ -235,13 +236,13 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                                 .build()
                         track(Event.TOGGLED_OFFLINE, properties)
                     })
-            val dialog = builder.show()
-            UiHelper.safeShowDialog(dialog)
+            val dialog = builder.create()
+            dialog.safeShow()
         }
     }
 
     private fun favoriteMeditation(meditation: Meditation) {
-        favoritesManager.toggle(activity, meditation)
+        favoritesManager.toggle(activity!!, meditation)
     }
 
     fun clearPendingAnalyticsShareEvent() {
@@ -282,7 +283,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                             .add("content_type", "meditation")
                             .add("content_uuid", meditation.uuid)
                             .add("content_title", meditation.title)
-                            .add("bookmarked", favoritesManager.isFavorited(meditation.uuid))
+                            .add("bookmarked", favoritesManager.isFavorited(meditation))
                             .add("teacher_name", meditation.teacherName)
                             .add("locked", !appModel.isUnlocked(meditation))
                             .add("completed", false)
@@ -290,15 +291,15 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                     // clearPendingAnalyticsShareEvent drops it, so only one of the two paths
                     // reports a given share.
                     pendingShareEventProperties = properties
-                    ShareReceiver.prepareMeditationShare(this, properties)
+                    ShareReceiver.prepareShare(analyticsManager, Event.SHARED_CONTENT, properties)
                     val receiverIntent = Intent(activity, ShareReceiver::class.java)
                     // FLAG_UPDATE_CURRENT with the fixed request code 14 means every share reuses
                     // the same PendingIntent slot, replacing any earlier one rather than stacking
                     // them.
                     val pendingIntent = PendingIntent.getBroadcast(activity, 14, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT)
-                    activity.startActivity(Intent.createChooser(sharingIntent, resources.getString(R.string.app_name), pendingIntent.intentSender))
+                    activity!!.startActivity(Intent.createChooser(sharingIntent, resources.getString(R.string.app_name), pendingIntent.intentSender))
                 } else {
-                    activity.startActivity(sharingIntent)
+                    activity!!.startActivity(sharingIntent)
                 }
             }
         }, true)

@@ -25,6 +25,7 @@ import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
 import io.reactivex.Flowable
 import io.reactivex.functions.BiFunction
 import io.realm.RealmResults
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 class MeditationContentActivityController @Inject constructor(): ActivityEpoxyController() {
@@ -109,7 +110,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
 
         // New sessions change the recently played list and card stats, so any change rebuilds the
         // models.
-        databaseManager.mindfulSessionsForStats.asFlowable()
+        databaseManager.getMindfulSessionsForStats().asFlowable()
                 .compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
                 .skip(1) // Skip first one because super.bind() requests build
                 .subscribe {
@@ -143,7 +144,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
                 // A topic colour string is parsed and faded to 30% opacity at night or 50% by day;
                 // an empty colour falls back to the shared waves colour.
                 val backgroundColor = if (topic.color.isNotEmpty())
-                    colorWithAlpha(Color.parseColor(topic.color), if (resources.isNightMode) 0.3f else 0.5f)
+                    colorWithAlpha(Color.parseColor(topic.color), if (resources.isNightMode()) 0.3f else 0.5f)
                 else
                     ContextCompat.getColor(activity, R.color.waves)
 
@@ -163,7 +164,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
 
                     subTopic.getReleasedMeditations(databaseManager, false).sortedWithFavorites(favoritesManager).forEachIndexed { index, meditation ->
                         val topMargin = if (index == 0) 0 else standardMargin
-                        createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity = activity, originType = "topic", contentId = subTopic.title, topicTitle = topic.title, sourceOriginAll = sourceOrigin).addTo(this)
+                        createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity = activity, sourceScreen = "topic", sourceSection = subTopic.title, sourceTopic = topic.title, sourceOrigin = sourceOrigin).addTo(this)
                     }
                 }
 
@@ -181,7 +182,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
 
                 parentMeditations.forEachIndexed { index, meditation ->
                     val topMargin = if (index == 0) 0 else standardMargin
-                    createMeditationCardViewModel(meditation, "topic", topMargin, backgroundColor, false, activity = activity, originType = "topic", contentId = "uncategorized", topicTitle = topic.title, sourceOriginAll = sourceOrigin).addTo(this)
+                    createMeditationCardViewModel(meditation, "topic", topMargin, backgroundColor, false, activity = activity, sourceScreen = "topic", sourceSection = "uncategorized", sourceTopic = topic.title, sourceOrigin = sourceOrigin).addTo(this)
                 }
         }}
 
@@ -201,7 +202,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
 
             contentCode.unlockedMeditations.sortedWithFavorites(favoritesManager).forEachIndexed { index, meditation ->
                 val topMargin = if (index == 0) 0 else standardMargin
-                createMeditationCardViewModel(meditation, "content-code", topMargin, backgroundColor, false, activity, originType = contentCode.title, contentId = null, topicTitle = contentCode.title, sourceOriginAll = sourceOrigin).addTo(this)
+                createMeditationCardViewModel(meditation, "content-code", topMargin, backgroundColor, false, activity, sourceScreen = contentCode.title, sourceSection = null, sourceTopic = contentCode.title, sourceOrigin = sourceOrigin).addTo(this)
             }
         }
 
@@ -228,7 +229,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
                             ?.filter { meditation -> meditation.type == Meditation.Type.SINGLE_MEDITATION }
                             ?.forEachIndexed { index, meditation ->
                                 val topMargin = if (index == 0) 0 else standardMargin
-                                createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity, originType = "favorites", contentId = meditation.title, topicTitle = meditation.title, sourceOriginAll = sourceOrigin).addTo(this)
+                                createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity, sourceScreen = "favorites", sourceSection = meditation.title, sourceTopic = meditation.title, sourceOrigin = sourceOrigin).addTo(this)
                             }
                 }
                 "singles_recently_played" -> {
@@ -247,7 +248,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
                     // A separate realm is opened for this lookup and closed by use when the block
                     // ends.
                     databaseManager.newRealm().use { realm ->
-                        val mindfulSessions = userStats.getTotalSessions(realmInstance = realm, includeMindfulMinutes = true).sortedByDescending { it.localStartDateTime }
+                        val mindfulSessions = userStats.getTotalSessions(realm, includeAllMindfulSessions = true).sortedByDescending { it.localStartDateTime }
                         val meditations = mindfulSessions.filter { !it.meditationUuid.isNullOrEmpty() }
                                 .map { s -> databaseManager.getMeditation(s.meditationUuid?:"", realm).first(null) }
 
@@ -257,7 +258,7 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
                         meditations.forEachIndexed { index, meditation ->
                             if(meditation != null && meditation.type == Meditation.Type.SINGLE_MEDITATION){
                                 val topMargin = if (index == 0) 0 else standardMargin
-                                createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity, originType = "recently played", contentId = meditation.title, topicTitle = meditation.title, sourceOriginAll = sourceOrigin).addTo(this)
+                                createMeditationCardViewModel(meditation, "subtopic", topMargin, backgroundColor, false, activity, sourceScreen = "recently played", sourceSection = meditation.title, sourceTopic = meditation.title, sourceOrigin = sourceOrigin).addTo(this)
                             }
                         }
                     }
@@ -266,6 +267,11 @@ class MeditationContentActivityController @Inject constructor(): ActivityEpoxyCo
 
         }
     }
+
+    /** The page header, its image given by url or else by drawable resource. */
+    private fun createBlurBackgroundHeader(id: String, headerHeight: Int, imageUrl: String? = null, imageRes: Int = 0,
+                                           translationSubject: PublishSubject<Float>, title: String, subtitle: String) =
+            createHeader(id, headerHeight, imageUrl ?: "android.resource://${activity.packageName}/$imageRes", translationSubject, title, subtitle)
 
     private fun getOtherScreenProperties(builder: Properties.Builder): Properties.Builder {
         // A content code takes priority; the topic is only reported when there is no content code.

@@ -81,7 +81,7 @@ constructor() : ActivityEpoxyController() {
                     .bannerImageTranslationYSubject(heroImageCoordinator.imageTranslationYSubject)
                     .albumImageUrl(podcast.albumImageUrl)
                     .description(podcast.description)
-                    .valuePropText(stringResources[podcast.valueProp.titleRes])
+                    .valuePropText(stringResources[podcast.valueProp.getTitleRes()])
                     .shareClickListener { model, _, _, _ ->
                         val actualPodcast = databaseManager.getPodcast(model.uuid()).firstOrNull()
                         if (actualPodcast != null) {

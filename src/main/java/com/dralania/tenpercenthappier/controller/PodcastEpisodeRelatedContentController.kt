@@ -44,7 +44,7 @@ class PodcastEpisodeRelatedContentController
             .addTo(this)
 
         relatedContents.forEach {
-            when (it.type) {
+            when (it.getType()) {
                 PodcastEpisodeRelatedContent.Type.COURSE -> {
                     // A course missing from the database is skipped without affecting the rest of
                     // the list.
@@ -60,7 +60,7 @@ class PodcastEpisodeRelatedContentController
                         sourceTopic,
                         sourceOrigin,
                         subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                        additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                        additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                 // The course is fetched again by the clicked model's uuid so
                                 // analytics use current data; if it is gone, nothing is tracked.
@@ -88,7 +88,7 @@ class PodcastEpisodeRelatedContentController
                         sourceTopic,
                         sourceOrigin,
                         subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                        additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                        additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                 val currentEpisode = databaseManager.getPodcastEpisode(model.uuid()).firstOrNull()
                                 if (currentEpisode != null) {
@@ -115,7 +115,7 @@ class PodcastEpisodeRelatedContentController
                             sourceTopic,
                             sourceOrigin,
                             subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                            additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                            additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                                 override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                     val currentMeditation = databaseManager.getMeditation(model.uuid()).firstOrNull()
                                     if (currentMeditation != null) {
@@ -133,6 +133,7 @@ class PodcastEpisodeRelatedContentController
                     ).addTo(this)
 
                 }
+                else -> {}
             }
         }
     }

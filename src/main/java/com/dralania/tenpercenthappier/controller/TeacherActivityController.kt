@@ -41,12 +41,12 @@ class TeacherActivityController @Inject constructor() : ActivityEpoxyController(
         heroImageCoordinator.setup(activity, toolbar, toolbarTitleView, recyclerView)
         // Teacher headers are taller than tab headers: 35% of the screen, e.g. 2000px gives 700px.
         heroImageCoordinator.headerHeight = (resources.displayMetrics.heightPixels * 0.35).toInt()
-        heroImageCoordinator.setHasDarkStatusTextForNightMode(true)
+        heroImageCoordinator.hasDarkStatusTextForNightMode = true
 
         // the initial emission is dropped since super.bind() already asks for a build
         teacherResult
                 .asFlowable()
-                .compose(RxHelper.bindUntilEvent<RealmResults<Teacher>>(viewEventProcessor, ViewEvent.DESTROYED))
+                .compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
                 .skip(1)
                 .subscribe { requestModelBuild() }
                 .ignoreResult()

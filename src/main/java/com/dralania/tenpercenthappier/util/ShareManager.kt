@@ -19,6 +19,7 @@ import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.Podcast
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.Referral
+import com.dralania.tenpercenthappier.model.Topic
 import com.dralania.tenpercenthappier.sharing.ShareReceiver
 import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import com.dralania.tenpercenthappier.viewmodel.AppModel
@@ -97,6 +98,41 @@ class ShareManager @Inject constructor() {
                         PendingIntent.FLAG_UPDATE_CURRENT)
                 // The chooser's IntentSender reports the chosen target to ShareReceiver, which is
                 // why prepareShare must run before the chooser is shown.
+                context.startActivity(Intent.createChooser(
+                        intent, stringResources.get(R.string.app_name), share.intentSender))
+            }
+        }, true)
+    }
+
+    fun shareTopic(context: Context, topic: Topic, sourceOrigin: String) {
+        val branchUniversalObject = BranchUniversalObject()
+                .setCanonicalIdentifier("topic/${topic.uuid}")
+                .setTitle(stringResources.get(R.string.branch_share_title_start) + " " + topic.title)
+                .setContentDescription(topic.summary)
+                .setContentImageUrl("https://assets.example/share-preview.jpg")
+        val linkProperties = LinkProperties()
+                .setFeature("sharing")
+                .addControlParameter("topic", topic.uuid)
+                .addControlParameter("\$ios_deepview", "share_content")
+                .addControlParameter("\$android_deepview", "share_content")
+                .addControlParameter("\$desktop_deepview", "share_content")
+        branchUniversalObject.generateShortUrl(context, linkProperties, { url, _ ->
+            if (!url.isNullOrEmpty()) {
+                val intent = Intent(Intent.ACTION_SEND)
+                        .putExtra(Intent.EXTRA_TEXT, url)
+                        .setType("text/plain")
+                val eventDetails = Properties.Builder()
+                        .add("source", "topic")
+                        .add("location", "topic")
+                        .add("origin", sourceOrigin)
+                        .add("content_type", "topic")
+                        .add("content_uuid", topic.uuid)
+                        .add("content_title", topic.title)
+                        .add("completed", false)
+                ShareReceiver.prepareShare(analyticsManager, Event.SHARED_CONTENT, eventDetails)
+                val share = PendingIntent.getBroadcast(
+                        context, 14, Intent(context, ShareReceiver::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT)
                 context.startActivity(Intent.createChooser(
                         intent, stringResources.get(R.string.app_name), share.intentSender))
             }

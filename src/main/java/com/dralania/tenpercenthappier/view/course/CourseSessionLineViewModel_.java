@@ -44,6 +44,7 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
    * fresh lambda on each rebuild does not count as a change.
    */
   private View.OnClickListener clickListener_OnClickListener = null;
+  private float alpha_Float = 1f;
 
   /**
    * Left empty on purpose. There is no work to do before binding, because all setup happens in
@@ -60,6 +61,7 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
   @Override
   public void bind(final CourseSessionLineView view) {
     super.bind(view);
+    view.setAlpha(alpha_Float);
     view.setClickListener(clickListener_OnClickListener);
     view.setIconDrawable(iconDrawable_Int);
     view.setTitle(title_StringAttributeData.toString(view.getContext()));
@@ -81,6 +83,9 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
     // The super bind always runs, because the base class state (uuid, video id, Glide options,
     // poster cache) is not diffed here.
     super.bind(view);
+    if (Float.compare(alpha_Float, that.alpha_Float) != 0) {
+      view.setAlpha(alpha_Float);
+    }
     // Only a change between null and non-null re-sets the listener. If both models hold different
     // non-null listeners, the view keeps the older one.
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
@@ -426,6 +431,24 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
     return brightcovePosterCache;
   }
 
+  public CourseSessionLineViewModel_ alpha(float alpha) {
+    onMutation();
+    this.alpha_Float = alpha;
+    return this;
+  }
+
+  public CourseSessionLineViewModel_ liveOrRecentStream(boolean liveOrRecentStream) {
+    onMutation();
+    super.setLiveOrRecentStream(liveOrRecentStream);
+    return this;
+  }
+
+  public CourseSessionLineViewModel_ airStartDate(java.util.Date airStartDate) {
+    onMutation();
+    super.setAirStartDate(airStartDate);
+    return this;
+  }
+
   @Override
   public CourseSessionLineViewModel_ id(long id) {
     super.id(id);
@@ -510,6 +533,9 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
     super.setVideoId(null);
     requestOptions = null;
     brightcovePosterCache = null;
+    alpha_Float = 1f;
+    super.setLiveOrRecentStream(false);
+    super.setAirStartDate(null);
     super.reset();
     return this;
   }

@@ -3,7 +3,7 @@ package com.dralania.tenpercenthappier.view.meditation
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.content.ContextCompat
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.support.v7.widget.Toolbar
 import android.view.Menu
 import android.view.View
@@ -92,7 +92,7 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
         })
 
         // The controller learns whether this is a restore, signalled by saved state being present.
-        controller.bind(this, savedInstanceState != null, toolbarTitleView)
+        controller.bind(this, toolbarTitleView)
     }
 
     override val epoxyController: BaseEpoxyController? get() = controller

@@ -37,6 +37,13 @@ public class PodcastHeaderViewModel_ extends EpoxyModel<PodcastHeaderView> imple
 
   private CharSequence valuePropText_CharSequence;
 
+  private String uuid_String;
+  private com.bumptech.glide.request.RequestOptions requestOptions_RequestOptions;
+  private String bannerImageUrl_String;
+  private io.reactivex.subjects.PublishSubject<Float> bannerImageTranslationYSubject_PublishSubject;
+  private String albumImageUrl_String;
+  private android.view.View.OnClickListener shareClickListener_OnClickListener;
+
   /**
    * Title is held as StringAttributeData so it can come from plain text, a string resource or a
    * plural resource. It is resolved against the view's Context only at bind time.
@@ -59,6 +66,12 @@ public class PodcastHeaderViewModel_ extends EpoxyModel<PodcastHeaderView> imple
     // without one.
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
     object.setDescription(description_CharSequence);
+    object.uuid = uuid_String;
+    object.requestOptions = requestOptions_RequestOptions;
+    object.setBannerImageUrl(bannerImageUrl_String);
+    object.bannerImageTranslationYSubject = bannerImageTranslationYSubject_PublishSubject;
+    object.setAlbumImageUrl(albumImageUrl_String);
+    object.setShareClickListener(shareClickListener_OnClickListener);
   }
 
   @SuppressWarnings("unchecked")
@@ -89,6 +102,14 @@ public class PodcastHeaderViewModel_ extends EpoxyModel<PodcastHeaderView> imple
     }
     if (description_CharSequence != null ? !description_CharSequence.equals(that.description_CharSequence) : that.description_CharSequence != null) {
       object.setDescription(description_CharSequence);
+    }
+    object.uuid = uuid_String;
+    object.requestOptions = requestOptions_RequestOptions;
+    object.setBannerImageUrl(bannerImageUrl_String);
+    object.bannerImageTranslationYSubject = bannerImageTranslationYSubject_PublishSubject;
+    object.setAlbumImageUrl(albumImageUrl_String);
+    if ((shareClickListener_OnClickListener == null) != (that.shareClickListener_OnClickListener == null)) {
+      object.setShareClickListener(shareClickListener_OnClickListener);
     }
   }
 
@@ -199,6 +220,49 @@ public class PodcastHeaderViewModel_ extends EpoxyModel<PodcastHeaderView> imple
 
   public CharSequence valuePropText() {
     return valuePropText_CharSequence;
+  }
+
+  public PodcastHeaderViewModel_ uuid(String uuid) {
+    onMutation();
+    this.uuid_String = uuid;
+    return this;
+  }
+
+  public String uuid() {
+    return uuid_String;
+  }
+
+  public PodcastHeaderViewModel_ requestOptions(com.bumptech.glide.request.RequestOptions requestOptions) {
+    onMutation();
+    this.requestOptions_RequestOptions = requestOptions;
+    return this;
+  }
+
+  public PodcastHeaderViewModel_ bannerImageUrl(String bannerImageUrl) {
+    onMutation();
+    this.bannerImageUrl_String = bannerImageUrl;
+    return this;
+  }
+
+  public PodcastHeaderViewModel_ bannerImageTranslationYSubject(
+      io.reactivex.subjects.PublishSubject<Float> bannerImageTranslationYSubject) {
+    onMutation();
+    this.bannerImageTranslationYSubject_PublishSubject = bannerImageTranslationYSubject;
+    return this;
+  }
+
+  public PodcastHeaderViewModel_ albumImageUrl(String albumImageUrl) {
+    onMutation();
+    this.albumImageUrl_String = albumImageUrl;
+    return this;
+  }
+
+  public PodcastHeaderViewModel_ shareClickListener(
+      final com.airbnb.epoxy.OnModelClickListener<PodcastHeaderViewModel_, PodcastHeaderView> shareClickListener) {
+    onMutation();
+    this.shareClickListener_OnClickListener = shareClickListener == null ? null
+        : new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(shareClickListener);
+    return this;
   }
 
   /**
@@ -323,6 +387,12 @@ public class PodcastHeaderViewModel_ extends EpoxyModel<PodcastHeaderView> imple
     description_CharSequence = null;
     valuePropText_CharSequence = null;
     title_StringAttributeData = new StringAttributeData(null);
+    uuid_String = null;
+    requestOptions_RequestOptions = null;
+    bannerImageUrl_String = null;
+    bannerImageTranslationYSubject_PublishSubject = null;
+    albumImageUrl_String = null;
+    shareClickListener_OnClickListener = null;
     super.reset();
     return this;
   }

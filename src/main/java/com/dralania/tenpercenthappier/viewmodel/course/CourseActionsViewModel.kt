@@ -55,6 +55,7 @@ open class CourseActionsViewModel<T: CourseActionsView> : BaseEpoxyModel<T>() {
                                             OfflineState.COMPLETE -> {
                                                 state = DownloadStatusHolder.State.DOWNLOADED
                                             }
+                                            else -> {}
                                         }
                                         // Share of assets complete, e.g. 2 of 4 gives 0.5; with no
                                         // asset ids this divides 0 by 0 and yields NaN.

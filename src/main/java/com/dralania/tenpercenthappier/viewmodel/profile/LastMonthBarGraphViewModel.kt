@@ -34,7 +34,7 @@ abstract class LastMonthBarGraphViewModel<T: LastMonthBarGraphView>: BaseEpoxyMo
         super.bind(view)
         setPlaceholderData(view)
         compositeDisposable?.addAll(
-                databaseManager.mindfulSessionsForStats.asFlowable().subscribe {
+                databaseManager.getMindfulSessionsForStats().asFlowable().subscribe {
                     updateData(view)},
                 dayTracker.changedSubject.subscribe {
                     updateData(view)})

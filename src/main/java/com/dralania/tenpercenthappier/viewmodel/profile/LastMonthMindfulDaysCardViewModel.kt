@@ -39,7 +39,7 @@ abstract class LastMonthMindfulDaysCardViewModel<T : LastMonthMindfulDaysCardVie
         setPlaceholderData(view)
 
         compositeDisposable?.addAll(
-                databaseManager.mindfulSessionsForStats.asFlowable().subscribe {
+                databaseManager.getMindfulSessionsForStats().asFlowable().subscribe {
                     updateData(view)
                 },
 
