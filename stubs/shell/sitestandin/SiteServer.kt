@@ -43,6 +43,10 @@ class SiteServer private constructor(private val dataDir: File) {
             path == "/v2/offline-configuration.json" -> offlineConfiguration(exchange)
             exchange.requestMethod == "POST" && path == "/v2/downloads/restore" -> restore(exchange, body)
             exchange.requestMethod == "GET" && path.endsWith("/manifest") -> manifest(exchange, path)
+            exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/installations" -> installation(exchange, body)
+            exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/lifecycle" -> lifecycle(exchange, body)
+            exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/purchase_recoveries" -> purchaseRecovery(exchange, body)
+            exchange.requestMethod == "POST" && path == "/v2/google/receipts" -> receipt(exchange, body)
             exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
             else -> send(exchange, 404, "text/plain", "not found")
         }
@@ -83,6 +87,68 @@ class SiteServer private constructor(private val dataDir: File) {
             if ((0 until itemIds.length()).any { itemIds.getString(it) in ids }) items.put(item)
         }
         send(exchange, 200, "application/json", JSONObject().put("items", items).toString())
+    }
+
+    /** install id → the last snapshot the install sent, with the user its auth token names (null: anonymous). */
+    val installations = ConcurrentHashMap<String, JSONObject>()
+
+    /** installation credential → install id; recovery token → (user uuid, account binding id); user uuid → receipts. */
+    private val credentials = ConcurrentHashMap<String, String>()
+    private val recoveries = ConcurrentHashMap<String, Pair<String, String>>()
+    val receipts = ConcurrentHashMap<String, MutableList<JSONObject>>()
+
+    /** Every lifecycle event an enrolled install has sent. */
+    val lifecycleEvents: MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** The user of the request's auth token: null without one, "" for a token this server did not issue. */
+    private fun tokenUser(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Token ")?.let { sessions[it] ?: "" }
+
+    private fun refuse(exchange: HttpExchange) = send(exchange, 401, "application/json", """{"success":false}""")
+
+    /** Enrolls (or updates) an install: a known credential keeps its install, a new install gets one. */
+    private fun installation(exchange: HttpExchange, body: String) {
+        val request = JSONObject(body)
+        val installId = request.getString("install_id")
+        val user = tokenUser(exchange)
+        if (user == "") return refuse(exchange)
+        val credential = exchange.requestHeaders.getFirst("X-Happier-Installation-Credential")?.takeIf { credentials[it] == installId }
+            ?: UUID.randomUUID().toString().also { credentials[it] = installId }
+        installations[installId] = request.put("authenticated_user_id", user ?: JSONObject.NULL)
+        send(exchange, 200, "application/json", JSONObject().put("success", true).put("contract_version", 1)
+            .put("snapshot_revision", request.getLong("snapshot_revision"))
+            .put("installation", JSONObject().put("install_id", installId).put("platform", "android"))
+            .put("authenticated_user_id", user ?: JSONObject.NULL).put("installation_credential", credential).toString())
+    }
+
+    /** Accepts the events of an enrolled install. */
+    private fun lifecycle(exchange: HttpExchange, body: String) {
+        if (credentials[exchange.requestHeaders.getFirst("X-Happier-Installation-Credential")] == null) return refuse(exchange)
+        val events = JSONObject(body).getJSONArray("events")
+        (0 until events.length()).forEach { lifecycleEvents += events.getJSONObject(it) }
+        val ids = JSONArray((0 until events.length()).map { events.getJSONObject(it).getString("event_id") })
+        send(exchange, 200, "application/json", JSONObject().put("success", true).put("contract_version", 1).put("accepted_event_ids", ids).toString())
+    }
+
+    /** A signed-in, enrolled install gets a recovery token and the account binding its purchase must carry. */
+    private fun purchaseRecovery(exchange: HttpExchange, body: String) {
+        val user = tokenUser(exchange)?.takeIf { it.isNotEmpty() }
+        if (user == null || credentials[exchange.requestHeaders.getFirst("X-Happier-Installation-Credential")] == null) return refuse(exchange)
+        val binding = java.security.MessageDigest.getInstance("SHA-256")
+            .digest("$user:${JSONObject(body).getString("purchase_intent_token")}".toByteArray()).joinToString("") { "%02x".format(it) }
+        val token = UUID.randomUUID().toString().also { recoveries[it] = user to binding }
+        send(exchange, 200, "application/json", JSONObject().put("success", true).put("authenticated_user_id", user)
+            .put("recovery_token", token).put("account_binding_id", binding).toString())
+    }
+
+    /** A Play receipt bound to the recovery's account is recorded for its user; another account's is refused. */
+    private fun receipt(exchange: HttpExchange, body: String) {
+        val (user, binding) = recoveries[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+            ?: return refuse(exchange)
+        val purchase = JSONObject(JSONObject(body).getJSONObject("receipt").getString("purchase_data"))
+        if (purchase.optString("obfuscatedAccountId") != binding) return send(exchange, 403, "application/json", """{"error":"account mismatch"}""")
+        receipts.getOrPut(user) { mutableListOf() } += purchase
+        send(exchange, 200, "application/json", JSONObject().put("user", JSONObject().put("uuid", user)).toString())
     }
 
     private fun issue(userUuid: String): String = UUID.randomUUID().toString().also { sessions[it] = userUuid }

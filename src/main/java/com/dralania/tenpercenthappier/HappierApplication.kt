@@ -52,7 +52,7 @@ class HappierApplication : android.app.Application() {
     var mobileMeasurementCoordinator: MobileMeasurementCoordinator? = null
         private set
     internal val purchaseRecovery by lazy { PurchaseRecoveryCoordinator(this) }
-    val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
+    val billingManager by lazy { BillingManager(this, observePurchases = { purchaseRecovery.observe(it) }, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
 
     /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
     internal val legacyDownloadMigrator: com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator by lazy {
@@ -79,6 +79,7 @@ class HappierApplication : android.app.Application() {
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
         mobileMeasurementCoordinator = measurementAvailability.observe { MobileMeasurementCoordinator(this) }
         mobileMeasurementCoordinator?.start()
+        com.dralania.tenpercenthappier.auth.AuthEventRouter.listener = { mobileMeasurementCoordinator?.authenticationChanged() }
         offlineCacheStore = com.dralania.tenpercenthappier.offline.OfflineCacheStore(this)
         downloadManager = DownloadManager(this, okHttpClient)
         offlinePrefetcher = OfflinePrefetcher(okHttpClient, offlineCacheStore, ::appUserAgent)
@@ -143,6 +144,10 @@ class HappierApplication : android.app.Application() {
         factory("global-player", GlobalPlayerComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),
         factory("notifications", NotificationsComponentFactory::invoke),
+        factory("auth-providers", AuthProvidersComponentFactory::invoke),
+        factory("auth-token-issued", AuthTokenIssuedComponentFactory::invoke),
+        factory("auth-restore", AuthRestoreComponentFactory::invoke),
+        factory("purchase", PurchaseComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,103 @@
+package com.dralania.tenpercenthappier
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.Purchase
+import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
+import kotlinx.coroutines.async
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sitestandin.SiteServer
+
+@RunWith(RobolectricTestRunner::class)
+class MeasurementAndPurchaseTest {
+    companion object {
+        lateinit var site: SiteServer
+
+        // Started before the app is made, so its measurement points at the site stand-in.
+        @JvmStatic @BeforeClass fun startSite() {
+            site = SiteServer.start()
+            FakeAndroidKeyStore.install()
+        }
+
+        @JvmStatic @AfterClass fun stopSite() {
+            site.stop()
+            System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<HappierApplication>()
+
+    /** Signs Ada in at the site as its Google sign-in page does: her auth token and uuid. */
+    private fun siteSession(): JSONObject = OkHttpClient().newCall(
+        Request.Builder().url("${site.baseUrl}/sessions/google")
+            .post("""{"google_id_token":"google-id-token-ada"}""".toRequestBody("application/json".toMediaType())).build(),
+    ).execute().use { JSONObject(it.body!!.string()) }
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        error("no $what")
+    }
+
+    @Test
+    fun issuedTokenIsStoredAndTheInstallIsMeasuredAsItsUser() {
+        val session = siteSession()
+        val page = PageBridge("auth-token-issued", AuthTokenIssuedComponentFactory::invoke)
+        // A payload without the user is dropped.
+        page.send("tokenIssued", """{"auth_token":"${session.getString("auth_token")}"}""")
+        assertNull(app.authTokenStore.read())
+        page.send("tokenIssued", """{"auth_token":"${session.getString("auth_token")}","user_uuid":"${session.getString("user_uuid")}"}""")
+        assertEquals(session.getString("auth_token"), app.authTokenStore.read())
+        val install = await("measured install") {
+            site.installations[InstallId.get(app)]?.takeIf { it.opt("authenticated_user_id") == session.getString("user_uuid") }
+        }
+        assertEquals("android", install.getJSONObject("installation").getString("platform"))
+    }
+
+    @Test
+    fun anAppOpenReachesTheSiteAsALifecycleEvent() {
+        app.mobileMeasurementCoordinator!!.foreground()
+        val opened = await("lifecycle event") { site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" } }
+        assertEquals(AppOpen.token, opened.getString("session_id"))
+    }
+
+    @Test
+    fun purchaseIsRefusedByTheUnpaidStore() {
+        val page = PageBridge("purchase", PurchaseComponentFactory::invoke)
+        page.send("requestPurchase", """{"productId":"annual","intentToken":"intent-1"}""")
+        val reply = await("reply") { page.lastReply()?.takeIf { "status" in it } }
+        assertTrue(reply, reply.contains(""""status":"error""""))
+    }
+
+    @Test
+    fun aTestsOwnPurchaseIsConfirmedThroughTheSite() {
+        val session = siteSession()
+        app.authTokenStore.writeSession(session.getString("auth_token"), session.getString("user_uuid"))
+        val confirmed = app.applicationScope.async {
+            app.billingManager.queryPurchases()
+            app.purchaseRecovery.purchase("annual", "intent-2") { checkout ->
+                val json = JSONObject().put("purchaseToken", "token-annual").put("productId", "annual").put("purchaseState", 0)
+                    .put("obfuscatedAccountId", checkout.authorization.accountBindingId).toString()
+                Purchase(json, "sig").also { PlayBillingStandIn.current!!.own(it) }
+            }
+        }
+        assertTrue(await("confirmation") { confirmed.takeIf { it.isCompleted }?.getCompleted() })
+        assertEquals("token-annual", site.receipts[session.getString("user_uuid")]!!.single().getString("purchaseToken"))
+    }
+}
