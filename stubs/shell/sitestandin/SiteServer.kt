@@ -41,6 +41,7 @@ class SiteServer private constructor(private val dataDir: File) {
             exchange.requestMethod == "POST" && path == "/v2/sessions/google" -> googleSession(exchange, body)
             exchange.requestMethod == "POST" && path == "/v2/sessions/from_token" -> fromToken(exchange, body)
             path == "/v2/offline-configuration.json" -> offlineConfiguration(exchange)
+            path == "/v2/configurations/android_v1.json" -> send(exchange, 200, "application/json", data("configuration.json"))
             exchange.requestMethod == "POST" && path == "/v2/downloads/restore" -> restore(exchange, body)
             exchange.requestMethod == "GET" && path.endsWith("/manifest") -> manifest(exchange, path)
             exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/installations" -> installation(exchange, body)

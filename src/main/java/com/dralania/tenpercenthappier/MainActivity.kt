@@ -21,6 +21,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
+import com.dralania.tenpercenthappier.appupdate.AppUpdateCoordinator
+import com.dralania.tenpercenthappier.appupdate.HttpAppUpdatePolicySource
+import com.dralania.tenpercenthappier.appupdate.PlayAppUpdateGateway
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesOptionalUpdatePromptStore
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesRequiredUpdateFlowStore
+import com.dralania.tenpercenthappier.appupdate.UpdateFlowResult
 import com.dralania.tenpercenthappier.observability.RendererDeathRecovery
 import com.dralania.tenpercenthappier.observability.RendererRecoveryController
 import dev.hotwire.navigation.navigator.Navigator
@@ -46,6 +52,17 @@ class MainActivity : AppCompatActivity() {
     private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
     private val notificationPermissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    private val appUpdateFlow = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        appUpdateCoordinator.onFlowResult(
+            when (result.resultCode) {
+                RESULT_OK -> UpdateFlowResult.Accepted
+                RESULT_CANCELED -> UpdateFlowResult.Canceled
+                else -> UpdateFlowResult.Failed
+            },
+        )
+    }
+    internal lateinit var appUpdateCoordinator: AppUpdateCoordinator
+        private set
 
     /** The navigator of the tab host, once it is installed and created. */
     val tabNavigator: Navigator?
@@ -63,12 +80,27 @@ class MainActivity : AppCompatActivity() {
         GlobalPlayerEventRouter.terminatedListener = AcceptGlobalPlayerTerminationFunction(this)
         GlobalPlayerEventRouter.otherContentStartedListener = AcceptOtherContentStartedFunction(this)
         window.decorView.post(OnCreateContainerPublishedRunnable(window.decorView, this))
+        appUpdateCoordinator = AppUpdateCoordinator(
+            policySource = HttpAppUpdatePolicySource((application as HappierApplication).okHttpClient) { "${HappierApplication.BASE_URL}/configurations/android_v1.json" },
+            gateway = PlayAppUpdateGateway(this, appUpdateFlow, com.dralania.tenpercenthappier.standin.PlayUpdateStandIn.create(this)),
+            optionalPromptStore = SharedPreferencesOptionalUpdatePromptStore(this),
+            requiredFlowStore = SharedPreferencesRequiredUpdateFlowStore(this),
+            showFlexibleDownloadedPrompt = ShowFlexibleUpdateReadyPromptFunction(this),
+            closeAfterRequiredCancellation = { finishAffinity() },
+            log = { message, error -> Log.w("MainActivity", message, error) },
+        )
         lifecycleScope.launch(Dispatchers.IO) { runLegacyDownloadMigration(application as HappierApplication) }
     }
 
     override fun onStart() {
         super.onStart()
         initialNavigatorHostBootstrap.onForeground()
+        lifecycleScope.launch { appUpdateCoordinator.onForeground() }
+    }
+
+    override fun onDestroy() {
+        appUpdateCoordinator.close()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
