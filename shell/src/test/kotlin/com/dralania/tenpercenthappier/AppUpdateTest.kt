@@ -1,6 +1,18 @@
 package com.dralania.tenpercenthappier
 
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+import com.dralania.tenpercenthappier.appupdate.AppUpdateCoordinator
+import com.dralania.tenpercenthappier.appupdate.AppUpdatePolicy
+import com.dralania.tenpercenthappier.appupdate.AppUpdatePolicySource
+import com.dralania.tenpercenthappier.appupdate.AppUpdateStatus
+import com.dralania.tenpercenthappier.appupdate.PlayAppUpdateGateway
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesOptionalUpdatePromptStore
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesRequiredUpdateFlowStore
+import com.dralania.tenpercenthappier.appupdate.UpdateFlowResult
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import kotlinx.coroutines.runBlocking
 import com.dralania.tenpercenthappier.standin.PlayUpdateStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,5 +67,28 @@ class AppUpdateTest {
         activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)!!.performClick()
         assertTrue(play.isInstallSplashScreenVisible)
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun cancellingARequiredUpdateClosesTheAppAlsoAfterARestart() = runBlocking {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val launcher = activity.activityResultRegistry.register("update", ActivityResultContracts.StartIntentSenderForResult()) {}
+        val play = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+        val required = object : AppUpdatePolicySource {
+            override suspend fun fetch() = AppUpdatePolicy.Disabled.copy(status = AppUpdateStatus.Required)
+        }
+        var closed = 0
+        fun coordinator() = AppUpdateCoordinator(
+            required, PlayAppUpdateGateway(activity, launcher, play), SharedPreferencesOptionalUpdatePromptStore(activity),
+            SharedPreferencesRequiredUpdateFlowStore(activity), showFlexibleDownloadedPrompt = {},
+            closeAfterRequiredCancellation = { closed++ }, log = { _, _ -> },
+        )
+        coordinator().onForeground()
+        assertTrue(play.isImmediateFlowVisible)
+        // The process restarts while Play shows the flow: its cancel still closes the app, a later one does not.
+        val restarted = coordinator()
+        restarted.onFlowResult(UpdateFlowResult.Canceled)
+        restarted.onFlowResult(UpdateFlowResult.Canceled)
+        assertEquals(1, closed)
     }
 }

@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
 import kotlinx.coroutines.async
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -75,6 +77,15 @@ class MeasurementAndPurchaseTest {
         app.mobileMeasurementCoordinator!!.foreground()
         val opened = await("lifecycle event") { site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" } }
         assertEquals(AppOpen.token, opened.getString("session_id"))
+    }
+
+    @Test
+    fun serverRevocationsOnlyTightenConsent() {
+        val coordinator = app.mobileMeasurementCoordinator!!
+        coordinator.updateConsent(MobileMeasurementPolicy("granted", "granted", "granted"))
+        val revocations = """{"provider_matching":{"reason":"consent_denied"},"server_conversions":{"reason":"expired"}}"""
+        coordinator.applyServerRevocations(Json.parseToJsonElement(revocations).jsonObject)
+        assertEquals(MobileMeasurementPolicy("granted", "denied", "granted"), coordinator.state.policy())
     }
 
     @Test
