@@ -61,8 +61,7 @@ class MainActivity : AppCompatActivity() {
             },
         )
     }
-    internal lateinit var appUpdateCoordinator: AppUpdateCoordinator
-        private set
+    private lateinit var appUpdateCoordinator: AppUpdateCoordinator
 
     /** The navigator of the tab host, once it is installed and created. */
     val tabNavigator: Navigator?
