@@ -53,6 +53,12 @@ class HappierApplication : android.app.Application() {
         private set
     internal val purchaseRecovery by lazy { PurchaseRecoveryCoordinator(this) }
     val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
+    /** The one native media player the pages' native-media bridges share. */
+    internal val nativeMediaPlaybackCoordinator by lazy { NativeMediaPlaybackCoordinator(this, okHttpClient, NativeMediaUserAgent(this)) }
+
+    /** A WebView's renderer died: its native playback waits for the page to load it again. */
+    internal fun markNativeMediaRendererDeath(webView: android.webkit.WebView) =
+        nativeMediaPlaybackCoordinator.markRendererDeath(webView)
 
     /** Moves downloads of the old app's files to the new downloads, once, when signed in on an unmetered network. */
     internal val legacyDownloadMigrator: com.dralania.tenpercenthappier.offline.LegacyDownloadMigrator by lazy {
@@ -117,6 +123,7 @@ class HappierApplication : android.app.Application() {
         hotwire.config.makeCustomWebView = { HappierWebView(it) }
         hotwire.loadPathConfiguration(this, "json/path-configuration.json")
         hotwire.registerBridgeComponents(*bridgeComponentFactories().toTypedArray())
+        hotwire.registerFragmentDestinations(com.dralania.tenpercenthappier.topnav.HappierWebFragment::class)
     }
 
     /** Every bridge component the pages may message, under the name they use. */
@@ -141,6 +148,11 @@ class HappierApplication : android.app.Application() {
         factory("notifications", NotificationsComponentFactory::invoke),
         factory("restore", RestoreComponentFactory::invoke),
         factory("global-player", GlobalPlayerComponentFactory::invoke),
+        factory("native-media", NativeMediaComponentFactory::invoke),
+        factory("media-session", MediaSessionComponentFactory::invoke),
+        factory("content-refresh", ContentRefreshComponentFactory::invoke),
+        factory("top-nav", HappierApplicationOnCreate9::invoke),
+        factory("top-nav-hero", TopNavHeroComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),
         factory("notifications", NotificationsComponentFactory::invoke),
     )

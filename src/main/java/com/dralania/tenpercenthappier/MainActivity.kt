@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier
 
 import android.Manifest
 import android.content.Intent
+import android.content.res.Configuration
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
+import com.dralania.tenpercenthappier.topnav.HappierWebFragment
 import com.dralania.tenpercenthappier.observability.RendererDeathRecovery
 import com.dralania.tenpercenthappier.observability.RendererRecoveryController
 import dev.hotwire.navigation.navigator.Navigator
@@ -43,6 +45,8 @@ class MainActivity : AppCompatActivity() {
     private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
     private var pendingDeepLink: Uri? = null
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
+    private var initialErrorSurface: Pair<Fragment, Int>? = null
+    private var errorSurfaceTokens = 0
     private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
     private val notificationPermissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -154,6 +158,33 @@ class MainActivity : AppCompatActivity() {
     /** A destination's first page is drawn: the splash and app cover may go. */
     internal fun onDestinationRendered(fragment: Fragment) {
         initialContentReadiness.markVisualContentReady()
+    }
+
+    /** A destination's document is rendered or the destination started: it takes the shell's appearance. */
+    internal fun onDestinationDocumentRendered(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
+
+    internal fun onDestinationStarted(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
+
+    /** The shell's light or dark appearance, as the system theme sets it. */
+    internal fun currentShellAppearance(): ShellAppearance =
+        ShellAppearancePolicy.appearance(null, (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
+
+    /** A destination shows its error surface while the app cover is up: a token for reporting it drawn, else null. */
+    internal fun beginInitialErrorSurface(fragment: Fragment): Int? {
+        if (!initialContentReadiness.showAppCover) return null
+        return (++errorSurfaceTokens).also { initialErrorSurface = fragment to it }
+    }
+
+    /** The error surface of [beginInitialErrorSurface] is drawn: the splash and app cover may go. */
+    internal fun onInitialErrorSurfaceDrawn(fragment: Fragment, token: Int) {
+        if (initialErrorSurface?.let { it.first === fragment && it.second == token } != true) return
+        initialErrorSurface = null
+        initialContentReadiness.markErrorSurfaceReady()
+    }
+
+    /** A destination's WebView detached: an error surface it was showing no longer counts. */
+    internal fun onDestinationSurfaceDetached(fragment: Fragment) {
+        if (initialErrorSurface?.first === fragment) initialErrorSurface = null
     }
 
     /** Asks for the notification permission, or opens the app's notification settings when only they can help. */

@@ -86,7 +86,7 @@ class MediaSessionComponent(
         // The reply callback is installed only when the router accepts the start, so a rejected
         // page never receives commands meant for the page that owns the session.
         if (MediaPlaybackRouter.start(state)) {
-            MediaPlaybackRouter.setOnCommand { command ->
+            MediaPlaybackRouter.onCommand = { command ->
                 replyTo("start", commandReplyJson(command))
             }
         }

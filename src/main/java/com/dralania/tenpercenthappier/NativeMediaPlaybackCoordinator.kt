@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import okhttp3.OkHttpClient
 
-class NativeMediaPlaybackCoordinator(
+internal class NativeMediaPlaybackCoordinator(
     context: Context,
     appHttpClient: OkHttpClient,
     appUserAgent: () -> String = { "" },
@@ -76,13 +76,13 @@ class NativeMediaPlaybackCoordinator(
     private var pendingPlay: Session? = null
     private val timerPlayback = NativeMediaTimerPlayback(appContext)
     private val videoPresentation = NativeMediaVideoPresentation()
-    private val audioManager = appContext.getSystemService(AudioManager::class.java)
+    private val audioManager = appContext.getSystemService(AudioManager::class.java)!!
     private val sessions = mutableMapOf<Long, Session>()
     private val ownerReleaseGate = NativeMediaOwnerReleaseGate()
     private val terminalCleanup = NativeMediaSessionCleanup(
         { player.stop(); player.clearMediaItems(); videoPresentation.detachSurface() },
         { activePlaybackId = null },
-        ::terminalCleanupAction,
+        NativeMediaPlaybackCoordinatorTerminalCleanupAction(this),
     )
     private val tickerState = NativeMediaTickerRunState()
     // Each cycle updates the clock and emits a time update, then reschedules itself every 500 ms
@@ -224,13 +224,12 @@ class NativeMediaPlaybackCoordinator(
             phase = NativeMediaPhase.LOADING,
             position = request.position.coerceFiniteNonNegative(),
             duration = 0.0,
-            bufferedPosition = 0.0,
-            isPlaying = false,
-            error = null,
+            rate = 0.0,
+            captionEnabled = false,
             sourceRevision = request.sourceRevision,
             asset = request.asset,
-            queue = if (request.queue != null) emptyList() else null,
-            queueIndex = request.queue?.getOrNull(request.queueIndex)?.id,
+            completedSources = if (request.queue != null) emptyList() else null,
+            entryId = request.queue?.getOrNull(request.queueIndex)?.id,
             recording = captureRecording(
                 data = request.recording,
                 sourceUserUUID = request.sourceUserUUID,
@@ -572,7 +571,7 @@ class NativeMediaPlaybackCoordinator(
         }
         if (session.remoteNext) {
             // No local next entry: ask the remote side to advance.
-            session.emit(session.state.reply("command").copy(commandId = "next"))
+            session.emit(session.state.reply("command").copy(command = "next"))
         }
     }
 
@@ -780,7 +779,7 @@ class NativeMediaPlaybackCoordinator(
     }
 
     private fun effectiveVideoFit(session: Session): NativeMediaVideoFit =
-        session.presentationFit ?: session.metadata.videoFit
+        session.presentationFit ?: session.metadata.videoFit ?: NativeMediaVideoFit.CONTAIN
 
     fun showRoutePicker(ownerId: String, playbackId: Long) {
         val session = owned(ownerId, playbackId) ?: return
@@ -806,9 +805,7 @@ class NativeMediaPlaybackCoordinator(
         session.emit(
             session.state.reply(
                 "routeState",
-                routeState = session.state.routeState,
-                routeConnected = session.state.routeConnected,
-                nativeHandled = opened,
+                available = opened,
             )
         )
     }
@@ -865,7 +862,7 @@ class NativeMediaPlaybackCoordinator(
                 if (ownerReleaseGate.consume(ownerId, generation)) {
                     for (playbackId in sessions.values.filter { session ->
                         session.ownerId == ownerId && NativeMediaOwnerReleasePolicy.shouldDispose(
-                            playbackId = session.playbackId,
+                            detachedPlaybackId = session.playbackId,
                             activePlaybackId = activePlaybackId
                         )
                     }.map { session -> session.playbackId }) {
@@ -1060,7 +1057,7 @@ class NativeMediaPlaybackCoordinator(
                 ?: newPosition.positionMs,
             elapsedRealtimeMs = SystemClock.elapsedRealtime(),
             isPlaying = player.isPlaying,
-            playbackSpeed = player.playbackParameters.speed,
+            playbackSpeed = player.playbackParameters.speed.toDouble(),
         )
         session.state.listenedSeconds = session.listeningProgress.seconds
         if (userInitiatedTransport) {
@@ -1116,8 +1113,8 @@ class NativeMediaPlaybackCoordinator(
         }
         finishSession(
             session,
-            emitFailureEvent = true,
-            nativeCode = "playback-failed",
+            failed = true,
+            errorCode = "playback-failed",
         )
     }
 
@@ -1173,7 +1170,7 @@ class NativeMediaPlaybackCoordinator(
             )
             reconcileSelectedAudioDuration(session)
         } else if (session.selectedAudioDuration.observeNoSelectedTrack(
-                playbackTracksAreObservationallyStable = player.playbackState != Player.STATE_READY,
+                preserve = player.playbackState != Player.STATE_READY,
             )
         ) {
             reconcileNativeTimelineAfterSelectionCleared(session)
@@ -1230,25 +1227,29 @@ class NativeMediaPlaybackCoordinator(
                     // An invalid timer plan throws here and ends the session through onFailure.
                     require(nativeTimer.isValid())
                     NativeResolvedMediaAsset(
-                        assetId = nativeAsset.id,
-                        variantId = "audio",
+                        id = nativeAsset.id,
+                        role = "audio",
                         kind = NativeMediaKind.AUDIO,
-                        primaryUri = URI("silence://timer"),
-                        primaryMimeType = null,
-                        fallbackUri = null,
-                        fallbackMimeType = null,
+                        media = URI("silence://timer"),
+                        captions = null,
+                        language = null,
+                        languageLabel = null,
                         declaredDuration = nativeTimer.durationSeconds,
-                        captionsUri = null,
+                        refreshableManifestUrl = null,
+                        captionTracks = emptyList(),
+                        audioTracksUrl = null,
+                        mediaMimeType = null,
                     )
                 } else {
                     withContext(Dispatchers.IO) {
-                        resolveOutcome(
+                        NativeMediaPlaybackCoordinatorResolveOutcomeLambda(
+                            this@NativeMediaPlaybackCoordinator,
                             nativeAsset,
                             nativeAssets,
                             manifestURL,
                             metadataKind,
                             fallbackSourcePageURL,
-                        )
+                        )(this)
                     }
                 }
             }
@@ -1256,7 +1257,7 @@ class NativeMediaPlaybackCoordinator(
             if (sessions[session.playbackId] !== session || session.generation != resolutionId) return@launch
             result
                 .onSuccess { resolved ->
-                    session.setResolved(resolved)
+                    session.resolved = resolved
                     session.state.kind = resolved.kind
                     session.state.phase = NativeMediaPhase.READY
                     // A duration from the selected audio wins over the asset's declared duration whenever it
@@ -1293,8 +1294,8 @@ class NativeMediaPlaybackCoordinator(
                     finishSession(
                         session,
                         failed = true,
-                        code = "asset-resolution-failed",
-                        message = "The requested media could not be loaded.",
+                        errorCode = "asset-resolution-failed",
+                        errorMessage = "The requested media could not be loaded.",
                     )
                 }
         }
@@ -1308,7 +1309,7 @@ class NativeMediaPlaybackCoordinator(
         val uri = resolved.captionsUri ?: return
         scope.launch {
             val cues = runCatching {
-                withContext(Dispatchers.IO) { loadSidecarCues(uri) }
+                withContext(Dispatchers.IO) { NativeMediaPlaybackCoordinatorFetchSidecarCaptionsCuesLambda(this@NativeMediaPlaybackCoordinator, uri)(this) }
             }.getOrDefault(emptyList())
             // Same staleness check as in resolve: the session must still be registered and on this
             // resolution, or the cues would land on a replaced source.
@@ -1335,7 +1336,7 @@ class NativeMediaPlaybackCoordinator(
             // A failed or empty load is dropped silently, and the session keeps the duration it
             // already had.
             val metadata = runCatching {
-                withContext(Dispatchers.IO) { loadAudioTracks(audioTracksUrl) }
+                withContext(Dispatchers.IO) { NativeMediaPlaybackCoordinatorFetchAudioTrackMetadataTracksLambda(this@NativeMediaPlaybackCoordinator, audioTracksUrl)(this) }
             }.getOrNull() ?: return@launch
             // Drop the result if the session changed while the request was in flight.
             val current = sessions[session.playbackId]
@@ -1401,7 +1402,7 @@ class NativeMediaPlaybackCoordinator(
         // player reports that it is playing.
         session.listeningProgress.startSegment(
             positionMs = ((if (timerPlan != null) position(timerPlan, requestedPosition) else requestedPosition) * 1_000.0).toLong(),
-            timestampMs = SystemClock.elapsedRealtime(),
+            elapsedRealtimeMs = SystemClock.elapsedRealtime(),
             isPlaying = false,
             playbackSpeed = 0.0
         )
@@ -1506,6 +1507,16 @@ class NativeMediaPlaybackCoordinator(
         )
     }
 
+    /** A raw silence position as a position in the timed stretch: warmup off, capped at its length. */
+    private fun position(timer: NativeMediaTimerPlan, rawPosition: Double): Double =
+        (rawPosition - timer.warmupSeconds).coerceIn(0.0, timer.durationSeconds)
+
+    /** Where a timed session starts on the raw timeline: the warmup's start, or past it for a later position. */
+    private fun initialTimelinePosition(timer: NativeMediaTimerPlan, position: Double): Double {
+        val timed = position.coerceFiniteNonNegative().coerceAtMost(timer.durationSeconds)
+        return if (timed > 0.0) timed + timer.warmupSeconds else 0.0
+    }
+
     private fun updateClock(session: Session) {
         if (session.clockFrozenForResolution) return
         // A negative player position, which can occur while preparing, is treated as 0.
@@ -1548,8 +1559,8 @@ class NativeMediaPlaybackCoordinator(
             playbackSpeed = player.playbackParameters.speed.toDouble()
         )
         session.state.updateClock(
-            timelinePosition = playbackPosition / 1_000.0,
-            mediaDuration = selectedDuration ?: run {
+            rawPosition = playbackPosition / 1_000.0,
+            rawDuration = selectedDuration ?: run {
                 val playerDuration = player.duration
                 (playerDuration.takeIf { it != C.TIME_UNSET && it >= 0 })?.let { it / 1_000.0 }
             } ?: session.state.duration
@@ -1565,7 +1576,7 @@ class NativeMediaPlaybackCoordinator(
         val mediaPositionMilliseconds = if (activeSession() === session && player.currentMediaItem != null) {
             player.currentPosition.coerceAtLeast(0)
         } else {
-            (coerceFiniteNonNegative(session.state.position) * 1_000.0).toLong()
+            (session.state.position.coerceFiniteNonNegative() * 1_000.0).toLong()
         }
         // The source boundary is reconciled before rebase, so the rebased position is measured
         // against the new duration.
@@ -1582,8 +1593,8 @@ class NativeMediaPlaybackCoordinator(
         )
         session.state.listenedSeconds = session.listeningProgress.seconds
         session.state.updateClock(
-            timelinePosition = mediaPositionMilliseconds / 1_000.0,
-            mediaDuration = selectedDuration
+            rawPosition = mediaPositionMilliseconds / 1_000.0,
+            rawDuration = selectedDuration
         )
         session.requestedPosition = session.state.position
         session.emit(session.state.reply("timeUpdate"))
@@ -1601,8 +1612,8 @@ class NativeMediaPlaybackCoordinator(
         // Until new metadata arrives, the clock shows the asset's declared duration instead of a
         // selection from the previous source.
         session.state.updateClock(
-            timelinePosition = session.requestedPosition,
-            mediaDuration = resolved.declaredDuration
+            rawPosition = session.requestedPosition,
+            rawDuration = resolved.declaredDuration
         )
     }
 
@@ -1612,10 +1623,10 @@ class NativeMediaPlaybackCoordinator(
         val positionMilliseconds = player.currentPosition.coerceAtLeast(0L)
         val positionSeconds = positionMilliseconds / 1000.0
         session.listeningProgress.startSegment(
-            sourcePositionMs = positionMilliseconds,
+            positionMs = positionMilliseconds,
             elapsedRealtimeMs = SystemClock.elapsedRealtime(),
-            playing = player.isPlaying,
-            speed = player.playbackParameters.speed,
+            isPlaying = player.isPlaying,
+            playbackSpeed = player.playbackParameters.speed.toDouble(),
         )
         // C.TIME_UNSET and negative durations mean the engine does not know the length yet. The
         // declared asset duration is used instead, then the last known state duration.
@@ -1627,8 +1638,8 @@ class NativeMediaPlaybackCoordinator(
                 ?: session.state.duration
         session.state.listenedSeconds = session.listeningProgress.seconds
         session.state.updateClock(
-            positionSeconds = positionSeconds,
-            durationSeconds = clockDurationSeconds,
+            rawPosition = positionSeconds,
+            rawDuration = clockDurationSeconds,
         )
         // The requested position is resynced to the clock so a later re-resolve does not seek back to
         // a stale request.
@@ -1780,7 +1791,7 @@ class NativeMediaPlaybackCoordinator(
             session.state.reply(
                 type = "cueChange",
                 cue = cue,
-                cueText = text,
+                text = text,
             )
         )
     }
@@ -1800,9 +1811,7 @@ class NativeMediaPlaybackCoordinator(
         session.emit(
             session.state.reply(
                 type = "routeState",
-                routeState = session.state.routeState,
-                routeStateReported = true,
-                routeConnected = session.state.routeConnected,
+                available = true,
             )
         )
     }
@@ -1820,13 +1829,13 @@ class NativeMediaPlaybackCoordinator(
         DndCoordinator.onSessionStarted(
             appContext,
             MediaPlaybackRouter.PlaybackState(
-                messageId = session.playbackId,
+                playbackId = session.playbackId,
                 title = session.metadata.title,
-                subtitle = session.metadata.artist,
-                durationMilliseconds = (session.state.duration * 1_000.0).toLong(),
-                positionMilliseconds = (session.state.position * 1_000.0).toLong(),
+                artist = session.metadata.artist,
+                durationMs = (session.state.duration * 1_000.0).toLong(),
+                positionMs = (session.state.position * 1_000.0).toLong(),
                 playing = true,
-                kind = session.metadata.contentKind.orEmpty(),
+                contentKind = session.metadata.contentKind.orEmpty(),
             ),
         )
         NativeMediaPlaybackService.refreshPlaybackState()
@@ -1862,8 +1871,8 @@ class NativeMediaPlaybackCoordinator(
         finishSession(
             session = session,
             failed = true,
-            code = "background-playback-start-denied",
-            message = "Return to the app and press play to start playback.",
+            errorCode = "background-playback-start-denied",
+            errorMessage = "Return to the app and press play to start playback.",
         )
     }
 
@@ -1877,19 +1886,19 @@ class NativeMediaPlaybackCoordinator(
             ) ?: return false
         // 2^53 - 1
         if (currentSourceRevision >= 9_007_199_254_740_991L) return false
-        val currentPosition = coerceFiniteNonNegative(session.state.position)
-        val currentDuration = coerceFiniteNonNegative(session.state.duration)
-        val currentListened = coerceFiniteNonNegative(session.state.listenedSeconds)
+        val currentPosition = session.state.position.coerceFiniteNonNegative()
+        val currentDuration = session.state.duration.coerceFiniteNonNegative()
+        val currentListened = session.state.listenedSeconds.coerceFiniteNonNegative()
         // Cleared before transitioning so the continuation is consumed once and cannot chain again at
         // the next natural end.
         session.continuation = null
         session.state.completedSource =
             NativeMediaCompletedSource(
                 sourceRevision = currentSourceRevision,
-                positionSeconds = currentPosition,
-                durationSeconds = currentDuration,
+                position = currentPosition,
+                duration = currentDuration,
                 listenedSeconds = currentListened,
-                kind = session.state.kind.wireValue,
+                sourceKind = session.state.kind.wireValue,
             )
         // A queued session tracks the source through its queue departure, so the completed source is
         // dropped there. A plain session instead bumps the revision so replies can tell the
@@ -1914,7 +1923,7 @@ class NativeMediaPlaybackCoordinator(
         session.continuation = nextContinuation
         session.asset = continuation.asset
         session.state.asset = continuation.asset
-        session.requestedPosition = coerceFiniteNonNegative(continuation.position)
+        session.requestedPosition = continuation.position.coerceFiniteNonNegative()
         session.resolved = null
         session.refreshAttempts = 0
         session.sidecarCues = emptyList()
@@ -2094,12 +2103,9 @@ class NativeMediaPlaybackCoordinator(
             session.authGeneration == authGeneration &&
             authGeneration == AuthEventRouter.generation
         ) {
-            // For a queued session the whole queue must match, with resolved entries blanked so a
-            // resolved and an unresolved copy of the same entry still compare equal.
+            // For a queued session the whole queue must match.
             if (session.queue != null) {
-                if (session.queue?.map { it.copy(resolved = null) } ==
-                    request.queue?.map { it.copy(resolved = null) }
-                ) return true
+                if (session.queue == request.queue) return true
             }
             if (!sameContentIdentity(session.metadata, request.metadata)) return false
             if (sameLogicalAsset(request.asset, session.asset)) return true
@@ -2154,7 +2160,7 @@ class NativeMediaPlaybackCoordinator(
         // The superseded session is told its new state right away, since it will not play.
         superseded.emit(superseded.state.reply("state"))
     }
-    private fun endNativeSystemSession() {
+    internal fun endNativeSystemSession() {
         DndCoordinator.onSessionEnded(appContext)
         NativeMediaPlaybackService.stopIfIdle()
     }
@@ -2171,8 +2177,8 @@ class NativeMediaPlaybackCoordinator(
             else -> "ended"
         }
         session.emit(session.state.reply(
-            reason = reason,
-            errorCode = errorCode, message = errorMessage ?: if (failed) "Playback stopped because the media could not be decoded." else null
+            type = reason,
+            code = errorCode, message = errorMessage ?: if (failed) "Playback stopped because the media could not be decoded." else null
         ))
         // Shared teardown runs only for the active session, so finishing a background session
         // leaves current video and the system session alone.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class NativeMediaPlaybackCoordinatorResolveOutcomeLambda(
     private val coordinator: NativeMediaPlaybackCoordinator,
     private val asset: NativeMediaAssetDescriptor,
-    private val assets: List<NativeMediaAssetDescriptor>,
-    private val manifestURL: String,
+    private val assets: List<NativeMediaAssetDescriptor>?,
+    private val manifestURL: String?,
     private val kind: NativeMediaKind,
     private val sourcePageURL: String,
 ) : suspend (CoroutineScope) -> NativeResolvedMediaAsset {

@@ -1,6 +1,6 @@
 package com.dralania.tenpercenthappier
 
-private class NativeMediaPlaybackCoordinatorTerminalCleanupAction(
+internal class NativeMediaPlaybackCoordinatorTerminalCleanupAction(
     private val receiver: NativeMediaPlaybackCoordinator,
 ) : () -> Unit {
     /**

@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger
 class NativeMediaPlaybackService : MediaSessionService() {
   private val shutdown =
     NativeMediaServiceShutdown(
-      releaseRuntime = ::releaseSession,
-      acknowledgeForegroundStart = { startForeground(SHUTDOWN_NOTIFICATION_ID, shutdownNotification()) },
-      leaveForeground = { stopForeground(STOP_FOREGROUND_REMOVE) },
+      releaseSession = ::releaseSession,
+      satisfyForegroundStart = { startForeground(SHUTDOWN_NOTIFICATION_ID, shutdownNotification()) },
+      removeForeground = { stopForeground(STOP_FOREGROUND_REMOVE) },
       stopService = { stopSelf() },
     )
   private var session: MediaSession? = null
@@ -255,7 +255,7 @@ class NativeMediaPlaybackService : MediaSessionService() {
   }
 
   private fun shutdownNotification(): Notification {
-    getSystemService(NotificationManager::class.java).createNotificationChannel(
+    getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
       NotificationChannel(SHUTDOWN_CHANNEL_ID, "Playback", NotificationManager.IMPORTANCE_LOW),
     )
     return NotificationCompat.Builder(this, SHUTDOWN_CHANNEL_ID)

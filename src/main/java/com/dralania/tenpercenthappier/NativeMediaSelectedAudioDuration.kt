@@ -4,7 +4,7 @@ package com.dralania.tenpercenthappier
  * Pure selected-audio duration calculator, independent of Media3, Android services, and
  * ExoPlayer.
  */
-class NativeMediaSelectedAudioDuration {
+internal class NativeMediaSelectedAudioDuration {
     private var tracks: List<NativeMediaAudioTrackMetadata> = emptyList()
     private var selectedTrackId: String? = null
     private var selectedLanguage: String? = null
