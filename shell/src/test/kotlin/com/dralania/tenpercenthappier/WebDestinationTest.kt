@@ -1,0 +1,79 @@
+package com.dralania.tenpercenthappier
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.dralania.tenpercenthappier.topnav.HappierWebFragment
+import dev.hotwire.core.config.Hotwire
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import sitestandin.SiteServer
+
+/** The shell's web destination: route safety and refresh on resume. */
+@RunWith(RobolectricTestRunner::class)
+class WebDestinationTest {
+    private lateinit var site: SiteServer
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        site = SiteServer.start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        site.stop()
+        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+    }
+
+    private val navigator get() = controller.get().tabNavigator!!
+    private val fragment get() = navigator.currentDestination as HappierWebFragment
+    private val webView get() = navigator.session.webView
+
+    @Test
+    fun aModalThatWouldReplaceTheRootIsBlockedAndTheUserIsTold() {
+        Hotwire.config.pathConfiguration.load(
+            """{"rules":[{"patterns":[".*"],"properties":{"context":"default","uri":"hotwire://fragment/web"}},
+                {"patterns":["/courses$"],"properties":{"context":"modal","presentation":"replace_root"}}]}""",
+        )
+        navigator.route("${site.baseUrl}/courses")
+        ShadowLooper.idleMainLooper()
+        assertEquals(site.baseUrl, fragment.location)
+        assertEquals(site.baseUrl, shadowOf(webView).lastLoadedUrl)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(controller.get().getString(R.string.navigation_error_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun aContentChangeFromAnotherPageReloadsThisOneOnResumeButItsOwnDoesNot() {
+        shadowOf(webView).webViewClient.onPageFinished(webView, site.baseUrl)
+        fun pagePostsContentChanged() {
+            fragment.bridgeDelegate.bridge!!.postMessage(
+                """{"id":"1","component":"content-refresh","event":"contentChanged","metadata":{"url":"${fragment.location}"},"data":{}}""",
+            )
+            ShadowLooper.idleMainLooper()
+        }
+        pagePostsContentChanged()
+        controller.pause().resume()
+        assertEquals(0, shadowOf(webView).reloadInvocations)
+
+        val otherPage = PageBridge("content-refresh", ContentRefreshComponentFactory)
+        otherPage.send("contentChanged", """{"scope":"all"}""")
+        controller.pause().resume()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+    }
+}
