@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier
 
 import android.Manifest
 import android.content.Intent
+import android.content.res.Configuration
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
@@ -21,6 +22,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
+import com.dralania.tenpercenthappier.appupdate.AppUpdateCoordinator
+import com.dralania.tenpercenthappier.appupdate.HttpAppUpdatePolicySource
+import com.dralania.tenpercenthappier.appupdate.PlayAppUpdateGateway
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesOptionalUpdatePromptStore
+import com.dralania.tenpercenthappier.appupdate.SharedPreferencesRequiredUpdateFlowStore
+import com.dralania.tenpercenthappier.appupdate.UpdateFlowResult
+import com.dralania.tenpercenthappier.topnav.HappierWebFragment
 import com.dralania.tenpercenthappier.observability.RendererDeathRecovery
 import com.dralania.tenpercenthappier.observability.RendererRecoveryController
 import dev.hotwire.navigation.navigator.Navigator
@@ -43,9 +51,21 @@ class MainActivity : AppCompatActivity() {
     private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
     private var pendingDeepLink: Uri? = null
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
+    private var initialErrorSurface: Pair<Fragment, Int>? = null
+    private var errorSurfaceTokens = 0
     private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
     private val notificationPermissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    private val appUpdateFlow = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        appUpdateCoordinator.onFlowResult(
+            when (result.resultCode) {
+                RESULT_OK -> UpdateFlowResult.Accepted
+                RESULT_CANCELED -> UpdateFlowResult.Canceled
+                else -> UpdateFlowResult.Failed
+            },
+        )
+    }
+    private lateinit var appUpdateCoordinator: AppUpdateCoordinator
 
     /** The navigator of the tab host, once it is installed and created. */
     val tabNavigator: Navigator?
@@ -63,12 +83,27 @@ class MainActivity : AppCompatActivity() {
         GlobalPlayerEventRouter.terminatedListener = AcceptGlobalPlayerTerminationFunction(this)
         GlobalPlayerEventRouter.otherContentStartedListener = AcceptOtherContentStartedFunction(this)
         window.decorView.post(OnCreateContainerPublishedRunnable(window.decorView, this))
+        appUpdateCoordinator = AppUpdateCoordinator(
+            policySource = HttpAppUpdatePolicySource((application as HappierApplication).okHttpClient) { "${HappierApplication.BASE_URL}/configurations/android_v1.json" },
+            gateway = PlayAppUpdateGateway(this, appUpdateFlow, com.dralania.tenpercenthappier.standin.PlayUpdateStandIn.create(this)),
+            optionalPromptStore = SharedPreferencesOptionalUpdatePromptStore(this),
+            requiredFlowStore = SharedPreferencesRequiredUpdateFlowStore(this),
+            showFlexibleDownloadedPrompt = ShowFlexibleUpdateReadyPromptFunction(this),
+            closeAfterRequiredCancellation = { finishAffinity() },
+            log = { message, error -> Log.w("MainActivity", message, error) },
+        )
         lifecycleScope.launch(Dispatchers.IO) { runLegacyDownloadMigration(application as HappierApplication) }
     }
 
     override fun onStart() {
         super.onStart()
         initialNavigatorHostBootstrap.onForeground()
+        lifecycleScope.launch { appUpdateCoordinator.onForeground() }
+    }
+
+    override fun onDestroy() {
+        appUpdateCoordinator.close()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -154,6 +189,33 @@ class MainActivity : AppCompatActivity() {
     /** A destination's first page is drawn: the splash and app cover may go. */
     internal fun onDestinationRendered(fragment: Fragment) {
         initialContentReadiness.markVisualContentReady()
+    }
+
+    /** A destination's document is rendered or the destination started: it takes the shell's appearance. */
+    internal fun onDestinationDocumentRendered(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
+
+    internal fun onDestinationStarted(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
+
+    /** The shell's light or dark appearance, as the system theme sets it. */
+    internal fun currentShellAppearance(): ShellAppearance =
+        ShellAppearancePolicy.appearance(null, (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
+
+    /** A destination shows its error surface while the app cover is up: a token for reporting it drawn, else null. */
+    internal fun beginInitialErrorSurface(fragment: Fragment): Int? {
+        if (!initialContentReadiness.showAppCover) return null
+        return (++errorSurfaceTokens).also { initialErrorSurface = fragment to it }
+    }
+
+    /** The error surface of [beginInitialErrorSurface] is drawn: the splash and app cover may go. */
+    internal fun onInitialErrorSurfaceDrawn(fragment: Fragment, token: Int) {
+        if (initialErrorSurface?.let { it.first === fragment && it.second == token } != true) return
+        initialErrorSurface = null
+        initialContentReadiness.markErrorSurfaceReady()
+    }
+
+    /** A destination's WebView detached: an error surface it was showing no longer counts. */
+    internal fun onDestinationSurfaceDetached(fragment: Fragment) {
+        if (initialErrorSurface?.first === fragment) initialErrorSurface = null
     }
 
     /** Asks for the notification permission, or opens the app's notification settings when only they can help. */

@@ -333,6 +333,8 @@ import com.dralania.tenpercenthappier.controller.settings.ProfileActivityControl
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ProfileActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity;
+import com.dralania.tenpercenthappier.view.AdminActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity_MembersInjector;
@@ -654,6 +656,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ProfileActivitySubcomponent.Builder>
       profileActivitySubcomponentBuilderProvider;
 
+  private Provider<AdminActivitySubcomponent.Builder>
+      adminActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -722,7 +727,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(26)
+            newMapBuilder(27)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -753,6 +758,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LiveCoachingActivity.class,
             (Provider) liveCoachingActivitySubcomponentBuilderProvider)
         .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+        .put(AdminActivity.class, (Provider) adminActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -944,6 +950,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ProfileActivitySubcomponent.Builder get() {
         return new ProfileActivitySubcomponentBuilder();
+      }
+    };
+
+    this.adminActivitySubcomponentBuilderProvider = new Provider<AdminActivitySubcomponent.Builder>() {
+      @Override
+      public AdminActivitySubcomponent.Builder get() {
+        return new AdminActivitySubcomponentBuilder();
       }
     };
 
@@ -3353,6 +3366,38 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Activity scope for AdminActivity, which takes only the base fields.
+   */
+  private final class AdminActivitySubcomponentImpl implements AdminActivitySubcomponent {
+    private AdminActivitySubcomponentImpl(AdminActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(AdminActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+    }
+  }
+
+  private final class AdminActivitySubcomponentBuilder extends AdminActivitySubcomponent.Builder {
+    private AdminActivity seedInstance;
+
+    @Override
+    public AdminActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdminActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdminActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AdminActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   private final class ProfileActivitySubcomponentBuilder extends ProfileActivitySubcomponent.Builder {
     private ProfileActivity seedInstance;
 
@@ -4786,6 +4831,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AttributionSurveyFragment injectAttributionSurveyFragment(
           AttributionSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         // The fragment's view model is set in a single step; whatever
         // getAttributionSurveyViewModel returns is stored as is.
         AttributionSurveyFragment_MembersInjector.injectViewModel(instance, getAttributionSurveyViewModel());
@@ -5045,6 +5091,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         // The view model is fully populated before the fragment receives it, so the fragment never
         // holds a view model with unset base members.
         SignUpFragment_MembersInjector.injectViewModel(instance, getSignUpViewModel());
@@ -5090,6 +5137,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SignInFragment injectSignInFragment(SignInFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         SignInFragment_MembersInjector.injectViewModel(instance, getSignInViewModel());
         return instance;
       }
@@ -5125,6 +5173,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         ForgotPasswordFragment_MembersInjector.injectViewModel(instance, getForgotPasswordViewModel());
         return instance;
       }
@@ -5163,6 +5212,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OnboardingVideoFragment injectOnboardingVideoFragment(OnboardingVideoFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         OnboardingVideoFragment_MembersInjector.injectViewModel(instance, getOnboardingVideoViewModel());
         return instance;
       }
@@ -5201,6 +5251,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RecapFragment injectRecapFragment(RecapFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         RecapFragment_MembersInjector.injectViewModel(instance, getRecapViewModel());
         return instance;
       }
@@ -5235,6 +5286,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ReminderTimeFragment injectReminderTimeFragment(ReminderTimeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
         ReminderTimeFragment_MembersInjector.injectViewModel(instance, getReminderTimeViewModel());
         return instance;
       }
@@ -5276,6 +5328,7 @@ public final class DaggerAppComponent implements AppComponent {
        * inject() returns, so the fragment can rely on both once injection has finished.
        */
       private BenefitsSurveyFragment injectBenefitsSurveyFragment(BenefitsSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectViewModel(instance, getBenefitsSurveyViewModel());
         com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
@@ -5342,6 +5395,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment never sees a view model whose managers are unset.
        */
       private WelcomeFragment injectWelcomeFragment(WelcomeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.WelcomeFragment_MembersInjector.injectViewModel(instance, getWelcomeViewModel());
         return instance;
@@ -5390,6 +5444,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private NycWelcomeFragment injectNycWelcomeFragment(NycWelcomeFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.NycWelcomeFragment_MembersInjector.injectViewModel(instance, getNycWelcomeViewModel());
         return instance;
@@ -5438,6 +5493,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MeditationSurveyFragment injectMeditationSurveyFragment(MeditationSurveyFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.MeditationSurveyFragment_MembersInjector.injectViewModel(instance, getMeditationSurveyViewModel());
         return instance;
@@ -5503,6 +5559,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private OnboardingContainerFragment injectOnboardingContainerFragment(OnboardingContainerFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
 
         com.dralania.tenpercenthappier.view.onboarding.OnboardingContainerFragment_MembersInjector.injectViewModel(instance, getOnboardingContainerViewModel());
         return instance;
