@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
+import com.dralania.tenpercenthappier.auth.GoogleAuthService
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.Json
@@ -12,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,6 +44,11 @@ class MeasurementAndPurchaseTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<HappierApplication>()
 
+    @After
+    fun forgetAccount() {
+        GoogleAuthService.signedInAccountIdToken = null
+    }
+
     /** Signs Ada in at the site as its Google sign-in page does: her auth token and uuid. */
     private fun siteSession(): JSONObject = OkHttpClient().newCall(
         Request.Builder().url("${site.baseUrl}/sessions/google")
@@ -55,6 +62,30 @@ class MeasurementAndPurchaseTest {
             Thread.sleep(25)
         }
         error("no $what")
+    }
+
+    @Test
+    fun googleSignInFromThePageOpensASiteSession() {
+        val page = PageBridge("auth-providers", AuthProvidersComponentFactory::invoke)
+        page.send("signIn", """{"provider":"google"}""")
+        // No Google account here: the picker is dismissed.
+        await("cancel") { page.lastReply()?.takeIf { """"status":"cancelled"""" in it } }
+        GoogleAuthService.signedInAccountIdToken = "google-id-token-ada"
+        page.send("signIn", """{"provider":"google"}""")
+        await("sign-in") { page.lastReply()?.takeIf { """"status":"ok"""" in it } }
+        assertEquals(siteSession().getString("user_uuid"), app.authTokenStore.readUserUuid())
+    }
+
+    @Test
+    fun aSavedTokenIsHandedBackToThePageOnlyOnce() {
+        AuthRestoreComponent.clearRecoveryInFlight()
+        val page = PageBridge("auth-restore", AuthRestoreComponentFactory::invoke)
+        page.send("saveAuthToken", """{"token":"token-restore"}""")
+        assertEquals("token-restore", app.authTokenStore.read())
+        page.send("getStoredAuthToken")
+        assertTrue(page.lastReply()!!.contains(""""token":"token-restore""""))
+        page.send("getStoredAuthToken")
+        assertTrue(page.lastReply()!!.contains(""""token":null"""))
     }
 
     @Test
