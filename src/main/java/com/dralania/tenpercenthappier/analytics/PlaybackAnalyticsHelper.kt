@@ -1,7 +1,7 @@
 package com.dralania.tenpercenthappier.analytics
 
 import com.dralania.tenpercenthappier.extension.getBeginningOfDayISOString
-import com.dralania.tenpercenthappier.extension.getLocal
+import com.dralania.tenpercenthappier.extension.local
 import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.PodcastEpisodeRelatedContent
@@ -19,15 +19,15 @@ class PlaybackAnalyticsHelper @Inject constructor() {
 
     fun createEpisodeProperties(episode: PodcastEpisode, includeOptionalProperties: Boolean): Properties {
         return Properties.Builder()
-                .add("podcast_name", episode.getPodcast()?.title)
-                .add("podcast_uuid", episode.getPodcast()?.uuid)
+                .add("podcast_name", episode.podcast?.title)
+                .add("podcast_uuid", episode.podcast?.uuid)
                 .add("episode_title", episode.title)
                 .add("episode_uuid", episode.uuid)
                 .apply {
                     // Participants are added as the List's toString, for example "[Ann, Bo]", not
                     // as separate values.
                     if (includeOptionalProperties) {
-                        val participants = episode.getParticipants().map { it.name }
+                        val participants = episode.participants.map { it.name }
                         add("participants", participants.toString())
                         add("release_date", episode.releaseDate.getBeginningOfDayISOString())
                         add("app_exclusive", episode.isAppExclusive)
@@ -44,11 +44,11 @@ class PlaybackAnalyticsHelper @Inject constructor() {
      * index 1, the keys are _0 and _2.
      */
     fun createRelatedContentProperties(episode: PodcastEpisode): List<Properties> {
-        return episode.getRelatedContents().mapIndexedNotNull { i, relatedContent ->
+        return episode.relatedContents.mapIndexedNotNull { i, relatedContent ->
             // Suffixes each key with the position of the related content
             fun onEachProperty(property: String) = "${property}_$i"
 
-            when (relatedContent.type) {
+            when (relatedContent.getType()) {
                 PodcastEpisodeRelatedContent.Type.MEDITATION -> {
                     // first(null) yields null when no matching meditation is stored, and that
                     // related item is then skipped.
@@ -81,7 +81,7 @@ class PlaybackAnalyticsHelper @Inject constructor() {
                 PodcastEpisodeRelatedContent.Type.PODCAST_EPISODE -> {
                     val podcastEpisode = databaseManager.getPodcastEpisode(relatedContent.contentUuid).first(null)
                     podcastEpisode?.let {
-                        val participants = it.getParticipants().map { it.name }
+                        val participants = it.participants.map { it.name }
                         Properties.Builder()
                             .add(onEachProperty("related_content_uuid"), it.uuid)
                             .add(onEachProperty("related_content_title"), it.title)
@@ -113,7 +113,7 @@ class PlaybackAnalyticsHelper @Inject constructor() {
         // This counts calendar days between the session start in local time and today. A session
         // started late yesterday gives 1 even if it began only minutes ago.
         val daysSinceEpisodeStart = if (startedAt != null) {
-            ChronoUnit.DAYS.between(startedAt.getLocal(), LocalDate.now())
+            ChronoUnit.DAYS.between(startedAt.local, LocalDate.now())
         } else {
             0L
         }

@@ -1,7 +1,9 @@
 package com.dralania.tenpercenthappier.extension
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import org.threeten.bp.LocalDate
 
@@ -19,6 +21,9 @@ fun LocalDate.getDate(): Date = date
 
 @JvmName("dateOf")
 fun getDate(localDate: LocalDate): Date = localDate.date
+
+/** The start of this date's day in the device's zone, as ISO 8601 with its offset. */
+fun Date.getBeginningOfDayISOString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(startOfDay)
 
 /** The same time of day, the given number of years later (earlier when negative). */
 fun Date.addingYears(years: Int): Date =

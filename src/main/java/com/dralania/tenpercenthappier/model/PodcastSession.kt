@@ -71,7 +71,6 @@ open class PodcastSession : RealmObject {
      * A non-null completedAt always wins, so a completed session reports Complete even if
      * playbackPosition is nonzero.
      */
-    fun getState(): State {
-        return completedAt?.let { State.Complete(it) } ?: State.InProgress(playbackPosition)
-    }
+    val state: State
+        get() = completedAt?.let { State.Complete(it) } ?: State.InProgress(playbackPosition)
 }

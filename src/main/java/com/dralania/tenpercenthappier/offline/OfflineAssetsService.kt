@@ -120,7 +120,7 @@ class OfflineAssetsService : JobService() {
             // Cleanup files that aren't in complete state in the app model
             val fileBrightcoveIds = mutableListOf<String>()
             if (offlineAssetsDirectory.exists()) {
-                val files = offlineAssetsDirectory.listFiles({ _, s -> s.toLowerCase(Locale.US).endsWith(".mp4") })
+                val files = offlineAssetsDirectory.listFiles({ _, s -> s.lowercase(Locale.US).endsWith(".mp4") })
 
                 for (file in files.orEmpty()) {
                     val filename = file.name

@@ -41,8 +41,8 @@ import com.dralania.tenpercenthappier.viewmodel.PositionHolder
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.audio.AudioAttributes
@@ -50,6 +50,7 @@ import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
+import com.google.android.gms.cast.MediaMetadata
 
 import dagger.android.AndroidInjection
 
@@ -156,7 +157,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
         mediaSessionConnector = MediaSessionConnector(mediaSessionCompat).apply {
             setPlayer(exoPlayer)
             setPlaybackPreparer(PlaybackPreparer())
-            setErrorMessageProvider(UserErrorMessageProvider(stringResources, false))
+            setErrorMessageProvider { UserErrorMessageProvider(stringResources, false).getErrorMessage(it as ExoPlaybackException) }
         }
 
         // MetadataProvider
@@ -166,10 +167,10 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
         playbackManager = PlaybackManager(
             context = this,
             exoPlayer = exoPlayer,
-            castPlayer = eventListener,
+            externalEventListener = eventListener,
             castManager = castManager,
             mediaSessionConnector = mediaSessionConnector,
-            mediaSessionId = if (isPodcastEpisode) 2 else 1,
+            notificationId = if (isPodcastEpisode) 2 else 1,
             mediaMetadataProvider = mediaMetadataProvider,
             notificationListener = this,
             mediaSessionToken = mediaSessionCompat.sessionToken,
@@ -205,7 +206,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
 
         // End in case missed above
         val endProperties = PlaybackTracker.CompletionProperties(true, playbackManager.castState, PlaybackTracker.State.FALSE)
-        playbackTracker?.end(completed = false, completionProperties = endProperties)
+        playbackTracker?.end(playedToEnd = false, properties = endProperties)
         playbackTracker?.clear()
 
         compositeDisposable.dispose()
@@ -262,16 +263,16 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
             registerAudioNoisyReceiver()
 
             playbackManager.updatePlayer()
-            playbackManager.setPlayWhenReady(playWhenReady)
+            playbackManager.playWhenReady = playWhenReady
             playbackManager.enableCastListeners(eventListener)
-            playbackManager.setMediaInfo(mediaId = mediaId, audioContentType = "audio/mp4")
-            playbackManager.setMainMediaSource(mediaSource)
+            playbackManager.setMediaInfo(mediaId = mediaId, mimeType = "audio/mp4")
+            playbackManager.mainMediaSource = mediaSource
 
             // With a cast session connected, the media goes to the cast queue instead of the local
             // player. The local media session is then made inactive so that it does not compete
             // with the cast route.
-            if (playbackManager.isConnectedToCastPlayer) {
-                playbackManager.setCastMediaQueueCreationPending(true)
+            if (playbackManager.isConnectedToCastPlayer()) {
+                playbackManager.castMediaQueueCreationPending = true
                 // C.INDEX_UNSET together with a start position of 0 leaves the choice of queue
                 // item to the playback manager once the pending cast queue exists.
                 playbackManager.setCurrentItem(C.INDEX_UNSET, 0, exoPlayer.playWhenReady)
@@ -296,7 +297,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
     override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
         if (dismissedByUser) {
             val endProperties = PlaybackTracker.CompletionProperties(true, playbackManager.castState, PlaybackTracker.State.FALSE)
-            playbackTracker?.end(completed = false, completionProperties = endProperties)
+            playbackTracker?.end(playedToEnd = false, properties = endProperties)
             moveServiceOutOfStartedState()
             // This event tells session clients to prepare the media again after the notification
             // has been dismissed.
@@ -324,12 +325,11 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
 
     override fun getCastMetadata(): MediaMetadata {
         val mediaMetadata = mediaMetadataProvider.getMetadata(playbackManager.currentPlayer)
-        return MediaMetadata.Builder()
-            .setDisplayTitle(mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
-            .setTitle(mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
-            .setArtist(mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-            .setSubtitle(mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE))
-            .build()
+        return MediaMetadata(MediaMetadata.MEDIA_TYPE_MUSIC_TRACK).apply {
+            putString(MediaMetadata.KEY_TITLE, mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+            putString(MediaMetadata.KEY_ARTIST, mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+            putString(MediaMetadata.KEY_SUBTITLE, mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE))
+        }
     }
 
     override fun didFailToLoadCastItem(throwable: Throwable) {
@@ -368,7 +368,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
         val endProperties = PlaybackTracker.CompletionProperties(true, playbackManager.castState, PlaybackTracker.State.FALSE)
         // The callback writes secondsPlayed before it is put in the bundle. If there is no
         // tracker, 0 is reported.
-        playbackTracker?.end(completed = true, completionProperties = endProperties) { seconds -> secondsPlayed = seconds }
+        playbackTracker?.end(playedToEnd = true, properties = endProperties) { seconds -> secondsPlayed = seconds }
         moveServiceOutOfStartedState()
 
         val bundle = Bundle()
@@ -450,7 +450,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
     }
 
     private fun sendPlaybackException(reason: String, userErrorMessage: String) {
-        playbackTracker?.setHadUnrecoverableError(true)
+        playbackTracker?.hadUnrecoverableError = true
         val bundle = Bundle()
         bundle.putString("extra_error_reason", reason)
         bundle.putString("extra_user_error_message", userErrorMessage)
@@ -463,7 +463,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
                 context = this,
                 isPodcastEpisode = isPodcastEpisode,
                 activityExtras = activityExtras,
-                mediaDescriptionCompat = mediaMetadataProvider.getDescription(playbackManager.currentPlayer),
+                description = mediaMetadataProvider.getDescription(playbackManager.currentPlayer),
                 userErrorMessage = userErrorMessage
             )
             val manager = NotificationManagerCompat.from(this)
@@ -499,7 +499,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
         override fun onPlayerError(error: PlaybackException) {
             // The second value of the pair is the message shown to the user. It is also added to
             // the logged reason.
-            val errorMessage = UserErrorMessageProvider(stringResources, true).getErrorMessage(error).second
+            val errorMessage = UserErrorMessageProvider(stringResources, true).getErrorMessage(error as ExoPlaybackException).second
             val errorReason = "ExoPlaybackException ${error.localizedMessage}. $errorMessage"
             sendPlaybackException(errorReason, errorMessage)
         }
@@ -525,7 +525,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
                 "playback_command_quit" -> {
                     // Quit is ignored while a cast device is playing, so the service stays alive
                     // to keep controlling the cast session.
-                    if (!playbackManager.isCastPlaying) {
+                    if (!playbackManager.isCastPlaying()) {
                         // hasQuit is set before teardown so that no later ready event can restart
                         // the foreground.
                         hasQuit = true
@@ -534,8 +534,8 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
                     return true
                 }
                 "playback_set_active" -> {
-                    playbackManager.setPlayWhenReady(true)
-                    playbackManager.updatePlayer(setNewPlayer = true)
+                    playbackManager.playWhenReady = true
+                    playbackManager.updatePlayer(loadCastItemIfSelected = true)
                     playbackManager.showNotification()
                     playbackManager.enableCastListeners(eventListener)
                     return true
@@ -587,13 +587,13 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
                 // Exactly one tracker is bound per item. A podcast episode gets the podcast
                 // tracker and anything else gets the meditation tracker.
                 playbackManager.playbackTracker = if (playlistItem is PlaylistItem.PodcastEpisode) {
-                    podcastEpisodePlaybackTracker.bind(context = this@AudioService, playlistItem = playlistItem, extras = extras, mediaId = mediaId)
+                    podcastEpisodePlaybackTracker.bind(context = this@AudioService, playlistItem = playlistItem, extras = extras, brightcoveId = mediaId)
                     podcastEpisodePlaybackTracker
                 } else {
-                    meditationPlaybackTracker.bind(context = this@AudioService, playlistItem = playlistItem, extras = extras, mediaId = mediaId)
+                    meditationPlaybackTracker.bind(context = this@AudioService, playlistItem = playlistItem, extras = extras, brightcoveId = mediaId)
                     meditationPlaybackTracker
                 }
-                mediaMetadataProvider.bind(playlistItem = playlistItem, extras = extras, mediaId = mediaId)
+                mediaMetadataProvider.bind(item = playlistItem, extras = extras, audioFileId = mediaId)
                 prepareMediaId(mediaId = mediaId, playWhenReady = playWhenReady)
             }
         }

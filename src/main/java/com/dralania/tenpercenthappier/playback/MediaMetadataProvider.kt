@@ -144,7 +144,7 @@ class MediaMetadataProvider(component: MediaMetadataProviderSubcomponent, privat
         if (meditation != null) {
             audioFile?.let {
                 // Audio file duration is stored in minutes; 12 becomes 720000 ms.
-                mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(audioFile.duration))
+                mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(audioFile.duration.toLong()))
             }
             mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, 1)
                 .putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, 1)
@@ -168,7 +168,7 @@ class MediaMetadataProvider(component: MediaMetadataProviderSubcomponent, privat
                 .putBitmap(
                     MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON,
                     BitmapFactory.decodeResource(context.resources, R.drawable.ic_notification))
-                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(it.durationMinutes))
+                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(it.durationMinutes.toLong()))
                 .putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, 1)
                 .putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, 1)
         }
@@ -192,7 +192,7 @@ class MediaMetadataProvider(component: MediaMetadataProviderSubcomponent, privat
                         BitmapFactory.decodeResource(context.resources, R.drawable.ic_notification)
                 )
         if (mindfulActivity != null) {
-            mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(mindfulActivity.duration))
+            mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.MINUTES.toMillis(mindfulActivity.duration.toLong()))
                     .putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, 1)
                     .putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, 1)
         }
@@ -217,7 +217,7 @@ class MediaMetadataProvider(component: MediaMetadataProviderSubcomponent, privat
             )
         if (wisdomClip != null) {
             // Unlike the other types, a wisdom clip's duration is in seconds; 90 becomes 90000 ms.
-            mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.SECONDS.toMillis(wisdomClip.durationInSeconds))
+            mediaMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, TimeUnit.SECONDS.toMillis(wisdomClip.durationInSeconds.toLong()))
                 .putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, 1)
                 .putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, 1)
         }

@@ -14,11 +14,11 @@ import com.dralania.tenpercenthappier.playback.analytics.VideoPlaybackTracker
 import com.dralania.tenpercenthappier.viewmodel.PositionHolder
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
+import com.google.android.gms.cast.MediaMetadata
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import io.reactivex.disposables.CompositeDisposable
@@ -188,7 +188,7 @@ class PlaybackManager(
     if (castMediaQueueCreationPending) {
       castMediaQueueCreationPending = false
       // The cast load starts at positionMs, carrying the local position over to the device.
-      val castItemObservable = castManager.loadCastItem(mediaId, mimeType, listener.castMetadata, positionMs)
+      val castItemObservable = castManager.loadCastItem(mediaId, mimeType, listener.getCastMetadata(), positionMs)
       // The subscription is kept so release() can dispose of it; errors go to the listener.
       compositeDisposable.add(castItemObservable.subscribe({}, listener::didFailToLoadCastItem))
       listener.didSetPlayerItem(true)
@@ -392,7 +392,7 @@ class PlaybackManager(
 
   interface Listener {
 
-    val castMetadata: MediaMetadata
+    fun getCastMetadata(): MediaMetadata
 
     fun completedPlayback()
 

@@ -5,10 +5,14 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 
@@ -22,10 +26,16 @@ import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlar
 import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.model.Challenge;
+import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
+import com.dralania.tenpercenthappier.model.Playable;
 import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
+import com.dralania.tenpercenthappier.offline.OfflineAsset;
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService;
+import com.dralania.tenpercenthappier.offline.OfflineHelper;
+import com.dralania.tenpercenthappier.offline.OfflineState;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
 import com.dralania.tenpercenthappier.util.None;
@@ -38,7 +48,9 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -284,6 +296,146 @@ public class AppModel {
     sharedPrefsHelper.setLastCompletedMeditation(meditation);
   }
 
+  @Nullable
+  public Integer getLastDurationSelection() {
+    return sharedPrefsHelper.getLastDurationSelection();
+  }
+
+  public void setLastDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastDurationSelection(duration);
+  }
+
+  @Nullable
+  public Integer getLastSleepDurationSelection() {
+    return sharedPrefsHelper.getLastSleepDurationSelection();
+  }
+
+  public void setLastSleepDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastSleepDurationSelection(duration);
+  }
+
+  // ---- offline downloads
+
+  public BehaviorSubject<Set<OfflineAsset>> getOfflineAssetsSubject() {
+    return sharedPrefsHelper.getOfflineAssetsSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineCoursesSubject() {
+    return sharedPrefsHelper.getOfflineCoursesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
+    return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
+  }
+
+  public Set<OfflineAsset> getOfflineAssets() {
+    return sharedPrefsHelper.getOfflineAssets();
+  }
+
+  public List<String> getOfflineAssetIdsToDelete() {
+    return sharedPrefsHelper.getOfflineAssetIdsToDelete();
+  }
+
+  public void clearOfflineAssetIdsToDelete() {
+    sharedPrefsHelper.clearOfflineAssetIdsToDelete();
+  }
+
+  public boolean getDownloadWifiOnly() {
+    return sharedPrefsHelper.getDownloadWifiOnly();
+  }
+
+  public void setDownloadWifiOnly(boolean wifiOnly) {
+    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
+  }
+
+  public String getDownloadQuality() {
+    return sharedPrefsHelper.getDownloadQuality();
+  }
+
+  public boolean getAreVideoSubtitlesEnabled() {
+    return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
+  }
+
+  public void setAreVideoSubtitlesEnabled(boolean enabled) {
+    sharedPrefsHelper.setAreVideoSubtitlesEnabled(enabled);
+  }
+
+  /** The file of a completely downloaded asset, or null when it is not on the device. */
+  @Nullable
+  public String getOfflineAssetPath(String brightcoveId) {
+    for (OfflineAsset asset : sharedPrefsHelper.getOfflineAssets()) {
+      if (asset.getBrightcoveId().equalsIgnoreCase(brightcoveId) && asset.getState() == OfflineState.COMPLETE) {
+        return asset.getFilepath();
+      }
+    }
+    return null;
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state) {
+    updateOfflineAssetState(asset, state, null);
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state, @Nullable String filepath) {
+    asset.setState(state);
+    asset.setFilepath(filepath);
+    sharedPrefsHelper.updateOfflineAsset(asset);
+  }
+
+  public void setAvailableOffline(Course course, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineCourse(course.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineCourse(course.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(course), availableOffline);
+  }
+
+  public void setAvailableOffline(Meditation meditation, boolean availableOffline) {
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), availableOffline);
+  }
+
+  public void setAvailableOffline(PodcastEpisode episode, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflinePodcastEpisode(episode.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(episode.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(episode), availableOffline);
+  }
+
+  private void setAssetsAvailableOffline(List<String> assetIds, boolean availableOffline) {
+    Set<OfflineAsset> assets = new HashSet<>();
+    for (String id : assetIds) {
+      assets.add(new OfflineAsset(id));
+    }
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineAssets(assets);
+      downloadOfflineAssets(0L);
+    } else {
+      sharedPrefsHelper.removeOfflineAssets(assets);
+      scheduleOfflineAssetsJob(0L, true);
+    }
+  }
+
+  /** Queues the download job, on Wi-Fi only when the user asked for that. */
+  public void downloadOfflineAssets(long delayMs) {
+    scheduleOfflineAssetsJob(delayMs, false);
+  }
+
+  private void scheduleOfflineAssetsJob(long delayMs, boolean cleanupOnly) {
+    PersistableBundle extras = new PersistableBundle();
+    extras.putInt("extra_cleanup_only", cleanupOnly ? 1 : 0);
+    JobInfo.Builder builder = new JobInfo.Builder(cleanupOnly ? 2 : 1,
+        new ComponentName(application, OfflineAssetsService.class))
+        .setExtras(extras)
+        .setMinimumLatency(delayMs);
+    if (!cleanupOnly) {
+      builder.setRequiredNetworkType(getDownloadWifiOnly() ? JobInfo.NETWORK_TYPE_UNMETERED : JobInfo.NETWORK_TYPE_ANY);
+    }
+    JobScheduler jobScheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    jobScheduler.schedule(builder.build());
+  }
+
   // ---- access and purchases
 
   /** True while the user's access end date lies ahead. */
@@ -329,6 +481,10 @@ public class AppModel {
 
   public boolean isUnlocked(PodcastEpisode episode) {
     return getHasAccess() || episode.isFree() || getCodeUnlockedContent().contains(episode.getUuid());
+  }
+
+  public boolean isUnlocked(Playable playable) {
+    return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
   }
 
   /** Kept until the server has validated the purchase. */

@@ -1,23 +1,27 @@
 package com.dralania.tenpercenthappier.viewmodel
 
+import android.content.Context
 import android.os.Parcelable
+import androidx.core.content.ContextCompat
 import com.dralania.tenpercenthappier.R
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize generates parcelling; imageSource must itself be Parcelable, which ImageSource
- * guarantees.
+ * Parcelize generates parcelling: the player's background colour resource, the wave colour and
+ * whether the sleep theme applies.
  */
 @Parcelize
 data class MeditationColorsHolder(
-    val imageSource: ImageSource
+    val backgroundColor: Int,
+    val waveColor: Int,
+    val isSleep: Boolean
 ) : BaseHolder(), Parcelable {
     companion object {
         /**
-         * Fallback holder with a bundled gradient, needing no network load.
+         * Fallback holder with the standard player colours.
          */
-        fun default(): MeditationColorsHolder = MeditationColorsHolder(
-            ImageSource.Local(R.drawable.gradient_11)
+        fun default(context: Context): MeditationColorsHolder = MeditationColorsHolder(
+            R.color.meditation_player_background, ContextCompat.getColor(context, R.color.waves), false
         )
     }
 }

@@ -15,9 +15,9 @@ class LiveVideoPlaybackTracker @Inject constructor(): PlaybackTracker() {
     override val canTrackAppsFlyer: Boolean
         get() = false
 
-    override fun getStartedEvent() = Event.LIVE_SESSION_STARTED
+    override val startedEvent = Event.LIVE_SESSION_STARTED
 
-    override fun getCompletedEvent() = Event.LIVE_SESSION_COMPLETED
+    override val completedEvent = Event.LIVE_SESSION_COMPLETED
 
     override val contentId: String
         get() = ""

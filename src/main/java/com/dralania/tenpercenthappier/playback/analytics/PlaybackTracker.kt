@@ -37,6 +37,7 @@ abstract class PlaybackTracker {
     @Inject lateinit var apiManager: ApiManager
 
     var hadUnrecoverableError = false
+    protected open val canTrackAppsFlyer: Boolean = false
     protected var completedPercentage: Double = 0.0
     private var sessionCompleted: Boolean = false
     private var secondsPlayed = 0
@@ -159,11 +160,11 @@ abstract class PlaybackTracker {
     }
 
     protected open fun trackStartedEvents() {
-        analyticsManager.track(getStartedEvent(), getEventProperties().build())
+        analyticsManager.track(startedEvent, eventProperties.build())
     }
 
     protected open fun trackCompletedEvents(playedToEnd: Boolean, completionProperties: CompletionProperties) {
-        val eventProperties = getEventProperties()
+        val eventProperties = eventProperties
 
         if (completionProperties.trackPercent) {
             // Truncated, not rounded: 0.999 reports 0.99, and 0.5 reports 0.5 after trailing zeros
@@ -182,16 +183,16 @@ abstract class PlaybackTracker {
         } else {
             eventProperties.add("lesson_completed_reason", "user dismissed")
         }
-        analyticsManager.track(getCompletedEvent(), eventProperties.build())
+        analyticsManager.track(completedEvent, eventProperties.build())
     }
 
-    protected abstract fun getStartedEvent(): Event
-    protected abstract fun getCompletedEvent(): Event
+    protected abstract val startedEvent: Event
+    protected abstract val completedEvent: Event
 
-    protected abstract fun getContentType(): String
-    protected abstract fun getContentId(): String
+    protected abstract val contentType: String?
+    protected abstract val contentId: String?
 
-    protected abstract fun getEventProperties(): Properties.Builder
+    protected abstract val eventProperties: Properties.Builder
 
     abstract fun calculateCompletedPercentage(): Double
 

@@ -1,7 +1,6 @@
 package com.dralania.tenpercenthappier.view.offline
 
 import android.os.Bundle
-import android.widget.TextView
 
 import androidx.viewbinding.ViewBinding
 import butterknife.BindView
@@ -21,9 +20,8 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class ManageDownloadsActivity : BaseActivity<ViewBinding>() {
-    override fun getStatusBarAsNavigationColor(): Boolean {
-        return true
-    }
+    override val statusBarAsNavigationColor: Boolean
+        get() = true
 
     @Inject
     lateinit var controller: ManageDownloadsActivityController
@@ -31,16 +29,11 @@ class ManageDownloadsActivity : BaseActivity<ViewBinding>() {
     @BindView(R.id.recyclerView)
     lateinit var recyclerView: EpoxyRecyclerView
 
-    @BindView(R.id.toolbarTitleView)
-    lateinit var toolbarTitleView: TextView
+    override val layoutResourceId: Int
+        get() = R.layout.activity_manage_downloads
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.activity_manage_downloads
-    }
-
-    override fun getEpoxyController(): BaseEpoxyController {
-        return controller
-    }
+    override val epoxyController: BaseEpoxyController
+        get() = controller
 
     /**
      * Injection runs before super.onCreate so that controller is set when the base class uses
@@ -63,7 +56,7 @@ class ManageDownloadsActivity : BaseActivity<ViewBinding>() {
      * Dark text is used on the status bar only outside night mode.
      */
     override fun hasDarkStatusBarText(): Boolean {
-        return !resources.isNightMode
+        return !resources.isNightMode()
     }
 
     override fun trackScreen() {

@@ -87,17 +87,17 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
 
         bottomControlsView.let { bottomControlsView ->
             mediaControlsManager.bind(this,
-                    listOf(bottomControlsView.portraitCaptionsButton, bottomControlsView.landscapeCaptionsButton),
-                    listOf(bottomControlsView.portraitSkipBackButton, bottomControlsView.portraitSkipForwardButton, bottomControlsView.landscapeSkipBackButton, bottomControlsView.landscapeSkipForwardButton),
-                    listOf(bottomControlsView.portraitPlayPauseButton, bottomControlsView.landscapePlayPauseButton),
-                    bottomControlsView.portraitLightMediaRouteButton,
-                    bottomControlsView.portraitDarkMediaRouteButton,
-                    bottomControlsView.landscapeMediaRouteButton,
-                    bottomControlsView.portraitSeekBar,
-                    listOf(bottomControlsView.portraitSeekBar, bottomControlsView.landscapeSeekBar),
-                    listOf(bottomControlsView.portraitPositionView, bottomControlsView.landscapePositionView),
-                    listOf(bottomControlsView.portraitDurationView, bottomControlsView.landscapeDurationView),
-                    listOf(bottomControlsView.portraitPositionView, bottomControlsView.portraitDurationView)
+                    listOf(bottomControlsView.getPortraitCaptionsButton(), bottomControlsView.getLandscapeCaptionsButton()),
+                    listOf(bottomControlsView.getPortraitSkipBackButton(), bottomControlsView.getPortraitSkipForwardButton(), bottomControlsView.getLandscapeSkipBackButton(), bottomControlsView.getLandscapeSkipForwardButton()),
+                    listOf(bottomControlsView.getPortraitPlayPauseButton(), bottomControlsView.getLandscapePlayPauseButton()),
+                    bottomControlsView.getPortraitLightMediaRouteButton(),
+                    null,
+                    bottomControlsView.getLandscapeMediaRouteButton(),
+                    bottomControlsView.getPortraitSeekBar(),
+                    listOf(bottomControlsView.getPortraitSeekBar(), bottomControlsView.getLandscapeSeekBar()),
+                    listOf(bottomControlsView.getPortraitPositionView(), bottomControlsView.getLandscapePositionView()),
+                    listOf(bottomControlsView.getPortraitDurationView(), bottomControlsView.getLandscapeDurationView()),
+                    listOf(bottomControlsView.getPortraitPositionView(), bottomControlsView.getPortraitDurationView())
             )
         }
 
@@ -142,7 +142,7 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
             // The controls reappear with a scheduled hide before the seek is applied and tracked.
             override fun onDidSeekToPosition(position: Int) {
                 showControls(true)
-                viewModel.seekToPosition(position)
+                viewModel.seekToPosition(position.toLong())
                 viewModel.track(Event.PLAYBACK_ACTION, Properties.Builder().add("action", "scrub").build())
             }
         }
@@ -426,7 +426,7 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
     private fun handlePlaylistAdvanced(holder: PlaylistAdapter.PlaylistAdvancedHolder) {
         showControls(true)
         topControlsView.setItemSelectorPosition(holder.index)
-        topControlsView.setSleep(holder.isSleep)
+        topControlsView.isSleep = holder.isSleep
         mediaControlsManager.isSleep = holder.isSleep
 
         if (holder.requiresPortrait) {
@@ -446,7 +446,7 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             }
 
-            topControlsView.setSleep(isSleep)
+            topControlsView.isSleep = isSleep
             mediaControlsManager.isSleep = isSleep
         }
         // Position 0 is reported as "learn"; any other position is reported as "meditate".

@@ -78,9 +78,8 @@ class PlaybackMeditationView : PlaybackView {
 
     private var hasLoggedSignificantEvent = false
 
-    override fun isSleep(): Boolean {
-        return viewModel.isSleep
-    }
+    override val isSleep: Boolean
+        get() = viewModel.isSleep
 
     override fun getActivatingAnimator(): Animator {
         val animator = ObjectAnimator.ofFloat(this, "alpha", 0f, 1f)
@@ -256,7 +255,7 @@ class PlaybackMeditationView : PlaybackView {
     override fun onConfigurationChanged() {
         // Reapplies the last colours so resource-based colours resolve again after a configuration
         // change such as night mode.
-        viewModel.colorsHolder?.let {
+        viewModel.getColorsHolder()?.let {
             setColors(it)
         }
     }
@@ -279,7 +278,7 @@ class PlaybackMeditationView : PlaybackView {
     fun onPlayLengthClicked() {
         // Locked content never starts audio here; the tap opens the purchase screen instead,
         // passing the source topic and origin, or empty strings when extras are missing.
-        if (viewModel.isUnlocked) {
+        if (viewModel.isUnlocked()) {
             val playAlphaAnim = ObjectAnimator.ofFloat(playButton, "alpha", 1f, 0f)
             val textAlphaAnim = ObjectAnimator.ofFloat(descriptionText, "alpha", 1f, 0f)
             val durationAlphaAnim = ObjectAnimator.ofFloat(durationButton, "alpha", 1f, 0f)

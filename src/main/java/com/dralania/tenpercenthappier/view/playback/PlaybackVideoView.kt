@@ -116,13 +116,13 @@ class PlaybackVideoView : PlaybackView {
         viewModel.bind(playbackActivity, playlistItem)
 
         viewModel.videoWillPlaySubject
-                .compose<Any>(RxHelper.bindUntilEvent<Any>(viewEventSubject, ViewEvent.DESTROYED))
+                .compose(RxHelper.bindUntilEvent(viewEventSubject, ViewEvent.DESTROYED))
                 .take(1)
                 .subscribe({ showLoadingIndicator() })
                 .ignoreResult()
 
         viewModel.playerReadySubject
-                .compose<Boolean>(RxHelper.bindUntilEvent<Boolean>(viewEventSubject, ViewEvent.DESTROYED))
+                .compose(RxHelper.bindUntilEvent(viewEventSubject, ViewEvent.DESTROYED))
                 .filter { playWhenReady -> playWhenReady }
                 .take(1)
                 .subscribe({ hideLoadingIndicator() })

@@ -92,7 +92,7 @@ class PlaybackActivityModel @Inject constructor(
 
             // An empty playlist still publishes a holder with no title and default colours, and
             // the adapter is still given the empty list.
-            if (playlist.size > 0) {
+            if (playlist.playlistItems.size > 0) {
                 for (i in 0..(playlist.playlistItems.size - 1)) {
                     val playlistItem = playlist.playlistItems[i]
                     val courseSession = playlistItem.courseSessionUuid?.let { databaseManager.getCourseSession(it).first(null) } as CourseSession?
@@ -118,6 +118,7 @@ class PlaybackActivityModel @Inject constructor(
                                 holder.subtitle = activity.getString(R.string.course_session_session_format, courseSession.position)
                             }
                         }
+                        else -> {}
                     }
                 }
                 // the background color is set based off of the final element in our playlist

@@ -82,14 +82,14 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
     fun getColorsHolder(): PlaybackMeditationColorsHolder? = model?.let {
         val colorsHolder = it.meditationColors ?: MeditationColorsHolder.default(activity)
         PlaybackMeditationColorsHolder(
-                backgroundColorRes = colorsHolder.backgroundColor,
-                durationTopTextColorRes = if (isSleep) R.color.sleep_meditation_duration_text else R.color.meditation_duration_text,
-                topTextColorRes = if (isSleep) R.color.sleep_text else R.color.text,
-                durationPickerForegroundDrawableRes = if (isSleep) R.drawable.sleep_meditation_duration_picker_foreground else R.drawable.meditation_duration_picker_foreground,
-                durationPickerBackgroundColorRes = if (isSleep) R.color.sleep_meditation_duration_picker_background else R.color.meditation_duration_picker_background,
-                durationPickerTextColorRes = if (isSleep) R.color.sleep_meditation_duration_picker_text else R.color.meditation_duration_picker_text,
-                durationChevronUpRes= if (isSleep) R.drawable.ic_sleep_duration_chevron_up else R.drawable.ic_duration_chevron_up,
-                closeButtonTintListRes = if (isSleep) R.color.sleep_text else R.color.text
+                backgroundColor = colorsHolder.backgroundColor,
+                timeTextColor = if (isSleep) R.color.sleep_meditation_duration_text else R.color.meditation_duration_text,
+                descriptionColor = if (isSleep) R.color.sleep_text else R.color.text,
+                durationButtonForeground = if (isSleep) R.drawable.sleep_meditation_duration_picker_foreground else R.drawable.meditation_duration_picker_foreground,
+                durationButtonColor = if (isSleep) R.color.sleep_meditation_duration_picker_background else R.color.meditation_duration_picker_background,
+                durationTextColor = if (isSleep) R.color.sleep_meditation_duration_picker_text else R.color.meditation_duration_picker_text,
+                durationChevronIcon = if (isSleep) R.drawable.ic_sleep_duration_chevron_up else R.drawable.ic_duration_chevron_up,
+                loadingIndicatorColor = if (isSleep) R.color.sleep_text else R.color.text
         )
     }
 
@@ -108,7 +108,7 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
                 // non-sleep resource choice there reads it.
                 this.isSleep = meditationColors.isSleep
                 holderSubject.onNext(PlaybackMeditationHolder(
-                        colorsHolder = getColorsHolder(),
+                        colors = getColorsHolder(),
                         description = it.description
                 ))
                 // Wave properties are sent only once remote config has a value; without it the
@@ -121,7 +121,7 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
                             baseHeightPercentage = it.topWaveBaseHeightPercentage,
                             fastSpeed = it.topWaveFastSpeed,
                             slowSpeed = it.topWaveSlowSpeed,
-                            randSeed = (0..500).shuffled().first()
+                            startOffset = (0..500).shuffled().first().toFloat()
                     ))
                     bottomWavePropertiesSubject.onNext(WavePropertiesHolder(
                             color = meditationColors.waveColor,
@@ -130,7 +130,7 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
                             baseHeightPercentage = it.bottomWaveBaseHeightPercentage,
                             fastSpeed = it.bottomWaveFastSpeed,
                             slowSpeed = it.bottomWaveSlowSpeed,
-                            randSeed = (0..500).shuffled().first()
+                            startOffset = (0..500).shuffled().first().toFloat()
                     ))
                 }
             }
@@ -173,8 +173,8 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
         if (getPlayable() == null) {
             unrecoverableErrorSubject.onNext(
                 UnrecoverableError(
-                    message = "PlaybackMeditationViewModel playable null",
-                    displayMessage = stringResources.get(R.string.playback_meditation_missing_model_error)));
+                    reason = "PlaybackMeditationViewModel playable null",
+                    userMessage = stringResources.get(R.string.playback_meditation_missing_model_error)));
             TPLog.e(TAG, java.lang.IllegalStateException("PlaybackMeditationViewModel playable null"))
             return
         }
@@ -271,7 +271,7 @@ class PlaybackMeditationViewModel @Inject constructor(): PlaybackViewModel<Playb
         getPlayable()?.meditation?.let { meditation ->
             audioMediaBrowserManager.currentAudioFileSelection?.let { selection ->
                 DurationPickerDialogFragment.newInstance(
-                        audioFileId = selection.id,
+                        selectionId = selection.id,
                         audioFiles = meditation.audioFiles.map { file ->
                             AudioFileHolder(
                                     id = file.id,

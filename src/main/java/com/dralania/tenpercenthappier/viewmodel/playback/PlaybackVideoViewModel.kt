@@ -32,7 +32,7 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
@@ -100,7 +100,7 @@ constructor(@param:Named("brightcove_account")
         videoPlaybackTracker.bind(activity, playlistItem.courseSessionUuid, activity.intent.extras)
         // Extension renderers are turned off, so only the built-in decoders are used; the adaptive
         // track selector is shared with the caption handling below.
-        this.exoPlayer = ExoPlayerFactory.newSimpleInstance(activity, DefaultRenderersFactory(activity).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF), trackSelector)
+        this.exoPlayer = ExoPlayer.Builder(activity, DefaultRenderersFactory(activity).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)).setTrackSelector(trackSelector).build()
         val mediaButtonReceiver = ComponentName(activity, MediaButtonReceiver::class.java)
         // The media button receiver is passed so hardware and headset buttons reach this session.
         mediaSessionCompat = MediaSessionCompat(activity, TAG, mediaButtonReceiver, null)
@@ -113,7 +113,7 @@ constructor(@param:Named("brightcove_account")
         // The playback manager receives this model both as cast session listener and as its own
         // listener, so cast availability and item callbacks come back here.
         playbackManager = PlaybackManager(activity, exoPlayer, eventListener, castManager, mediaSessionConnector, 5, mediaMetadataProvider, this, mediaSessionCompat.sessionToken, this)
-        playbackManager.setPlaybackTracker(videoPlaybackTracker)
+        playbackManager.playbackTracker = videoPlaybackTracker
         super.bind(activity, playlistItem)
     }
 
@@ -205,7 +205,7 @@ constructor(@param:Named("brightcove_account")
     }
 
     fun setCanTrackCourseSessionCompleted(canTrackCourseSessionCompleted: Boolean) {
-        videoPlaybackTracker.setCanTrackCourseSessionCompleted(canTrackCourseSessionCompleted)
+        videoPlaybackTracker.canTrackCourseSessionCompleted = canTrackCourseSessionCompleted
     }
 
     private fun findPathAndPrepare(videoId: String) {
@@ -267,16 +267,17 @@ constructor(@param:Named("brightcove_account")
         if (mediaSource != null) {
             // The main source is stored before branching so that it is available to the playback
             // manager whether the local player or the cast player ends up playing it.
-            playbackManager.setMainMediaSource(mediaSource)
+            playbackManager.mainMediaSource = mediaSource
             //If casting, change media source to be cast player and don't prepare the main player
-            if (playbackManager.isConnectedToCastPlayer) {
-                playbackManager.setCastMediaQueueCreationPending(true)
+            if (playbackManager.isConnectedToCastPlayer()) {
+                playbackManager.castMediaQueueCreationPending = true
                 // C.INDEX_UNSET with the pending flag set makes the playback manager build the
                 // cast queue instead of preparing the local player, keeping the current
                 // play-when-ready state.
                 playbackManager.setCurrentItem(C.INDEX_UNSET, 0, exoPlayer.playWhenReady) // trigger the media queue creation
             } else {
-                exoPlayer.prepare(mediaSource)
+                exoPlayer.setMediaSource(mediaSource)
+                exoPlayer.prepare()
             }
         } else {
             val message = "No video source for ID: $model"
@@ -357,7 +358,7 @@ constructor(@param:Named("brightcove_account")
         itemCompletedSubject.onNext(secondsPlayed)
     }
 
-    private inner class EventListener : Player.EventListener {
+    private inner class EventListener : Player.Listener {
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == Player.STATE_READY) {
@@ -380,11 +381,11 @@ constructor(@param:Named("brightcove_account")
             }
         }
 
-        override fun onPlayerError(error: ExoPlaybackException?) {
-            videoPlaybackTracker.setHadUnrecoverableError(true)
+        override fun onPlayerError(error: PlaybackException) {
+            videoPlaybackTracker.hadUnrecoverableError = true
             // The second element of the provider's result is used as the user-facing text.
-            val droidError = UserErrorMessageProvider(stringResources, true).getErrorMessage(error)
-            val errorMessage = "ExoPlaybackException ${error?.type}"
+            val droidError = UserErrorMessageProvider(stringResources, true).getErrorMessage(error as ExoPlaybackException)
+            val errorMessage = "ExoPlaybackException ${error.type}"
             unrecoverableErrorSubject.onNext(UnrecoverableError(errorMessage, droidError.second as String))
         }
     }
