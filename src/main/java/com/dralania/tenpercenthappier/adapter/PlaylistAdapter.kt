@@ -206,7 +206,7 @@ class PlaylistAdapter @Inject constructor() : Destroyable {
         // it.
         activity.mainView.addView(videoView, 0, layoutParams)
         videoView.bind(activity, item)
-        videoView.viewModel.setPlaylistCompletedSubject(playlistCompletedSubject)
+        videoView.viewModel.playlistCompletedSubject = playlistCompletedSubject
         if (isStandaloneItem) {
             videoView.viewModel.setCanTrackCourseSessionCompleted(true)
         }
@@ -281,12 +281,12 @@ class PlaylistAdapter @Inject constructor() : Destroyable {
             val playbackView = playbackViews[index]
             if (index == selectedIndex) {
                 setActiveView(playbackView, index, informListener, false)
-                activatingAnimator = playbackView.activatingAnimator
+                activatingAnimator = playbackView.getActivatingAnimator()
                 requiresPortrait = !playbackView.allowsLandscape()
                 isSleep = playbackView.isSleep
             } else {
                 playbackView.setInactive()
-                inactiveAnimators.add(playbackView.inactivatingAnimator)
+                inactiveAnimators.add(playbackView.getInactivatingAnimator())
             }
         }
 

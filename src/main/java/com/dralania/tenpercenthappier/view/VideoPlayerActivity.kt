@@ -23,6 +23,7 @@ import com.dralania.tenpercenthappier.extension.safeShow
 import com.dralania.tenpercenthappier.model.PlayedContent
 import com.dralania.tenpercenthappier.util.RxHelper
 import com.dralania.tenpercenthappier.util.TPLog
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackView
 import com.dralania.tenpercenthappier.viewmodel.VideoPlayerViewModel
 import com.jakewharton.rxbinding3.view.globalLayouts
@@ -42,6 +43,7 @@ import javax.inject.Inject
 class VideoPlayerActivity : BrightcovePlayer() {
     @Inject lateinit var component: VideoPlayerActivitySubcomponent
     @Inject lateinit var viewModel: VideoPlayerViewModel
+    @Inject lateinit var milestoneManager: MilestoneManager
     @BindView(R.id.postPlaybackView) lateinit var postPlaybackView: PostPlaybackView
     private var displayCutout: DisplayCutoutCompat? = null
     private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
@@ -63,7 +65,7 @@ class VideoPlayerActivity : BrightcovePlayer() {
         brightcoveVideoView.setMediaController(controller)
         super.onCreate(savedInstanceState)
 
-        val contentView = findViewById<ViewGroup>(android.R.id.content)
+        val contentView = findViewById<ViewGroup>(android.R.id.content)!!
         // On the first layout, pushes whatever cutout is known (or 0 if no insets have arrived
         // yet) so the view gets a height even on devices without insets.
         val globalLayoutsDisposable = contentView.globalLayouts()
@@ -117,7 +119,8 @@ class VideoPlayerActivity : BrightcovePlayer() {
                     it.subtitle,
                     R.color.video_background,
                     null,
-                    it.canShowPostProgress
+                    it.canShowPostProgress,
+                    null
                 )
                 postPlaybackView.bind(this, playedContent)
             }
@@ -130,7 +133,7 @@ class VideoPlayerActivity : BrightcovePlayer() {
             }
         completedPlaybackDisposable.ignoreResult()
 
-        postPlaybackView.setListener(object : PostPlaybackView.PostPlaybackListener {
+        postPlaybackView.listener = object : PostPlaybackView.PostPlaybackListener {
             override fun transitionToPortraitOrientation() {
                 this@VideoPlayerActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
@@ -138,7 +141,7 @@ class VideoPlayerActivity : BrightcovePlayer() {
             override fun onPostPlaybackCompleted() {
                 this@VideoPlayerActivity.finish()
             }
-        })
+        }
     }
 
     override fun onDestroy() {

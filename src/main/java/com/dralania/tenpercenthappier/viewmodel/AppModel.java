@@ -328,6 +328,10 @@ public class AppModel {
     return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
   }
 
+  public BehaviorSubject<List<String>> getOfflineMeditationsSubject() {
+    return sharedPrefsHelper.getOfflineMeditationsSubject();
+  }
+
   public Set<OfflineAsset> getOfflineAssets() {
     return sharedPrefsHelper.getOfflineAssets();
   }
@@ -391,6 +395,11 @@ public class AppModel {
   }
 
   public void setAvailableOffline(Meditation meditation, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineMeditation(meditation.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineMeditation(meditation.getUuid());
+    }
     setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), availableOffline);
   }
 

@@ -37,6 +37,7 @@ import com.dralania.tenpercenthappier.playback.MediaControlsManager
 import com.dralania.tenpercenthappier.playback.PlaylistItem
 import com.dralania.tenpercenthappier.util.SimpleOrientationEventListener
 import com.dralania.tenpercenthappier.view.BaseActivity
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackActivityModel
 import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackViewModel
 import com.jakewharton.rxbinding3.view.globalLayouts
@@ -48,6 +49,7 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
     @Inject override lateinit var viewModel: PlaybackActivityModel
     @Inject lateinit var component: PlaybackActivitySubcomponent
     @Inject lateinit var mediaControlsManager: MediaControlsManager
+    @Inject lateinit var milestoneManager: MilestoneManager
     private lateinit var orientationEventListener: SimpleOrientationEventListener
     override val layoutResourceId: Int = R.layout.activity_playback
     val mainView: PlaybackActivityView get() = activityView

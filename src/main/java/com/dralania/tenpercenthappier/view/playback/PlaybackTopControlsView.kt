@@ -103,7 +103,7 @@ class PlaybackTopControlsView : ConstraintLayout,
 
         // ButterKnife must bind before the selector is used, or the lateinit field throws on
         // access.
-        playlistItemSelector.setOnPositionChangedListener(this)
+        playlistItemSelector.onPositionChangedListener = this
     }
 
     fun bind(holder: PlaybackHolder) {

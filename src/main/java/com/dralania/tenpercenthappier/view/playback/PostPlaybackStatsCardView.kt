@@ -70,7 +70,7 @@ class PostPlaybackStatsCardView : LinearLayout, PostPlaybackView.Card, Destroyab
 
         listOf(mindfulDaysTextView, totalSessionsTextView, totalMinutesTextView, currentStreakTextView).forEach {
             it.setAnimationDuration(animationDuration)
-            it.interpolator = DecelerateInterpolator()
+            it.setInterpolator(DecelerateInterpolator())
         }
 
         mindfulDaysTextView.countAnimation(0, mindfulDays)

@@ -23,6 +23,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -30,11 +31,10 @@ import butterknife.OnClick
 
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.PostPlaybackActivitySubcomponent
-import com.dralania.tenpercenthappier.extension.children
 import com.dralania.tenpercenthappier.extension.getRelativeLeft
 import com.dralania.tenpercenthappier.extension.getRelativeTop
 import com.dralania.tenpercenthappier.extension.ignoreResult
-import com.dralania.tenpercenthappier.extension.start
+import com.dralania.tenpercenthappier.extension.startParty
 import com.dralania.tenpercenthappier.model.Challenge
 import com.dralania.tenpercenthappier.model.PlayedContent
 import com.dralania.tenpercenthappier.util.RxHelper
@@ -43,6 +43,7 @@ import com.dralania.tenpercenthappier.view.CalendarView
 import com.dralania.tenpercenthappier.view.Destroyable
 import com.dralania.tenpercenthappier.view.ViewEvent
 import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
+import com.dralania.tenpercenthappier.view.milestone.MilestoneManager
 import com.dralania.tenpercenthappier.viewmodel.PostPlaybackColorsHolder
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackViewModel
 
@@ -51,7 +52,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-import nl.dionsegijn.konfetti.KonfettiView
+import nl.dionsegijn.konfetti.xml.KonfettiView
 
 class PostPlaybackView: ConstraintLayout, Destroyable {
     companion object {
@@ -77,6 +78,7 @@ class PostPlaybackView: ConstraintLayout, Destroyable {
 
     var listener: PostPlaybackListener? = null
     @Inject lateinit var viewModel: PostPlaybackViewModel
+    @Inject lateinit var milestoneManager: MilestoneManager
 
     @BindView(R.id.headerLayout) lateinit var headerLayout: LinearLayout
     @BindView(R.id.titleView) lateinit var titleView: TextView
@@ -274,7 +276,7 @@ class PostPlaybackView: ConstraintLayout, Destroyable {
 
             if (view is PostPlaybackStatsCardView) {
                 viewModel.colorsHolder?.backgroundColor?.let {
-                    view.setShareBackgroundColor(it)
+                    view.shareBackgroundColor = it
                 }
             }
 
@@ -334,14 +336,14 @@ class PostPlaybackView: ConstraintLayout, Destroyable {
                     calAnimatorSet.playTogether(calScale1, calScale2)
                     calAnimatorSet.addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationStart(animation: Animator) {
-                            calendarView.visibility = View.VISIBLE
+                            (calendarView as View).visibility = View.VISIBLE
                         }
                     })
 
                     val fadeOutAnimatorSet = AnimatorSet()
                     // Brings every child, including the ones setupBeginningState hid, back to full
                     // opacity after the check has started moving.
-                    fadeOutAnimatorSet.playTogether(children.map { view -> ObjectAnimator.ofFloat(view, "alpha", 1f) })
+                    fadeOutAnimatorSet.playTogether(children.map { view -> ObjectAnimator.ofFloat(view, "alpha", 1f) }.toList())
                     fadeOutAnimatorSet.duration = 600
                     fadeOutAnimatorSet.startDelay = 300
                     fadeOutAnimatorSet.interpolator = AccelerateInterpolator(1.5f)
@@ -357,7 +359,7 @@ class PostPlaybackView: ConstraintLayout, Destroyable {
                                         else -> R.drawable.ic_medal_bronze
                                     }
                                     calendarView.animateImageOverCalendar(drawable)
-                                    confettiView.start()
+                                    confettiView.startParty()
                                 }
                             }
                         }
@@ -405,7 +407,7 @@ class PostPlaybackView: ConstraintLayout, Destroyable {
             val oldCardAnimator = ObjectAnimator.ofFloat(nextCard, "translationX", -width.toFloat())
             shiftLeftAnimatorSet.playTogether(shiftLeftAnimator, oldCardAnimator)
             shiftLeftAnimatorSet.addListener(object: AnimatorListenerAdapter() {
-                override fun onAnimationStart(animation: Animator?, isReverse: Boolean) {
+                override fun onAnimationStart(animation: Animator, isReverse: Boolean) {
                     (newCurrentCard as Card).beginAnimations(650)
                 }
 

@@ -28,11 +28,11 @@ open class ManageDownloadsHeaderViewModel<T: ManageDownloadsHeaderView>: BaseEpo
                     // usedPercent 0.25.
                     FileUtils.getSpaceInfo(view.context).let { (used, total, free, otherApps) ->
                         ManageDownloadsHolder(
-                                used = FileUtils.humanReadableByteCount(used, true),
-                                otherAppsPercent = otherApps / total.toFloat(),
-                                usedPercent = used / total.toFloat(),
-                                freePercent = free / total.toFloat(),
-                                freeSpaceText = view.resources.getString(R.string.manage_downloads_free_space_label_format, FileUtils.humanReadableByteCount(free, true))
+                                tenPercentUsedSpaceString = FileUtils.humanReadableByteCount(used, true),
+                                otherAppsSpace = otherApps / total.toFloat(),
+                                tenPercentSpace = used / total.toFloat(),
+                                freeSpace = free / total.toFloat(),
+                                freeSpaceString = view.resources.getString(R.string.manage_downloads_free_space_label_format, FileUtils.humanReadableByteCount(free, true))
                         )
                     }
                 }

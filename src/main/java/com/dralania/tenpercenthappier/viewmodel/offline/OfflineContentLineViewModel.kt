@@ -31,7 +31,7 @@ abstract class OfflineContentLineViewModel<T: OfflineContentLineView>: BaseEpoxy
         val podcastEpisode = podcastEpisodeUuid?.let { databaseManager.getPodcastEpisode(it).first(null) }
         // A course takes precedence over a meditation, and a meditation over an episode; if none
         // is found, no badge polling starts.
-        val assetIds = course?.assetIds ?: meditation?.assetIds ?: podcastEpisode?.assetIds
+        val assetIds = course?.getAssetIds() ?: meditation?.assetIds ?: podcastEpisode?.assetIds
 
         assetIds?.let { ids ->
             compositeDisposable?.add(

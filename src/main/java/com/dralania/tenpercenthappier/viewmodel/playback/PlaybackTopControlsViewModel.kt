@@ -15,6 +15,7 @@ import com.dralania.tenpercenthappier.client.FavoritesManager
 import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.extension.safeShow
 import com.dralania.tenpercenthappier.model.Meditation
+import com.dralania.tenpercenthappier.offline.OfflineAsset
 import com.dralania.tenpercenthappier.offline.OfflineHelper
 import com.dralania.tenpercenthappier.offline.OfflineState
 import com.dralania.tenpercenthappier.playback.PlaylistItem
@@ -190,7 +191,7 @@ class PlaybackTopControlsViewModel @Inject constructor() : BaseViewModel<Playbac
     if (meditation != null) {
       // Re-emits whenever either offline subject changes; the asset id list is fixed for this
       // meditation. Stops at the view's DESTROYED event.
-      Observable.combineLatest<List<String>, List<String>, Set<String>, DownloadStatusHolder>(
+      Observable.combineLatest<List<String>, List<String>, Set<OfflineAsset>, DownloadStatusHolder>(
           appModel.offlineMeditationsSubject,
           Observable.just(OfflineHelper.getAssetIds(meditation)),
           appModel.offlineAssetsSubject,

@@ -23,7 +23,7 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-class PostPlaybackProgressCardViewModel @Inject constructor(): BaseViewModel<Void, PostPlaybackProgressCardHolder>() {
+class PostPlaybackProgressCardViewModel @Inject constructor(): BaseViewModel<Void?, PostPlaybackProgressCardHolder>() {
 
     val finishedBindingSubject = BehaviorSubject.create<Boolean>()
 

@@ -65,10 +65,10 @@ class PostPlaybackViewModel @Inject constructor() : BaseViewModel<PlayedContent,
         val model = model ?: return
 
         val holder = PostPlaybackHolder(
-            colorsHolder = colorsHolder,
+            colors = colorsHolder,
             title = model.title,
             subtitle = model.subtitle,
-            checkDrawableResId = if (inProgressChallenge != null) R.drawable.ic_teal_check else R.drawable.ic_red_check
+            completedCheckImage = if (inProgressChallenge != null) R.drawable.ic_teal_check else R.drawable.ic_red_check
         )
 
         holderSubject.onNext(holder)
@@ -81,7 +81,7 @@ class PostPlaybackViewModel @Inject constructor() : BaseViewModel<PlayedContent,
     val colorsHolder: PostPlaybackColorsHolder?
         get() {
             val model = model ?: return null
-            val isNightMode = context.resources.isNightMode
+            val isNightMode = context.resources.isNightMode()
 
             val transitionBackgroundColor = model.transitionBackgroundColor
             val waveColor = if (isNightMode) ContextCompat.getColor(context, R.color.background) else model.meditationColors?.waveColor ?: 0

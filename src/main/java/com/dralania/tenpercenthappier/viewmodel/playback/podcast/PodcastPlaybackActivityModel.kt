@@ -19,6 +19,7 @@ import com.dralania.tenpercenthappier.extension.safeLet
 import com.dralania.tenpercenthappier.extension.safeShow
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.PodcastSession
+import com.dralania.tenpercenthappier.offline.OfflineAsset
 import com.dralania.tenpercenthappier.offline.OfflineHelper
 import com.dralania.tenpercenthappier.offline.OfflineState
 import com.dralania.tenpercenthappier.playback.AudioMediaBrowserManager
@@ -120,14 +121,14 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
             // shows "play".
             val callToActionTextId = if (databaseSession != null && databaseSession.state is PodcastSession.State.InProgress) R.string.resume else R.string.play
             holderSubject.onNext(PodcastPlaybackHolder(
-                    imageUrl = podcast.albumImageUrl,
-                    albumHeaderText = stringResources.get(podcast.valueProp.titleRes),
+                    albumArtImageUrl = podcast.albumImageUrl,
+                    valuePropText = stringResources.get(podcast.valueProp.getTitleRes()),
                     title = episode.title,
                     subtitle = podcast.title,
-                    callToActionText = stringResources.get(callToActionTextId),
-                    durationText = Duration.ofMinutes(episode.durationMinutes.toLong()).humanReadableFormat(stringResources),
+                    playButtonTitle = stringResources.get(callToActionTextId),
+                    timeAndDateText = Duration.ofMinutes(episode.durationMinutes.toLong()).humanReadableFormat(stringResources),
                     notes = episode.notes,
-                    notesUrlText = episode.relatedContents,
+                    relatedContents = episode.relatedContents,
                     episode = episode
             ))
 
@@ -172,8 +173,8 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
                     .subscribe { _ -> audioMediaBrowserManager.seekToPosition(playbackPosition * 1000.toLong()) }
         }
 
-        audioMediaBrowserManager.setCurrentAudioFileSelection(AudioFileHolder(
-                fileId = episode.audioFileId,
+        audioMediaBrowserManager.currentAudioFileSelection = (AudioFileHolder(
+                id = episode.audioFileId,
                 duration = episode.durationMinutes
         ))
 
@@ -184,13 +185,7 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
         // Without an episode, the extras are left unchanged.
         val episode = episode ?: return
 
-        val playlistItem = PlaylistItem(
-                itemId = episode.uuid,
-                itemTitle = null,
-                type = PlaylistItem.Type.PODCAST_EPISODE,
-                sourceLocation = null,
-                requestOrigin = null
-        )
+        val playlistItem = PlaylistItem.PodcastEpisode(episode.uuid)
 
         // A null bundle is left as it is, with no playlist item added.
         extras?.putParcelable("extra_playlist_item", playlistItem)
@@ -270,7 +265,7 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
                 appModel.offlinePodcastEpisodesSubject,
                 Observable.just(episode.assetIds),
                 appModel.offlineAssetsSubject,
-                Function3<List<String>, List<String>, Set<String>, DownloadStatusHolder> { offlinePodcastEpisodes, assetIds, offlineAssets ->
+                Function3<List<String>, List<String>, Set<OfflineAsset>, DownloadStatusHolder> { offlinePodcastEpisodes, assetIds, offlineAssets ->
                     val downloadStatus = DownloadStatusHolder()
 
                     // This only marks the episode as requested for offline use. The overall asset
