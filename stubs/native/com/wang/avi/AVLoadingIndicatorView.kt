@@ -24,7 +24,8 @@ class AVLoadingIndicatorView @JvmOverloads constructor(
     private var indicatorColor = Color.WHITE
 
     init {
-        attrs?.getAttributeValue("http://schemas.android.com/apk/res-auto", "indicatorName")?.let { name ->
+        val nameIndex = (0 until (attrs?.attributeCount ?: 0)).firstOrNull { attrs?.getAttributeName(it) == "indicatorName" }
+        nameIndex?.let { attrs?.getAttributeValue(it) }?.let { name ->
             indicator = Class.forName(name).getDeclaredConstructor().newInstance() as Indicator
         }
         indicator?.color = indicatorColor
