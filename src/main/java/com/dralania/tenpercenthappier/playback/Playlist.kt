@@ -35,7 +35,7 @@ data class Playlist (
          * The session uuid makes the metadata show the course title and session position instead
          * of the meditation's own.
          */
-        fun addSessionMeditation(meditationUuid: String, courseSessionUuid: String, meditationColors: MeditationColorsHolder): Builder {
+        fun addSessionMeditation(meditationUuid: String, courseSessionUuid: String, meditationColors: MeditationColorsHolder?): Builder {
             items.add(PlaylistItem.Meditation(meditationUuid, courseSessionUuid, meditationColors))
             return this
         }
@@ -57,5 +57,5 @@ data class Playlist (
         fun build() = Playlist(items)
     }
 
-    fun getSize() = playlistItems.size
+    val size: Int get() = playlistItems.size
 }

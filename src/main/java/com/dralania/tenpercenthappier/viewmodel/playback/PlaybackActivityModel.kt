@@ -92,7 +92,7 @@ class PlaybackActivityModel @Inject constructor(
 
             // An empty playlist still publishes a holder with no title and default colours, and
             // the adapter is still given the empty list.
-            if (playlist.playlistItems.size > 0) {
+            if (playlist.size > 0) {
                 for (i in 0..(playlist.playlistItems.size - 1)) {
                     val playlistItem = playlist.playlistItems[i]
                     val courseSession = playlistItem.courseSessionUuid?.let { databaseManager.getCourseSession(it).first(null) } as CourseSession?
