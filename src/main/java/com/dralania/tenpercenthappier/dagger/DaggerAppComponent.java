@@ -312,6 +312,8 @@ import com.dralania.tenpercenthappier.view.playback.PlaybackVideoView;
 import com.dralania.tenpercenthappier.view.playback.PlaybackVideoView_MembersInjector;
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackProgressCardView;
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackProgressCardView_MembersInjector;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackMilestoneCardView;
+import com.dralania.tenpercenthappier.view.playback.PostPlaybackMilestoneCardView_MembersInjector;
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackStatsCardView;
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackStatsCardView_MembersInjector;
 import com.dralania.tenpercenthappier.view.playback.PostPlaybackView;
@@ -413,6 +415,9 @@ import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackVideoViewModel_
 import com.dralania.tenpercenthappier.viewmodel.playback.PlaybackVideoViewModel_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackProgressCardViewModel;
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackProgressCardViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackMilestoneCardViewModel;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackMilestoneCardViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackMilestoneCardViewModel_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel;
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.playback.PostPlaybackStatsCardViewModel_MembersInjector;
@@ -2626,6 +2631,19 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(PostPlaybackMilestoneCardView view) {
+      PostPlaybackMilestoneCardViewModel viewModel = PostPlaybackMilestoneCardViewModel_Factory.newPostPlaybackMilestoneCardViewModel();
+      BaseViewModel_MembersInjector.injectAppModel(viewModel, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(viewModel, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(viewModel, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(viewModel, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(viewModel, getStringResources());
+      PostPlaybackMilestoneCardViewModel_MembersInjector.injectUserStats(viewModel, userStatsProvider.get());
+      PostPlaybackMilestoneCardViewModel_MembersInjector.injectShareManager(viewModel, shareManagerProvider.get());
+      PostPlaybackMilestoneCardView_MembersInjector.injectViewModel(view, viewModel);
+    }
+
+    @Override
     public void inject(ChallengeProgressView view) {
       injectChallengeProgressView(view);
     }
@@ -4186,6 +4204,19 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(PostPlaybackStatsCardView view) {
       injectPostPlaybackStatsCardView(view);
+    }
+
+    @Override
+    public void inject(PostPlaybackMilestoneCardView view) {
+      PostPlaybackMilestoneCardViewModel viewModel = PostPlaybackMilestoneCardViewModel_Factory.newPostPlaybackMilestoneCardViewModel();
+      BaseViewModel_MembersInjector.injectAppModel(viewModel, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(viewModel, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(viewModel, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(viewModel, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(viewModel, getStringResources());
+      PostPlaybackMilestoneCardViewModel_MembersInjector.injectUserStats(viewModel, userStatsProvider.get());
+      PostPlaybackMilestoneCardViewModel_MembersInjector.injectShareManager(viewModel, shareManagerProvider.get());
+      PostPlaybackMilestoneCardView_MembersInjector.injectViewModel(view, viewModel);
     }
 
     @Override
