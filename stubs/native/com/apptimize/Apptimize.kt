@@ -15,9 +15,22 @@ object Apptimize {
         experimentsProcessedListeners.add(listener)
     }
 
+    /** An event the experiments' goals may count; with no experiment service, nothing counts it. */
+    @JvmStatic
+    fun track(eventName: String) {
+    }
+
     /** The experiments the user is enrolled in, by test id: none here. */
     @JvmStatic
     fun getTestInfo(): Map<String, ApptimizeTestInfo>? = emptyMap()
+
+    /** The attributes set on the user, by name; without the service they are only kept here. */
+    val userAttributes = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    @JvmStatic
+    fun setUserAttribute(name: String, value: String) {
+        userAttributes[name] = value
+    }
 }
 
 /** One experiment the user is enrolled in, and the variant they see. */

@@ -25,6 +25,9 @@ fun getDate(localDate: LocalDate): Date = localDate.date
 /** The start of this date's day in the device's zone, as ISO 8601 with its offset. */
 fun Date.getBeginningOfDayISOString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(startOfDay)
 
+/** The moment the given number of milliseconds later (earlier when negative). */
+fun Date.addingMilliseconds(milliseconds: Int): Date = Date(time + milliseconds)
+
 /** The same time of day, the given number of years later (earlier when negative). */
 fun Date.addingYears(years: Int): Date =
         Calendar.getInstance().apply {

@@ -7,8 +7,8 @@ import com.dralania.tenpercenthappier.R
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize generates parcelling: the player's background colour resource, the wave colour and
- * whether the sleep theme applies.
+ * Parcelize generates parcelling; the player reads the background color resource, the wave color
+ * and whether the sleep theme applies.
  */
 @Parcelize
 data class MeditationColorsHolder(
@@ -18,7 +18,7 @@ data class MeditationColorsHolder(
 ) : BaseHolder(), Parcelable {
     companion object {
         /**
-         * Fallback holder with the standard player colours.
+         * Fallback holder with the standard player colors, needing no network load.
          */
         fun default(context: Context): MeditationColorsHolder = MeditationColorsHolder(
             R.color.meditation_player_background, ContextCompat.getColor(context, R.color.waves), false
