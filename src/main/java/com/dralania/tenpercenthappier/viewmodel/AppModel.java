@@ -372,6 +372,36 @@ public class AppModel {
     return sharedPrefsHelper.getDownloadQuality();
   }
 
+  public void setDownloadQuality(String quality) {
+    sharedPrefsHelper.setDownloadQuality(quality);
+  }
+
+  public BehaviorSubject<String> getOfflineQualitySubject() {
+    return sharedPrefsHelper.getOfflineQualitySubject();
+  }
+
+  public BehaviorSubject<Boolean> getOfflineDownloadWifiOnlySubject() {
+    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
+  }
+
+  /** Forgets every download and queues the job that deletes their files. */
+  public void deleteOfflineFiles() {
+    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
+      sharedPrefsHelper.removeOfflineCourse(uuid);
+    }
+    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
+    }
+    List<String> meditationUuids = sharedPrefsHelper.getOfflineMeditationsSubject().getValue();
+    if (meditationUuids != null) {
+      for (String uuid : meditationUuids) {
+        sharedPrefsHelper.removeOfflineMeditation(uuid);
+      }
+    }
+    sharedPrefsHelper.removeOfflineAssets(sharedPrefsHelper.getOfflineAssets());
+    scheduleOfflineAssetsJob(0L, true);
+  }
+
   public boolean getAreVideoSubtitlesEnabled() {
     return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
   }
