@@ -118,6 +118,7 @@ class PlaybackActivityModel @Inject constructor(
                                 holder.subtitle = activity.getString(R.string.course_session_session_format, courseSession.position)
                             }
                         }
+                        else -> {}
                     }
                 }
                 // the background color is set based off of the final element in our playlist
