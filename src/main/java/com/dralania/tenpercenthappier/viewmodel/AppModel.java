@@ -42,7 +42,6 @@ import com.dralania.tenpercenthappier.offline.OfflineHelper;
 import com.dralania.tenpercenthappier.offline.OfflineState;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
-import com.dralania.tenpercenthappier.util.FileUtils;
 import com.dralania.tenpercenthappier.util.None;
 import com.dralania.tenpercenthappier.util.Optional;
 import com.dralania.tenpercenthappier.util.StringResources;
@@ -50,7 +49,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
@@ -332,49 +330,6 @@ public class AppModel {
 
   public void setDeveloperOptionsNumClicks(int clicks) {
     sharedPrefsHelper.setDeveloperOptionsNumClicks(clicks);
-  }
-
-  // ---- downloads
-
-  public boolean getDownloadWifiOnly() {
-    return sharedPrefsHelper.getDownloadWifiOnly();
-  }
-
-  public void setDownloadWifiOnly(boolean wifiOnly) {
-    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
-  }
-
-  public String getDownloadQuality() {
-    return sharedPrefsHelper.getDownloadQuality();
-  }
-
-  public void setDownloadQuality(String quality) {
-    sharedPrefsHelper.setDownloadQuality(quality);
-  }
-
-  public Observable<Boolean> getOfflineDownloadWifiOnlySubject() {
-    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
-  }
-
-  public Observable<String> getOfflineQualitySubject() {
-    return sharedPrefsHelper.getOfflineQualitySubject();
-  }
-
-  /** Forgets every downloaded meditation, course and episode and deletes their files. */
-  public void deleteOfflineFiles() {
-    sharedPrefsHelper.removeOfflineAssets(sharedPrefsHelper.getOfflineAssets());
-    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
-      sharedPrefsHelper.removeOfflineCourse(uuid);
-    }
-    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
-      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
-    }
-    File[] files = FileUtils.INSTANCE.getOfflineAssetsDirectory(application).listFiles();
-    if (files != null) {
-      for (File file : files) {
-        file.delete();
-      }
-    }
   }
 
   public boolean getHasEverRequestedMindfulSessions() {
