@@ -35,7 +35,6 @@ class ChallengeHomeActivity : BaseActivity<ActivityChallengeHomeBinding>(), HasS
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.recyclerView.setController(controller)
