@@ -29,6 +29,7 @@ import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
 import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
+import com.dralania.tenpercenthappier.offline.OfflineAsset;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
 import com.dralania.tenpercenthappier.util.None;
@@ -42,6 +43,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -278,6 +280,99 @@ public class AppModel {
     sharedPrefsHelper.setNightThemeMode(mode);
   }
 
+  public boolean getAreVideoSubtitlesEnabled() {
+    return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
+  }
+
+  public void setAreVideoSubtitlesEnabled(boolean enabled) {
+    sharedPrefsHelper.setAreVideoSubtitlesEnabled(enabled);
+  }
+
+  @Nullable
+  public Integer getLastDurationSelection() {
+    return sharedPrefsHelper.getLastDurationSelection();
+  }
+
+  public void setLastDurationSelection(@Nullable Integer minutes) {
+    sharedPrefsHelper.setLastDurationSelection(minutes);
+  }
+
+  @Nullable
+  public Integer getLastSleepDurationSelection() {
+    return sharedPrefsHelper.getLastSleepDurationSelection();
+  }
+
+  public void setLastSleepDurationSelection(@Nullable Integer minutes) {
+    sharedPrefsHelper.setLastSleepDurationSelection(minutes);
+  }
+
+  /** Ten taps on the app version unlock the developer options. */
+  public boolean getDeveloperOptionsEnabled() {
+    return Boolean.TRUE.equals(sharedPrefsHelper.getDeveloperOptionsEnabledSubject().getValue());
+  }
+
+  public BehaviorSubject<Boolean> getDeveloperOptionsEnabledSubject() {
+    return sharedPrefsHelper.getDeveloperOptionsEnabledSubject();
+  }
+
+  public int getDeveloperOptionsNumClicks() {
+    return sharedPrefsHelper.getDeveloperOptionsNumClicks();
+  }
+
+  public void setDeveloperOptionsNumClicks(int clicks) {
+    sharedPrefsHelper.setDeveloperOptionsNumClicks(clicks);
+  }
+
+  // ---- downloads
+
+  public boolean getDownloadWifiOnly() {
+    return sharedPrefsHelper.getDownloadWifiOnly();
+  }
+
+  public void setDownloadWifiOnly(boolean wifiOnly) {
+    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
+  }
+
+  public String getDownloadQuality() {
+    return sharedPrefsHelper.getDownloadQuality();
+  }
+
+  public void setDownloadQuality(String quality) {
+    sharedPrefsHelper.setDownloadQuality(quality);
+  }
+
+  public BehaviorSubject<Boolean> getOfflineDownloadWifiOnlySubject() {
+    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
+  }
+
+  public BehaviorSubject<String> getOfflineQualitySubject() {
+    return sharedPrefsHelper.getOfflineQualitySubject();
+  }
+
+  public Set<OfflineAsset> getOfflineAssets() {
+    return sharedPrefsHelper.getOfflineAssets();
+  }
+
+  public BehaviorSubject<Set<OfflineAsset>> getOfflineAssetsSubject() {
+    return sharedPrefsHelper.getOfflineAssetsSubject();
+  }
+
+  public List<String> getOfflineAssetIdsToDelete() {
+    return sharedPrefsHelper.getOfflineAssetIdsToDelete();
+  }
+
+  public void clearOfflineAssetIdsToDelete() {
+    sharedPrefsHelper.clearOfflineAssetIdsToDelete();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineCoursesSubject() {
+    return sharedPrefsHelper.getOfflineCoursesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
+    return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
+  }
+
   public boolean getHasEverRequestedMindfulSessions() {
     return sharedPrefsHelper.getHasEverRequestedMindfulSessions();
   }
@@ -320,6 +415,51 @@ public class AppModel {
 
   public PurchaseConfiguration getPurchaseConfiguration() {
     return isEligibleForTrial() ? PurchaseConfiguration.TRIAL : PurchaseConfiguration.DEFAULT;
+  }
+
+  @Nullable
+  public Date getSubscriptionEndDate() {
+    return sharedPrefsHelper.getSubscriptionEndDate();
+  }
+
+  public BehaviorSubject<Optional<Date>> getSubscriptionEndDateSubject() {
+    return sharedPrefsHelper.getSubscriptionEndDateSubject();
+  }
+
+  public boolean getSubscriptionInTrial() {
+    return sharedPrefsHelper.getSubscriptionInTrial();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionInTrialSubject() {
+    return sharedPrefsHelper.getSubscriptionInTrialSubject();
+  }
+
+  public boolean getSubscriptionIsAutoRenewing() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionIsAutoRenewingSubject() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
+  }
+
+  @Nullable
+  public String getSubscriptionPeriod() {
+    return sharedPrefsHelper.getSubscriptionPeriod();
+  }
+
+  public BehaviorSubject<Optional<String>> getSubscriptionPeriodSubject() {
+    return sharedPrefsHelper.getSubscriptionPeriodSubject();
+  }
+
+  /** Where the current subscription was bought, as last stored; null when none is known. */
+  @Nullable
+  public SubscriptionSource getSubscriptionSource() {
+    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
+    return source == null ? null : source.toNullable();
+  }
+
+  public BehaviorSubject<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
+    return sharedPrefsHelper.getSubscriptionSourceSubject();
   }
 
   public Observable<SubscriptionState> getSubscriptionStateSubject() {
@@ -373,6 +513,35 @@ public class AppModel {
     scheduleMeditateReminderTime(application);
   }
 
+  public BehaviorSubject<Long> getMeditateReminderTimeSubject() {
+    return sharedPrefsHelper.getMeditateReminderTimeSubject();
+  }
+
+  /** Turns the daily reminder off: no time is kept and its alarm goes. */
+  public void removeMeditateReminderTime(Context context) {
+    sharedPrefsHelper.setMeditateReminderTime(-1L);
+    scheduleMeditateReminderTime(context);
+  }
+
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns the reminder of a live course's sessions on or off, reporting where the user did it. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String source) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("course_uuid", courseUuid)
+        .add("enabled", enabled)
+        .add("source", source)
+        .build());
+  }
+
   public boolean getShownSetMeditateReminder() {
     return sharedPrefsHelper.getShownSetMeditateReminder();
   }
@@ -422,6 +591,10 @@ public class AppModel {
 
   public long getMeditationInterruptionFilter() {
     return sharedPrefsHelper.getMeditationInterruptionFilter();
+  }
+
+  public BehaviorSubject<Long> getMeditationInterruptionFilterSubject() {
+    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
   }
 
   public void setMeditationInterruptionFilter(long filter) {
