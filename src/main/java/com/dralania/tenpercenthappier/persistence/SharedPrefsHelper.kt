@@ -42,6 +42,7 @@ class SharedPrefsHelper @Inject constructor(
     val meditationInterruptionFilterSubject: BehaviorSubject<Long> = BehaviorSubject.create()
     val offlineAssetsSubject: BehaviorSubject<Set<OfflineAsset>> = BehaviorSubject.create()
     val offlineCoursesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
+    val offlineMeditationsSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlinePodcastEpisodesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlineDownloadWifiOnlySubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
     val offlineQualitySubject: BehaviorSubject<String> = BehaviorSubject.create()
@@ -100,6 +101,10 @@ class SharedPrefsHelper @Inject constructor(
         rxSharedPreferences.getString(PREF_OFFLINE_COURSES)
             .asObservable().map { convertToList(it) }
             .subscribe(offlineCoursesSubject)
+
+        rxSharedPreferences.getString(PREF_OFFLINE_MEDITATIONS)
+            .asObservable().map { convertToList(it) }
+            .subscribe(offlineMeditationsSubject)
 
         rxSharedPreferences.getString(PREF_OFFLINE_PODCAST_EPISODES)
             .asObservable().map { convertToList(it) }
@@ -583,6 +588,12 @@ class SharedPrefsHelper @Inject constructor(
     fun removeOfflineCourse(uuid: String) =
         removeFromList(PREF_OFFLINE_COURSES, uuid)
 
+    fun addOfflineMeditation(uuid: String) =
+        addToList(PREF_OFFLINE_MEDITATIONS, uuid)
+
+    fun removeOfflineMeditation(uuid: String) =
+        removeFromList(PREF_OFFLINE_MEDITATIONS, uuid)
+
     fun addOfflinePodcastEpisode(uuid: String) =
         addToList(PREF_OFFLINE_PODCAST_EPISODES, uuid)
 
@@ -796,6 +807,7 @@ class SharedPrefsHelper @Inject constructor(
         private const val PREF_OFFLINE_ASSET_IDS_TO_DELETE = "pref_offline_asset_ids_to_delete"
         private const val PREF_OFFLINE_COURSES = "pref_offline_courses"
         private const val PREF_OFFLINE_PODCAST_EPISODES = "pref_offline_podcast_episodes"
+        private const val PREF_OFFLINE_MEDITATIONS = "pref_offline_meditations"
         private const val PREF_OFFLINE_DOWNLOAD_WIFI_ONLY = "pref_offline_download_wifi_only"
         private const val PREF_OFFLINE_QUALITY = "pref_offline_quality"
         private const val PREF_DEFAULT_NIGHT_MODE = "pref_default_night_mode"

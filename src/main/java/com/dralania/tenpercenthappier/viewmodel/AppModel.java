@@ -5,11 +5,15 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 
@@ -29,7 +33,11 @@ import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
 import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
+import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.offline.OfflineAsset;
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService;
+import com.dralania.tenpercenthappier.offline.OfflineHelper;
+import com.dralania.tenpercenthappier.offline.OfflineState;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
 import com.dralania.tenpercenthappier.util.None;
@@ -42,6 +50,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -131,6 +140,7 @@ public class AppModel {
   private static final int CHALLENGE_MORNING_HOUR = 8;
   private static final int CHALLENGE_EVENING_HOUR = 20;
   private static final int STREAK_REMINDER_HOUR = 20;
+  private static final int JOB_OFFLINE_ASSETS = 200;
 
   private final Application application;
   private final SharedPrefsHelper sharedPrefsHelper;
@@ -371,6 +381,120 @@ public class AppModel {
 
   public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
     return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineMeditationsSubject() {
+    return sharedPrefsHelper.getOfflineMeditationsSubject();
+  }
+
+  public void setAvailableOffline(Course course, boolean available) {
+    if (available) {
+      sharedPrefsHelper.addOfflineCourse(course.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineCourse(course.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(course), available);
+  }
+
+  public void setAvailableOffline(Meditation meditation, boolean available) {
+    if (available) {
+      sharedPrefsHelper.addOfflineMeditation(meditation.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineMeditation(meditation.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), available);
+  }
+
+  public void setAvailableOffline(PodcastEpisode episode, boolean available) {
+    if (available) {
+      sharedPrefsHelper.addOfflinePodcastEpisode(episode.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(episode.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(episode), available);
+  }
+
+  /**
+   * Assets made available are queued for the download job; assets taken back are marked for the
+   * job's cleanup, which deletes their files and then downloads what is still wanted.
+   */
+  private void setAssetsAvailableOffline(List<String> assetIds, boolean available) {
+    Set<OfflineAsset> assets = new HashSet<>();
+    for (String assetId : assetIds) {
+      assets.add(new OfflineAsset(assetId));
+    }
+    if (available) {
+      sharedPrefsHelper.addOfflineAssets(assets);
+      downloadOfflineAssets(0L);
+    } else {
+      sharedPrefsHelper.removeOfflineAssets(assets);
+      for (String assetId : assetIds) {
+        sharedPrefsHelper.addOfflineAssetIdToDelete(assetId);
+      }
+      scheduleOfflineAssetsJob(0L, true);
+    }
+  }
+
+  /** Takes back every download: all assets are marked for deletion and the cleanup job runs. */
+  public void deleteOfflineFiles() {
+    Set<OfflineAsset> assets = sharedPrefsHelper.getOfflineAssets();
+    for (OfflineAsset asset : assets) {
+      sharedPrefsHelper.addOfflineAssetIdToDelete(asset.getBrightcoveId());
+    }
+    sharedPrefsHelper.removeOfflineAssets(assets);
+    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
+      sharedPrefsHelper.removeOfflineCourse(uuid);
+    }
+    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
+    }
+    List<String> meditations = sharedPrefsHelper.getOfflineMeditationsSubject().getValue();
+    if (meditations != null) {
+      for (String uuid : meditations) {
+        sharedPrefsHelper.removeOfflineMeditation(uuid);
+      }
+    }
+    scheduleOfflineAssetsJob(0L, true);
+  }
+
+  /** Starts the download job after the given delay, on the network the download setting allows. */
+  public void downloadOfflineAssets(long delayMillis) {
+    scheduleOfflineAssetsJob(delayMillis, false);
+  }
+
+  private void scheduleOfflineAssetsJob(long delayMillis, boolean cleanupOnly) {
+    PersistableBundle extras = new PersistableBundle();
+    extras.putInt("extra_cleanup_only", cleanupOnly ? 1 : 0);
+    JobInfo.Builder job = new JobInfo.Builder(JOB_OFFLINE_ASSETS, new ComponentName(application, OfflineAssetsService.class))
+        .setExtras(extras)
+        .setPersisted(true)
+        .setMinimumLatency(delayMillis);
+    if (!cleanupOnly) {
+      job.setRequiredNetworkType(getDownloadWifiOnly() ? JobInfo.NETWORK_TYPE_UNMETERED : JobInfo.NETWORK_TYPE_ANY);
+    }
+    JobScheduler jobScheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    jobScheduler.schedule(job.build());
+  }
+
+  /** The file a downloaded asset plays from, or null while it is not downloaded. */
+  @Nullable
+  public String getOfflineAssetPath(String assetId) {
+    for (OfflineAsset asset : sharedPrefsHelper.getOfflineAssets()) {
+      if (asset.getBrightcoveId().equalsIgnoreCase(assetId) && asset.getState() == OfflineState.COMPLETE) {
+        return asset.getFilepath();
+      }
+    }
+    return null;
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state) {
+    updateOfflineAssetState(asset, state, null);
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state, @Nullable String filepath) {
+    asset.setState(state);
+    asset.setFilepath(filepath);
+    sharedPrefsHelper.updateOfflineAsset(asset);
   }
 
   public boolean getHasEverRequestedMindfulSessions() {
