@@ -334,6 +334,9 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ProfileActivi
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.ProfileActivity;
 import com.dralania.tenpercenthappier.view.AdminActivity;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ChallengeHomeActivitySubcomponent;
+import com.dralania.tenpercenthappier.controller.ChallengeHomeActivityController_Factory;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
@@ -659,6 +662,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AdminActivitySubcomponent.Builder>
       adminActivitySubcomponentBuilderProvider;
 
+  private Provider<ChallengeHomeActivitySubcomponent.Builder>
+      challengeHomeActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -727,7 +733,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(27)
+            newMapBuilder(28)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -759,6 +765,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) liveCoachingActivitySubcomponentBuilderProvider)
         .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
         .put(AdminActivity.class, (Provider) adminActivitySubcomponentBuilderProvider)
+        .put(ChallengeHomeActivity.class, (Provider) challengeHomeActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -957,6 +964,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AdminActivitySubcomponent.Builder get() {
         return new AdminActivitySubcomponentBuilder();
+      }
+    };
+
+    this.challengeHomeActivitySubcomponentBuilderProvider = new Provider<ChallengeHomeActivitySubcomponent.Builder>() {
+      @Override
+      public ChallengeHomeActivitySubcomponent.Builder get() {
+        return new ChallengeHomeActivitySubcomponentBuilder();
       }
     };
 
@@ -3378,6 +3392,58 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
       BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
       BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+    }
+  }
+
+  /**
+   * Activity scope for ChallengeHomeActivity: the base fields, the challenge feed controller and a
+   * fragment injector (the screen hosts no injected fragment).
+   */
+  private final class ChallengeHomeActivitySubcomponentImpl implements ChallengeHomeActivitySubcomponent {
+    private ChallengeHomeActivitySubcomponentImpl(ChallengeHomeActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(ChallengeHomeActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+      activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(),
+          Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      activity.controller = ChallengeHomeActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+          new Provider<StringResources>() {
+            @Override
+            public StringResources get() {
+              return getStringResources();
+            }
+          },
+          new Provider<DimensionsResources>() {
+            @Override
+            public DimensionsResources get() {
+              return getDimensionsResources();
+            }
+          },
+          analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider, apiManagerProvider, dayTrackerProvider, deepLinkRouterProvider, shareManagerProvider);
+    }
+  }
+
+  private final class ChallengeHomeActivitySubcomponentBuilder extends ChallengeHomeActivitySubcomponent.Builder {
+    private ChallengeHomeActivity seedInstance;
+
+    @Override
+    public ChallengeHomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeHomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeHomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeHomeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
