@@ -109,4 +109,9 @@ public final class PodcastActivityController_MembersInjector implements MembersI
       ShareManager shareManager) {
     instance.shareManager = shareManager;
   }
+
+  public static void injectHeroImageCoordinator(PodcastActivityController instance,
+      HeroImageCoordinator heroImageCoordinator) {
+    instance.heroImageCoordinator = heroImageCoordinator;
+  }
 }

@@ -114,4 +114,9 @@ public final class TeacherActivityController_MembersInjector implements MembersI
   public static void injectShareManager(TeacherActivityController instance, ShareManager shareManager) {
     instance.shareManager = shareManager;
   }
+
+  public static void injectHeroImageCoordinator(TeacherActivityController instance,
+      HeroImageCoordinator heroImageCoordinator) {
+    instance.heroImageCoordinator = heroImageCoordinator;
+  }
 }

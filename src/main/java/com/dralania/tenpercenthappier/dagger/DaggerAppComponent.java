@@ -1255,7 +1255,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideDimensionsResourcesProvider = ApplicationModule_ProvideDimensionsResourcesFactory.create(builder.applicationModule, provideApplicationProvider);
     // The page controller factory takes the purchase assistant, so it gets its own unscoped
     // assistant instance.
-    this.pageControllerFactoryProvider = DoubleCheck.provider(PageControllerFactory_Factory.create(appModelProvider, databaseManagerProvider, purchaseAssistantProvider, provideStringResourcesProvider, provideDimensionsResourcesProvider));
+    this.pageControllerFactoryProvider = DoubleCheck.provider(PageControllerFactory_Factory.create(analyticsManagerProvider, appModelProvider, databaseManagerProvider, purchaseAssistantProvider, provideStringResourcesProvider, provideDimensionsResourcesProvider));
     this.playbackAnalyticsHelperProvider = DoubleCheck.provider(PlaybackAnalyticsHelper_Factory.create(databaseManagerProvider));
     // Wired last, but only the OkHttp provider and the client module must be set before it; the
     // download client builds its own client.

@@ -8,6 +8,8 @@ import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel_MembersInjector;
 
+import com.dralania.tenpercenthappier.util.RemoteConfigManager;
+
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -74,5 +76,10 @@ public final class FreeTrialViewModel_MembersInjector implements MembersInjector
   public static void injectBillingManager(FreeTrialViewModel instance,
       BillingManager billingManager) {
     instance.billingManager = billingManager;
+  }
+
+  public static void injectRemoteConfigManager(FreeTrialViewModel instance,
+      RemoteConfigManager remoteConfigManager) {
+    instance.remoteConfigManager = remoteConfigManager;
   }
 }
