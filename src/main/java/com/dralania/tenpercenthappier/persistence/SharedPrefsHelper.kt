@@ -42,8 +42,8 @@ class SharedPrefsHelper @Inject constructor(
     val meditationInterruptionFilterSubject: BehaviorSubject<Long> = BehaviorSubject.create()
     val offlineAssetsSubject: BehaviorSubject<Set<OfflineAsset>> = BehaviorSubject.create()
     val offlineCoursesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
-    val offlineMeditationsSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlinePodcastEpisodesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
+    val offlineMeditationsSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlineDownloadWifiOnlySubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
     val offlineQualitySubject: BehaviorSubject<String> = BehaviorSubject.create()
     val nightThemeModeSubject: BehaviorSubject<Int> = BehaviorSubject.create()
@@ -102,13 +102,13 @@ class SharedPrefsHelper @Inject constructor(
             .asObservable().map { convertToList(it) }
             .subscribe(offlineCoursesSubject)
 
-        rxSharedPreferences.getString(PREF_OFFLINE_MEDITATIONS)
-            .asObservable().map { convertToList(it) }
-            .subscribe(offlineMeditationsSubject)
-
         rxSharedPreferences.getString(PREF_OFFLINE_PODCAST_EPISODES)
             .asObservable().map { convertToList(it) }
             .subscribe(offlinePodcastEpisodesSubject)
+
+        rxSharedPreferences.getString(PREF_OFFLINE_MEDITATIONS)
+            .asObservable().map { convertToList(it) }
+            .subscribe(offlineMeditationsSubject)
 
         rxSharedPreferences.getBoolean(PREF_OFFLINE_DOWNLOAD_WIFI_ONLY, true)
             .asObservable().subscribe(offlineDownloadWifiOnlySubject)
@@ -588,17 +588,17 @@ class SharedPrefsHelper @Inject constructor(
     fun removeOfflineCourse(uuid: String) =
         removeFromList(PREF_OFFLINE_COURSES, uuid)
 
-    fun addOfflineMeditation(uuid: String) =
-        addToList(PREF_OFFLINE_MEDITATIONS, uuid)
-
-    fun removeOfflineMeditation(uuid: String) =
-        removeFromList(PREF_OFFLINE_MEDITATIONS, uuid)
-
     fun addOfflinePodcastEpisode(uuid: String) =
         addToList(PREF_OFFLINE_PODCAST_EPISODES, uuid)
 
     fun removeOfflinePodcastEpisode(uuid: String) =
         removeFromList(PREF_OFFLINE_PODCAST_EPISODES, uuid)
+
+    fun addOfflineMeditation(uuid: String) =
+        addToList(PREF_OFFLINE_MEDITATIONS, uuid)
+
+    fun removeOfflineMeditation(uuid: String) =
+        removeFromList(PREF_OFFLINE_MEDITATIONS, uuid)
 
     fun hasShownChallengeCompletedNotification(challengeSlug: String): Boolean {
         // Each challenge slug gets its own key, made of the prefix followed by the slug.

@@ -7,8 +7,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.content.ComponentName;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -29,11 +29,12 @@ import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlar
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.model.Challenge;
+import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
+import com.dralania.tenpercenthappier.model.Playable;
 import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
-import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.offline.OfflineAsset;
 import com.dralania.tenpercenthappier.offline.OfflineAssetsService;
 import com.dralania.tenpercenthappier.offline.OfflineHelper;
@@ -140,7 +141,6 @@ public class AppModel {
   private static final int CHALLENGE_MORNING_HOUR = 8;
   private static final int CHALLENGE_EVENING_HOUR = 20;
   private static final int STREAK_REMINDER_HOUR = 20;
-  private static final int JOB_OFFLINE_ASSETS = 200;
 
   private final Application application;
   private final SharedPrefsHelper sharedPrefsHelper;
@@ -290,32 +290,6 @@ public class AppModel {
     sharedPrefsHelper.setNightThemeMode(mode);
   }
 
-  public boolean getAreVideoSubtitlesEnabled() {
-    return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
-  }
-
-  public void setAreVideoSubtitlesEnabled(boolean enabled) {
-    sharedPrefsHelper.setAreVideoSubtitlesEnabled(enabled);
-  }
-
-  @Nullable
-  public Integer getLastDurationSelection() {
-    return sharedPrefsHelper.getLastDurationSelection();
-  }
-
-  public void setLastDurationSelection(@Nullable Integer minutes) {
-    sharedPrefsHelper.setLastDurationSelection(minutes);
-  }
-
-  @Nullable
-  public Integer getLastSleepDurationSelection() {
-    return sharedPrefsHelper.getLastSleepDurationSelection();
-  }
-
-  public void setLastSleepDurationSelection(@Nullable Integer minutes) {
-    sharedPrefsHelper.setLastSleepDurationSelection(minutes);
-  }
-
   /** Ten taps on the app version unlock the developer options. */
   public boolean getDeveloperOptionsEnabled() {
     return Boolean.TRUE.equals(sharedPrefsHelper.getDeveloperOptionsEnabledSubject().getValue());
@@ -331,170 +305,6 @@ public class AppModel {
 
   public void setDeveloperOptionsNumClicks(int clicks) {
     sharedPrefsHelper.setDeveloperOptionsNumClicks(clicks);
-  }
-
-  // ---- downloads
-
-  public boolean getDownloadWifiOnly() {
-    return sharedPrefsHelper.getDownloadWifiOnly();
-  }
-
-  public void setDownloadWifiOnly(boolean wifiOnly) {
-    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
-  }
-
-  public String getDownloadQuality() {
-    return sharedPrefsHelper.getDownloadQuality();
-  }
-
-  public void setDownloadQuality(String quality) {
-    sharedPrefsHelper.setDownloadQuality(quality);
-  }
-
-  public BehaviorSubject<Boolean> getOfflineDownloadWifiOnlySubject() {
-    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
-  }
-
-  public BehaviorSubject<String> getOfflineQualitySubject() {
-    return sharedPrefsHelper.getOfflineQualitySubject();
-  }
-
-  public Set<OfflineAsset> getOfflineAssets() {
-    return sharedPrefsHelper.getOfflineAssets();
-  }
-
-  public BehaviorSubject<Set<OfflineAsset>> getOfflineAssetsSubject() {
-    return sharedPrefsHelper.getOfflineAssetsSubject();
-  }
-
-  public List<String> getOfflineAssetIdsToDelete() {
-    return sharedPrefsHelper.getOfflineAssetIdsToDelete();
-  }
-
-  public void clearOfflineAssetIdsToDelete() {
-    sharedPrefsHelper.clearOfflineAssetIdsToDelete();
-  }
-
-  public BehaviorSubject<List<String>> getOfflineCoursesSubject() {
-    return sharedPrefsHelper.getOfflineCoursesSubject();
-  }
-
-  public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
-    return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
-  }
-
-  public BehaviorSubject<List<String>> getOfflineMeditationsSubject() {
-    return sharedPrefsHelper.getOfflineMeditationsSubject();
-  }
-
-  public void setAvailableOffline(Course course, boolean available) {
-    if (available) {
-      sharedPrefsHelper.addOfflineCourse(course.getUuid());
-    } else {
-      sharedPrefsHelper.removeOfflineCourse(course.getUuid());
-    }
-    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(course), available);
-  }
-
-  public void setAvailableOffline(Meditation meditation, boolean available) {
-    if (available) {
-      sharedPrefsHelper.addOfflineMeditation(meditation.getUuid());
-    } else {
-      sharedPrefsHelper.removeOfflineMeditation(meditation.getUuid());
-    }
-    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), available);
-  }
-
-  public void setAvailableOffline(PodcastEpisode episode, boolean available) {
-    if (available) {
-      sharedPrefsHelper.addOfflinePodcastEpisode(episode.getUuid());
-    } else {
-      sharedPrefsHelper.removeOfflinePodcastEpisode(episode.getUuid());
-    }
-    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(episode), available);
-  }
-
-  /**
-   * Assets made available are queued for the download job; assets taken back are marked for the
-   * job's cleanup, which deletes their files and then downloads what is still wanted.
-   */
-  private void setAssetsAvailableOffline(List<String> assetIds, boolean available) {
-    Set<OfflineAsset> assets = new HashSet<>();
-    for (String assetId : assetIds) {
-      assets.add(new OfflineAsset(assetId));
-    }
-    if (available) {
-      sharedPrefsHelper.addOfflineAssets(assets);
-      downloadOfflineAssets(0L);
-    } else {
-      sharedPrefsHelper.removeOfflineAssets(assets);
-      for (String assetId : assetIds) {
-        sharedPrefsHelper.addOfflineAssetIdToDelete(assetId);
-      }
-      scheduleOfflineAssetsJob(0L, true);
-    }
-  }
-
-  /** Takes back every download: all assets are marked for deletion and the cleanup job runs. */
-  public void deleteOfflineFiles() {
-    Set<OfflineAsset> assets = sharedPrefsHelper.getOfflineAssets();
-    for (OfflineAsset asset : assets) {
-      sharedPrefsHelper.addOfflineAssetIdToDelete(asset.getBrightcoveId());
-    }
-    sharedPrefsHelper.removeOfflineAssets(assets);
-    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
-      sharedPrefsHelper.removeOfflineCourse(uuid);
-    }
-    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
-      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
-    }
-    List<String> meditations = sharedPrefsHelper.getOfflineMeditationsSubject().getValue();
-    if (meditations != null) {
-      for (String uuid : meditations) {
-        sharedPrefsHelper.removeOfflineMeditation(uuid);
-      }
-    }
-    scheduleOfflineAssetsJob(0L, true);
-  }
-
-  /** Starts the download job after the given delay, on the network the download setting allows. */
-  public void downloadOfflineAssets(long delayMillis) {
-    scheduleOfflineAssetsJob(delayMillis, false);
-  }
-
-  private void scheduleOfflineAssetsJob(long delayMillis, boolean cleanupOnly) {
-    PersistableBundle extras = new PersistableBundle();
-    extras.putInt("extra_cleanup_only", cleanupOnly ? 1 : 0);
-    JobInfo.Builder job = new JobInfo.Builder(JOB_OFFLINE_ASSETS, new ComponentName(application, OfflineAssetsService.class))
-        .setExtras(extras)
-        .setPersisted(true)
-        .setMinimumLatency(delayMillis);
-    if (!cleanupOnly) {
-      job.setRequiredNetworkType(getDownloadWifiOnly() ? JobInfo.NETWORK_TYPE_UNMETERED : JobInfo.NETWORK_TYPE_ANY);
-    }
-    JobScheduler jobScheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-    jobScheduler.schedule(job.build());
-  }
-
-  /** The file a downloaded asset plays from, or null while it is not downloaded. */
-  @Nullable
-  public String getOfflineAssetPath(String assetId) {
-    for (OfflineAsset asset : sharedPrefsHelper.getOfflineAssets()) {
-      if (asset.getBrightcoveId().equalsIgnoreCase(assetId) && asset.getState() == OfflineState.COMPLETE) {
-        return asset.getFilepath();
-      }
-    }
-    return null;
-  }
-
-  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state) {
-    updateOfflineAssetState(asset, state, null);
-  }
-
-  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state, @Nullable String filepath) {
-    asset.setState(state);
-    asset.setFilepath(filepath);
-    sharedPrefsHelper.updateOfflineAsset(asset);
   }
 
   public boolean getHasEverRequestedMindfulSessions() {
@@ -517,6 +327,185 @@ public class AppModel {
 
   public void setLastCompletedMeditation(@Nullable LastCompletedMeditation meditation) {
     sharedPrefsHelper.setLastCompletedMeditation(meditation);
+  }
+
+  @Nullable
+  public Integer getLastDurationSelection() {
+    return sharedPrefsHelper.getLastDurationSelection();
+  }
+
+  public void setLastDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastDurationSelection(duration);
+  }
+
+  @Nullable
+  public Integer getLastSleepDurationSelection() {
+    return sharedPrefsHelper.getLastSleepDurationSelection();
+  }
+
+  public void setLastSleepDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastSleepDurationSelection(duration);
+  }
+
+  // ---- offline downloads
+
+  public BehaviorSubject<Set<OfflineAsset>> getOfflineAssetsSubject() {
+    return sharedPrefsHelper.getOfflineAssetsSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineCoursesSubject() {
+    return sharedPrefsHelper.getOfflineCoursesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
+    return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineMeditationsSubject() {
+    return sharedPrefsHelper.getOfflineMeditationsSubject();
+  }
+
+  public Set<OfflineAsset> getOfflineAssets() {
+    return sharedPrefsHelper.getOfflineAssets();
+  }
+
+  public List<String> getOfflineAssetIdsToDelete() {
+    return sharedPrefsHelper.getOfflineAssetIdsToDelete();
+  }
+
+  public void clearOfflineAssetIdsToDelete() {
+    sharedPrefsHelper.clearOfflineAssetIdsToDelete();
+  }
+
+  public boolean getDownloadWifiOnly() {
+    return sharedPrefsHelper.getDownloadWifiOnly();
+  }
+
+  public void setDownloadWifiOnly(boolean wifiOnly) {
+    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
+  }
+
+  public String getDownloadQuality() {
+    return sharedPrefsHelper.getDownloadQuality();
+  }
+
+  public void setDownloadQuality(String quality) {
+    sharedPrefsHelper.setDownloadQuality(quality);
+  }
+
+  public BehaviorSubject<String> getOfflineQualitySubject() {
+    return sharedPrefsHelper.getOfflineQualitySubject();
+  }
+
+  public BehaviorSubject<Boolean> getOfflineDownloadWifiOnlySubject() {
+    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
+  }
+
+  /** Forgets every download and queues the job that deletes their files. */
+  public void deleteOfflineFiles() {
+    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
+      sharedPrefsHelper.removeOfflineCourse(uuid);
+    }
+    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
+    }
+    List<String> meditationUuids = sharedPrefsHelper.getOfflineMeditationsSubject().getValue();
+    if (meditationUuids != null) {
+      for (String uuid : meditationUuids) {
+        sharedPrefsHelper.removeOfflineMeditation(uuid);
+      }
+    }
+    sharedPrefsHelper.removeOfflineAssets(sharedPrefsHelper.getOfflineAssets());
+    scheduleOfflineAssetsJob(0L, true);
+  }
+
+  public boolean getAreVideoSubtitlesEnabled() {
+    return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
+  }
+
+  public void setAreVideoSubtitlesEnabled(boolean enabled) {
+    sharedPrefsHelper.setAreVideoSubtitlesEnabled(enabled);
+  }
+
+  /** The file of a completely downloaded asset, or null when it is not on the device. */
+  @Nullable
+  public String getOfflineAssetPath(String brightcoveId) {
+    for (OfflineAsset asset : sharedPrefsHelper.getOfflineAssets()) {
+      if (asset.getBrightcoveId().equalsIgnoreCase(brightcoveId) && asset.getState() == OfflineState.COMPLETE) {
+        return asset.getFilepath();
+      }
+    }
+    return null;
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state) {
+    updateOfflineAssetState(asset, state, null);
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state, @Nullable String filepath) {
+    asset.setState(state);
+    asset.setFilepath(filepath);
+    sharedPrefsHelper.updateOfflineAsset(asset);
+  }
+
+  public void setAvailableOffline(Course course, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineCourse(course.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineCourse(course.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(course), availableOffline);
+  }
+
+  public void setAvailableOffline(Meditation meditation, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineMeditation(meditation.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineMeditation(meditation.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), availableOffline);
+  }
+
+  public void setAvailableOffline(PodcastEpisode episode, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflinePodcastEpisode(episode.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(episode.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(episode), availableOffline);
+  }
+
+  private void setAssetsAvailableOffline(List<String> assetIds, boolean availableOffline) {
+    Set<OfflineAsset> assets = new HashSet<>();
+    for (String id : assetIds) {
+      assets.add(new OfflineAsset(id));
+    }
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineAssets(assets);
+      downloadOfflineAssets(0L);
+    } else {
+      sharedPrefsHelper.removeOfflineAssets(assets);
+      scheduleOfflineAssetsJob(0L, true);
+    }
+  }
+
+  /** Queues the download job, on Wi-Fi only when the user asked for that. */
+  public void downloadOfflineAssets(long delayMs) {
+    scheduleOfflineAssetsJob(delayMs, false);
+  }
+
+  private void scheduleOfflineAssetsJob(long delayMs, boolean cleanupOnly) {
+    PersistableBundle extras = new PersistableBundle();
+    extras.putInt("extra_cleanup_only", cleanupOnly ? 1 : 0);
+    JobInfo.Builder builder = new JobInfo.Builder(cleanupOnly ? 2 : 1,
+        new ComponentName(application, OfflineAssetsService.class))
+        .setExtras(extras)
+        .setMinimumLatency(delayMs);
+    if (!cleanupOnly) {
+      builder.setRequiredNetworkType(getDownloadWifiOnly() ? JobInfo.NETWORK_TYPE_UNMETERED : JobInfo.NETWORK_TYPE_ANY);
+    }
+    JobScheduler jobScheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    jobScheduler.schedule(builder.build());
   }
 
   // ---- access and purchases
@@ -609,6 +598,10 @@ public class AppModel {
 
   public boolean isUnlocked(PodcastEpisode episode) {
     return getHasAccess() || episode.isFree() || getCodeUnlockedContent().contains(episode.getUuid());
+  }
+
+  public boolean isUnlocked(Playable playable) {
+    return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
   }
 
   /** Kept until the server has validated the purchase. */
