@@ -305,7 +305,7 @@ object NavigationHelper {
      */
     private fun play(activity: Activity?, playlist: Playlist, contentType: String?, sourceScreen: String?, sourceSection: String?, sourceTopic: String?, sourceOrigin: String?, coursePlaySource: String? = null) {
         // A playlist with no items never opens the player.
-        if (playlist.getSize() <= 0) return // Invalid Playlist
+        if (playlist.size <= 0) return // Invalid Playlist
         activity ?: return // No context to use
 
         val intent = Intent(activity, PlaybackActivity::class.java)
