@@ -26,6 +26,7 @@ import com.dralania.tenpercenthappier.model.ContentCode
 import com.dralania.tenpercenthappier.model.CourseSession
 import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.MindfulActivity
+import com.dralania.tenpercenthappier.model.WisdomClip
 import com.dralania.tenpercenthappier.model.Topic
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.playback.Playlist
@@ -50,6 +51,7 @@ import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity
+import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity
 import com.dralania.tenpercenthappier.view.profile.HistoryActivity
@@ -462,6 +464,16 @@ object NavigationHelper {
         context.startActivity(intent)
     }
 
+    fun openNewsletter(context: Context?, uuid: String, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
+        if (context == null) return
+        val intent = Intent(context, NewsletterActivity::class.java)
+        intent.putExtra("extra_uuid", uuid)
+        intent.putExtra("extra_source_screen", sourceScreen)
+        intent.putExtra("extra_source_section", sourceSection)
+        intent.putExtra("extra_source_origin", sourceOrigin)
+        context.startActivity(intent)
+    }
+
     fun openLiveCoaching(context: Context?, authToken: String, entry: LiveCoachingActivity.Entry, sourceScreen: String, sourceOrigin: String) {
         openLiveCoaching(context, authToken, entry, sourceScreen, null, sourceOrigin)
     }
@@ -534,6 +546,15 @@ object NavigationHelper {
         }
         val playlist = Playlist.Builder().addMindfulActivity(mindfulActivity.uuid).build()
         play(activity, playlist, "mindful activity", sourceScreen, sourceSection, null, sourceOrigin)
+    }
+
+    /** One clip on its own; a locked clip opens the purchase screen instead. */
+    fun playWisdomClip(activity: Activity?, wisdomClip: WisdomClip, appModel: AppModel, sourceScreen: String, sourceSection: String?, sourceOrigin: String) {
+        if (!appModel.hasAccess && !wisdomClip.free) {
+            openInAppPurchaseActivity(activity, appModel.purchaseConfiguration, sourceScreen, sourceSection, null, sourceOrigin)
+            return
+        }
+        play(activity, Playlist.Builder().addWisdomClip(wisdomClip.uuid).build(), "wisdom clip", sourceScreen, sourceSection, null, sourceOrigin)
     }
 
     /** The topic's clips play in the topic's order; the topic's title is the source topic. */

@@ -25,12 +25,15 @@ import com.dralania.tenpercenthappier.extension.isToday
 import com.dralania.tenpercenthappier.model.Course
 import com.dralania.tenpercenthappier.model.CourseSession
 import com.dralania.tenpercenthappier.model.Meditation
+import com.dralania.tenpercenthappier.model.MindfulActivity
+import com.dralania.tenpercenthappier.model.Newsletter
 import com.dralania.tenpercenthappier.model.Podcast
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.model.PodcastValueProp
 import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.Topic
+import com.dralania.tenpercenthappier.model.WisdomClip
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.util.DimensionsResources
 import com.dralania.tenpercenthappier.util.RxHelper
@@ -299,13 +302,13 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
         // Live courses show their live subtitle in red. Other courses show the teacher line.
         val (subtitle, subtitleTextColor) = when {
             course.live -> course.liveSubtitle to R.color.red
-            else -> stringResources.get(R.string.teacher_format, course.teacherName) to R.color.secondary_text
+            else -> stringResources.get(R.string.teacher_format, course.teacherName ?: "") to R.color.secondary_text
         }
 
         // The first matching case wins: completed, live streaming, free without access, new, live,
         // and otherwise the released-session count. Completed and live courses get no badge text.
         val (badgeText, badgeBackgroundColor, badgeTextColor) = when {
-            course.isCompleted -> Triple(null, R.color.red, R.color.red_button_text)
+            course.isCompleted() -> Triple(null, R.color.red, R.color.red_button_text)
             course.isLiveStreaming -> Triple(stringResources.get(R.string.course_currently_live_badge), R.color.red, R.color.red_button_text)
             course.isFree(appModel) && !appModel.hasAccess -> Triple(stringResources.get(R.string.badge_free_title), R.color.red, R.color.red_button_text)
             course.newUntil?.after(Date()) == true -> Triple(stringResources.get(R.string.badge_new_title), R.color.badge_background, R.color.badge_text)
@@ -328,14 +331,14 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 .horizontalMargin(horizontalMargin)
                 .imageUrl(course.backgroundImageUrl)
                 .requestOptions(requestOptions)
-                .progressPercentage(if (course.live) 0.0f else course.progress)
+                .progressPercentage(if (course.live) 0.0f else course.getProgress() / 100f)
                 .title(course.title)
                 .subtitle(subtitle)
                 .subtitleColor(subtitleTextColor)
                 .badgeBackgroundTintColor(badgeBackgroundColor)
                 .badgeText(badgeText)
                 .badgeTextColor(badgeTextColor)
-                .completed(!course.live && course.isCompleted)
+                .completed(!course.live && course.isCompleted())
                 .clickListener { model, _, _, _ -> NavigationHelper.openCourse(
                         activity,
                         model.uuid(),
@@ -405,7 +408,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 .meditationTileVisibility(View.INVISIBLE)
                 .title(course.title)
                 .subtitle(subtitle)
-                .iconResource(if (course.isCompleted) R.drawable.ic_content_complete_check else 0)
+                .iconResource(if (course.isCompleted()) R.drawable.ic_content_complete_check else 0)
                 .clickListener { model, _, _, _ -> NavigationHelper.openCourse(
                         activity,
                         model.uuid(),
@@ -814,12 +817,117 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                     favoritesManager.isFavorited(episode) -> R.drawable.ic_heart
                     // The complete icon depends only on the session state in the given realm. No
                     // session means not complete.
-                    podcastSession?.state is PodcastSession.State.Complete -> R.drawable.ic_content_complete_check
+                    podcastSession?.getState() is PodcastSession.State.Complete -> R.drawable.ic_content_complete_check
                     !appModel.isUnlocked(episode) -> R.drawable.ic_lock_small
                     else -> 0
                 })
                 .clickListener { model, _, _, _ ->
                     NavigationHelper.playPodcastEpisode(activity, model.uuid(), sourceScreen, sourceSection, sourceTopic, sourceOrigin)
+                }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createNewsletterContentLine(
+            activity: Activity,
+            newsletter: Newsletter,
+            newsletterIdSpace: String,
+            uuid: String,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        val subtitle = when (subtitleStyle) {
+            ContentLineSubtitleStyle.REGULAR -> stringResources.get(R.string.teacher_format, newsletter.teacherName)
+            ContentLineSubtitleStyle.RELATED -> stringResources.get(R.string.dot_separator_format, newsletter.teacherName, stringResources.get(R.string.search_newsletters_header))
+        }
+        return ContentLineViewModel_()
+                .id(newsletterIdSpace, uuid)
+                .uuid(newsletter.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(newsletter.imageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(newsletter.title)
+                .subtitle(subtitle)
+                .iconResource(0)
+                .clickListener { model, _, _, _ -> NavigationHelper.openNewsletter(activity, model.uuid(), sourceScreen, sourceSection, sourceOrigin) }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createMindfulActivityContentLine(
+            activity: Activity,
+            mindfulActivity: MindfulActivity,
+            mindfulActivityIdSpace: String,
+            uuid: String,
+            realm: Realm,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceTopic: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        var subtitle = stringResources.get(R.string.home_duration_minutes, mindfulActivity.duration.toString())
+        if (subtitleStyle == ContentLineSubtitleStyle.RELATED) {
+            subtitle = stringResources.get(R.string.dot_separator_format, subtitle, stringResources.get(R.string.search_mindful_activities_header))
+        }
+        return ContentLineViewModel_()
+                .id(mindfulActivityIdSpace, uuid)
+                .uuid(mindfulActivity.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(mindfulActivity.teacherImageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(mindfulActivity.title)
+                .subtitle(subtitle)
+                .iconResource(if (!appModel.hasAccess && !mindfulActivity.free) R.drawable.ic_lock_small else 0)
+                .clickListener { model, _, _, _ ->
+                    databaseManager.getMindfulActivity(model.uuid()).first(null)?.let {
+                        NavigationHelper.playMindfulActivity(activity, it, appModel, sourceScreen, sourceSection, sourceOrigin)
+                    }
+                }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createWisdomClipContentLine(
+            activity: Activity,
+            wisdomClip: WisdomClip,
+            wisdomClipIdSpace: String,
+            uuid: String,
+            realm: Realm,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceTopic: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        var subtitle = Duration.ofSeconds(wisdomClip.durationInSeconds.toLong()).humanReadableFormat(stringResources)
+        if (subtitleStyle == ContentLineSubtitleStyle.RELATED) {
+            subtitle = stringResources.get(R.string.dot_separator_format, subtitle, stringResources.get(R.string.search_wisdom_clips_header))
+        }
+        return ContentLineViewModel_()
+                .id(wisdomClipIdSpace, uuid)
+                .uuid(wisdomClip.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(wisdomClip.imageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(wisdomClip.title)
+                .subtitle(subtitle)
+                .iconResource(if (!appModel.hasAccess && !wisdomClip.free) R.drawable.ic_lock_small else 0)
+                .clickListener { model, _, _, _ ->
+                    databaseManager.getWisdomClip(model.uuid()).first(null)?.let {
+                        NavigationHelper.playWisdomClip(activity, it, appModel, sourceScreen, sourceSection, sourceOrigin)
+                    }
                 }
                 .searchTerm(searchTerm)
                 .additionalClickListener(additionalClickHandler)
@@ -932,7 +1040,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
         // With no session the row shows the full duration and no progress bar. A complete session
         // shows the check icon and the full duration instead of time left.
         val (isComplete, isProgressVisible, progressPercentage, timeString) = if (session != null) {
-            when (val state = session.state) {
+            when (val state = session.getState()) {
                 is PodcastSession.State.InProgress -> {
                     // Minutes left is the total minus whole minutes played, floored at 1 so an
                     // in-progress episode never shows zero left. Example: 30 min episode at 1790 s

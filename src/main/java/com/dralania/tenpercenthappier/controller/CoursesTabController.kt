@@ -49,13 +49,13 @@ class CoursesTabController @Inject constructor() : TabController() {
             // Categories are flattened in their own order, and hidden uuids from remote config are
             // dropped. The stable sort below keeps that order among courses that don't float.
             // toSet keeps the first occurrence of a course listed in more than one category.
-            return courseCategoriesResults.flatMap { it.sortedCourses }
+            return courseCategoriesResults.flatMap { it.getSortedCourses() }
                     .filterNot { hiddenCourseUuids.contains(it.uuid) }
                     .map {
                         // Sessions are ordered by completedAt, and a null on either side compares
                         // equal. lastOrNull is the most recently completed session, or null when
                         // the course has none.
-                        val lastSession = it.completedSessions.sortedWith(Comparator { a, b -> safeLet(a.completedAt, b.completedAt) { a, b -> a.compareTo(b) } ?: 0 }).lastOrNull()
+                        val lastSession = it.getCompletedSessions().sortedWith(Comparator { a, b -> safeLet(a.completedAt, b.completedAt) { a, b -> a.compareTo(b) } ?: 0 }).lastOrNull()
                         // A course counts as recently played only if that session started within
                         // the last 30 days. A null startedAt falls back to Date(0), so it never
                         // counts.
@@ -65,7 +65,7 @@ class CoursesTabController @Inject constructor() : TabController() {
                         } else {
                             false
                         }
-                        CourseState(it, isCompleted = it.isCompleted, recentlyPlayed = hasSessionSinceDate, lastSessionDate = lastSession?.startedAt)
+                        CourseState(it, isCompleted = it.isCompleted(), recentlyPlayed = hasSessionSinceDate, lastSessionDate = lastSession?.startedAt)
                     }
                     .sortedWith(Comparator<CourseState> { a, b ->
                         val aShouldFloat = !a.isCompleted && a.recentlyPlayed // Should float to the top:

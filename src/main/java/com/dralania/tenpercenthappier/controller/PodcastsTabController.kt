@@ -36,7 +36,7 @@ class PodcastsTabController @Inject constructor() : TabController() {
     private lateinit var featuredPodcastsResult: RealmResults<PodcastCarouselItem>
     private lateinit var podcastsSessionsResults: RealmResults<PodcastSession>
 
-    override fun getTabTitle() = stringResources[R.string.podcasts_tab_title]
+    override val tabTitle get() = stringResources[R.string.podcasts_tab_title]
 
     override fun bindView(activity: Activity, view: View) {
         super.bindView(activity, view)

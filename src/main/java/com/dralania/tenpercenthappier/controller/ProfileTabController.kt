@@ -54,7 +54,7 @@ class ProfileTabController @Inject constructor() : TabController() {
       true
     }
 
-    recyclerView.itemSpacingPx = dimensionsResources.getPixelSize(R.dimen.large_spacing)
+    recyclerView.setItemSpacingPx(dimensionsResources.getPixelSize(R.dimen.large_spacing))
 
     // The results are kept in a field so buildModels can read the current referrals on every
     // rebuild without querying again.
@@ -173,7 +173,7 @@ class ProfileTabController @Inject constructor() : TabController() {
     )
     CarouselViewModel_()
         .id("stats-carousel")
-        .padding(Carousel.Padding(0, dimensionsResources.getPixelSize(), 0, dimensionsResources.getPixelSize(R.dimen.small_spacing), 0))
+        .padding(Carousel.Padding(0, dimensionsResources.getPixelSize(R.dimen.small_spacing), 0, dimensionsResources.getPixelSize(R.dimen.small_spacing), 0))
         .models(carouselModels)
         .addTo(this)
 

@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.controller
 
+import android.app.Activity
 import android.view.View
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
@@ -13,7 +14,6 @@ import com.dralania.tenpercenthappier.util.BrightcovePosterCache
 import com.dralania.tenpercenthappier.util.DayTracker
 import com.dralania.tenpercenthappier.util.RemoteConfigManager
 import com.dralania.tenpercenthappier.util.RxHelper
-import com.dralania.tenpercenthappier.view.BaseActivity
 import com.dralania.tenpercenthappier.view.GridCarouselModel_
 import com.dralania.tenpercenthappier.view.TitleBodyViewModel_
 import com.dralania.tenpercenthappier.view.ViewEvent
@@ -40,7 +40,7 @@ class ShortsTabController @Inject constructor() : TabController() {
     override val contentType = ContentType.SHORTS
     override val tabTitle: String get() = stringResources.get(R.string.shorts_tab_title)
 
-    override fun bindView(activity: BaseActivity<*>, view: View) {
+    override fun bindView(activity: Activity, view: View) {
         super.bindView(activity, view)
 
         mindfulActivitiesResult = databaseManager.mindfulActivities
@@ -113,7 +113,7 @@ class ShortsTabController @Inject constructor() : TabController() {
                         .title(mindfulActivity.title)
                         .subtitle(stringResources.get(R.string.home_duration_minutes, mindfulActivity.duration.toString()))
                         .clickListener(OnModelClickListener<MindfulActivityViewModel_, MindfulActivityView> { model, _, _, _ ->
-                            databaseManager.getMindfulActivity(model.uuid)
+                            databaseManager.getMindfulActivity(model.uuid())
                                 .first(null)?.let { clickedActivity ->
                                     NavigationHelper.playMindfulActivity(activity, clickedActivity, appModel, "shorts", null, "shorts")
                                 }

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
-import com.dralania.tenpercenthappier.extension.getEndOfDay
-import com.dralania.tenpercenthappier.extension.getStartOfDay
+import com.dralania.tenpercenthappier.extension.endOfDay
+import com.dralania.tenpercenthappier.extension.startOfDay
 import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.model.ContentCode
 import com.dralania.tenpercenthappier.model.Meditation
@@ -43,9 +43,8 @@ class SinglesTabController @Inject constructor() : TabController() {
     private lateinit var featuredTopicsResults: RealmResults<Topic>
     private lateinit var featuredTeachersResults: RealmResults<Teacher>
 
-    override fun getTabTitle(): String {
-        return stringResources.get(R.string.singles_tab_title)
-    }
+    override val tabTitle: String
+        get() = stringResources.get(R.string.singles_tab_title)
 
     override fun bindView(activity: Activity, view: View) {
         super.bindView(activity, view)
@@ -113,8 +112,8 @@ class SinglesTabController @Inject constructor() : TabController() {
                 .where()
                 .between(
                         "meditationOfTheDayDate",
-                        currentDate.getStartOfDay(),
-                        currentDate.getEndOfDay()
+                        currentDate.startOfDay,
+                        currentDate.endOfDay
                 )
                 .findFirst()
 

@@ -105,15 +105,15 @@ class SleepTabController @Inject constructor() : TabController() {
                     }
                     createMeditationCardViewModel(
                         meditation = meditation,
-                        tracking = "sleep",
+                        sourceScreen = "sleep",
                         topMargin = topMargin,
-                        backgroundColorId = ContextCompat.getColor(activity, R.color.sleep_waves),
-                        isWhite = true,
+                        playerWaveColor = ContextCompat.getColor(activity, R.color.sleep_waves),
+                        isSleep = true,
                         activity = activity,
-                        meditationDetailDisplayTracking = "sleep",
-                        meditationTopic = meditationTopic.title,
-                        hierarchyTopic = topic.title,
-                        idPrefix = "sleep"
+                        sourceOrigin = "sleep",
+                        sourceSection = meditationTopic.title,
+                        sourceTopic = topic.title,
+                        meditationIdSpace = "sleep"
                     ).addTo(this)
                 }
 
@@ -140,15 +140,15 @@ class SleepTabController @Inject constructor() : TabController() {
                 }
                 createMeditationCardViewModel(
                     meditation = meditation,
-                    tracking = "sleep",
+                    sourceScreen = "sleep",
                     topMargin = topMargin,
-                    backgroundColorId = ContextCompat.getColor(activity, R.color.sleep_waves),
-                    isWhite = true,
+                    playerWaveColor = ContextCompat.getColor(activity, R.color.sleep_waves),
+                    isSleep = true,
                     activity = activity,
-                    meditationDetailDisplayTracking = "sleep",
-                    meditationTopic = "uncategorized",
-                    hierarchyTopic = topic.title,
-                    idPrefix = "sleep"
+                    sourceOrigin = "sleep",
+                    sourceSection = "uncategorized",
+                    sourceTopic = topic.title,
+                    meditationIdSpace = "sleep"
                 ).addTo(this)
             }
         }

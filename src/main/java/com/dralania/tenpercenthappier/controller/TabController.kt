@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.controller
 
 import android.app.Activity
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.getStatusBarHeight
 import com.dralania.tenpercenthappier.view.TabHeaderViewModel_
 import javax.inject.Inject
+import kotlinx.parcelize.Parcelize
 
 /**
  * Base for tab screens; bindView must run before tabHatState is set or any header is built, since
@@ -26,6 +28,11 @@ abstract class TabController : BaseEpoxyController() {
     lateinit protected var tabToolbarTitleView: TextView
     private var headerHeight: Int = 0
     protected open val navigationColor: Int = R.color.navigation
+
+    /** The content a tab shows; a search started from a tab puts its section first. */
+    @Parcelize
+    enum class ContentType : Parcelable { COURSES, SINGLES, SLEEP, SHORTS }
+    open val contentType: ContentType? = null
 
     data class TabHatState(val isVisible: Boolean, val height: Int)
     var tabHatState: TabHatState = TabHatState(isVisible = false, height = 0)
@@ -46,19 +53,19 @@ abstract class TabController : BaseEpoxyController() {
 
     open fun bindView(activity: Activity, view: View) {
         this.activity = activity
-        recyclerView = view.findViewById(R.id.tabRecyclerView)
+        recyclerView = view.findViewById<EpoxyRecyclerView>(R.id.tabRecyclerView)
         // Header takes a quarter of the display height, e.g. 2000px tall gives 500px; the same
         // value goes to headers and the coordinator.
         headerHeight = (dimensionsResources.displayHeight * 0.25).toInt()
 
-        tabToolbar = view.findViewById(R.id.tabToolbar)
+        tabToolbar = view.findViewById<Toolbar>(R.id.tabToolbar)
         val tabToolbarLayoutParams = tabToolbar.layoutParams as ViewGroup.MarginLayoutParams
         // Pushes the toolbar below the status bar so the header image can draw behind it.
         tabToolbarLayoutParams.topMargin = view.resources.getStatusBarHeight()
         tabToolbar.layoutParams = tabToolbarLayoutParams
 
-        tabToolbarTitleView = view.findViewById(R.id.tabToolbarTitleView)
-        tabToolbarTitleView.setText(getTabTitle())
+        tabToolbarTitleView = view.findViewById<TextView>(R.id.tabToolbarTitleView)
+        tabToolbarTitleView.setText(tabTitle)
 
         val margin = dimensionsResources.getPixelSize(R.dimen.normal_spacing)
         recyclerView.setController(this)
@@ -73,7 +80,7 @@ abstract class TabController : BaseEpoxyController() {
         heroImageCoordinator.headerHeight = headerHeight
     }
 
-    abstract protected fun getTabTitle(): String
+    abstract protected val tabTitle: String
 
     protected fun createHeader(@DrawableRes imageRes: Int, @DrawableRes darkImageRes: Int, title: String, @ColorRes titleColor: Int, subtitle: String, @ColorRes subtitleColor: Int, @ColorRes curveColor: Int): TabHeaderViewModel_ {
          return TabHeaderViewModel_()

@@ -52,8 +52,8 @@ class TalksTabController @Inject constructor() : TabController() {
         tabToolbar.inflateMenu(R.menu.tab_talks)
         heroImageCoordinator.setupSearch(tabToolbar.menu.findItem(R.id.search), SearchableTalksActivity::class.java)
 
-        talksTopicResult = getDatabaseManager().getTalksTopic()
-        mindfulSessionsResults = getDatabaseManager().getMindfulSessions()
+        talksTopicResult = databaseManager.getTalksTopic()
+        mindfulSessionsResults = databaseManager.getMindfulSessions()
         // Rebuild when the talks topic or the mindful sessions change, skipping the initial emission
         Flowable.combineLatest(talksTopicResult.asFlowable(), mindfulSessionsResults.asFlowable(),
                 BiFunction<RealmResults<Topic>, RealmResults<MindfulSession>, RealmResults<MindfulSession>> { t1, t2 -> t2 })
@@ -91,19 +91,19 @@ class TalksTabController @Inject constructor() : TabController() {
 
     override fun buildModels() {
         createHeader(
-                orangeHeaderResId = R.drawable.tab_header_orange,
-                darkHeaderResId = R.drawable.tab_header_dark,
-                title = getStringResources().get(R.string.talks_tab_title),
+                imageRes = R.drawable.tab_header_orange,
+                darkImageRes = R.drawable.tab_header_dark,
+                title = stringResources.get(R.string.talks_tab_title),
                 titleColor = ContextCompat.getColor(activity!!, R.color.text),
-                subtitle = getStringResources().get(R.string.talks_tab_subtitle),
+                subtitle = stringResources.get(R.string.talks_tab_subtitle),
                 subtitleColor = ContextCompat.getColor(activity!!, R.color.secondary_text),
-                side = ContextCompat.getColor(activity!!, R.color.background))
+                curveColor = ContextCompat.getColor(activity!!, R.color.background))
                 .addTo(this)
 
         // Without a talks topic only the header is built.
         val talks = talksTopicResult.first(null)
         if (talks != null) {
-            val subtopics = talks.getReleasedMeditations(getDatabaseManager(), false)
+            val subtopics = talks.getReleasedMeditations(databaseManager, false)
             val talksList = subtopics.sort("releaseDate", Sort.DESCENDING)
             // Only the first row drops its top border, so a border falls between each pair of
             // adjacent rows.
@@ -115,7 +115,7 @@ class TalksTabController @Inject constructor() : TabController() {
                 val dateText = if (releaseDate.before(Date().addingDays(-6))) {
                     dateFormat.format(releaseDate)
                 } else if (releaseDate.isToday()) {
-                    getStringResources().get(R.string.today)
+                    stringResources.get(R.string.today)
                 } else {
                     weekDayFormat.format(releaseDate)
                 }
@@ -126,22 +126,22 @@ class TalksTabController @Inject constructor() : TabController() {
                     R.drawable.ic_lock
                 } else if (favoritesManager.isFavorited(talk)) {
                     R.drawable.ic_heart
-                } else if (getDatabaseManager().hasPlayedMeditation(talk.getUuid())) {
+                } else if (databaseManager.hasPlayedMeditation(talk.uuid)) {
                     R.drawable.ic_content_complete_check
                 } else {
                     0
                 }
 
                 TalkLineViewModel_()
-                        .id(talk.getUuid())
-                        .uuid(talk.getUuid())
+                        .id(talk.uuid)
+                        .uuid(talk.uuid)
                         .hasTopBorder(!isFirst)
                         .requestOptions(requestOptions)
-                        .imageUrl(talk.getBackgroundImageUrl())
+                        .imageUrl(talk.backgroundImageUrl)
                         .dateText(dateText)
-                        .title(talk.getTitle())
-                        .description(talk.getDescription())
-                        .durationAndTeacherText(R.string.duration_and_info_format, talk.getDuration(), talk.getTeacherName() ?: "")
+                        .title(talk.title)
+                        .description(talk.description)
+                        .durationAndTeacherText(R.string.duration_and_info_format, talk.duration, talk.teacherName ?: "")
                         .iconResource(iconResId)
                         .clickListener(object : OnModelClickListener<TalkLineViewModel_, TalkLineView> {
                             override fun onClick(model: TalkLineViewModel_?, talkLineView: TalkLineView?, view: View, position: Int) {
@@ -158,7 +158,7 @@ class TalksTabController @Inject constructor() : TabController() {
     }
 
     private fun handleTalkClick(uuid: String) {
-        val meditation = getDatabaseManager().getMeditation(uuid).first(null)
+        val meditation = databaseManager.getMeditation(uuid).first(null)
         // A tap on a talk no longer in the database does nothing.
         if (meditation != null) {
             if (appModel.isUnlocked(meditation)) {
@@ -172,7 +172,7 @@ class TalksTabController @Inject constructor() : TabController() {
                         "talks")
             } else {
                 // Locked talks open the purchase screen instead of playing.
-                NavigationHelper.openInAppPurchaseActivity(activity, appModel.getPurchaseConfiguration(), "talks", null, null, "talks")
+                NavigationHelper.openInAppPurchaseActivity(activity, appModel.purchaseConfiguration, "talks", null, null, "talks")
             }
         }
     }
@@ -185,7 +185,6 @@ class TalksTabController @Inject constructor() : TabController() {
         private val weekDayFormat = SimpleDateFormat("EEEE", Locale.US)
     }
 
-    override fun getTabTitle(): String {
-        return getStringResources().get(R.string.talks_tab_title)
-    }
+    override val tabTitle: String
+        get() = stringResources.get(R.string.talks_tab_title)
 }

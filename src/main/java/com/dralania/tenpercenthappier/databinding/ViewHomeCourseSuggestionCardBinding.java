@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralania.tenpercenthappier.R;
-import com.dralania.tenpercenthappier.view.home.HomeCardBadge;
+import com.dralania.tenpercenthappier.view.newsletter.HomeCardBadge;
 import com.dralania.tenpercenthappier.view.home.cards.HomeCourseSuggestionCardView;
 import com.google.android.material.button.MaterialButton;
 

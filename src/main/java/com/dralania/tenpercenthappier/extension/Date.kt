@@ -36,3 +36,13 @@ val Date.startOfDay: Date
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.time
+
+/** The last millisecond of this date's day, in the device's current zone. */
+val Date.endOfDay: Date
+    get() = Calendar.getInstance().apply {
+        time = this@endOfDay
+        set(Calendar.HOUR_OF_DAY, 23)
+        set(Calendar.MINUTE, 59)
+        set(Calendar.SECOND, 59)
+        set(Calendar.MILLISECOND, 999)
+    }.time

@@ -19,7 +19,8 @@ data class User(val uuid: String,
                 val isAdmin: Boolean,
                 val subscriptionSource: AppModel.SubscriptionSource?,
                 val loginMethod: String,
-                val hasCoaching: Boolean) {
+                val hasCoaching: Boolean,
+                val coachingOnboardingCompleted: Boolean = false) {
     /**
      * Missing JSON fields become empty strings or an empty list, and a missing registration date
      * becomes the current time, so such a user counts as new.
@@ -38,7 +39,8 @@ data class User(val uuid: String,
             isAdmin = userJson.isAdmin,
             subscriptionSource = AppModel.SubscriptionSource.fromValue(userJson.subscriptionSource),
             loginMethod = userJson.loginMethod ?: "",
-            hasCoaching = userJson.hasCoaching
+            hasCoaching = userJson.hasCoaching,
+            coachingOnboardingCompleted = userJson.coachingOnboardingCompleted
     )
 
     // Registered within the last ten minutes

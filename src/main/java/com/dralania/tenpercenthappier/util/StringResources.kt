@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
  * Resources directly.
  */
 class StringResources(private val resources: Resources) {
-    fun get(@StringRes id: Int): String = resources.getString(id)
+    operator fun get(@StringRes id: Int): String = resources.getString(id)
 
     fun get(@StringRes id: Int, vararg formatArgs: Any): String = resources.getString(id, *formatArgs)
 

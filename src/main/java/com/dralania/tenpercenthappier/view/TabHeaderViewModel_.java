@@ -28,7 +28,7 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
   private OnModelVisibilityChangedListener<TabHeaderViewModel_, TabHeaderView> onModelVisibilityChangedListener_epoxyGeneratedModel;
   // One bit per attribute. Only title() sets a bit (bit 4) and nothing here reads the set, so
   // leaving any attribute unset is allowed.
-  private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(7);
+  private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(9);
   // The ints default to 0, and the view receives that 0 on a full bind when the caller never sets
   // the attribute.
   private int backgroundImageRes_Int = 0;
@@ -37,6 +37,8 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
   private int bottomCurveColor_Int = 0;
   private String title_String;
   private int titleColor_Int = 0;
+  private String subtitle_String;
+  private int subtitleColor_Int = 0;
 
   // A full bind pushes every attribute, with height set last, after the image, colour and title
   // setters.
@@ -48,6 +50,8 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     object.setBottomCurveColor(bottomCurveColor_Int);
     object.setTitle(title_String);
     object.setTitleColor(titleColor_Int);
+    object.setSubtitle(subtitle_String);
+    object.setSubtitleColor(subtitleColor_Int);
     object.setHeight(height_Int);
   }
 
@@ -79,6 +83,12 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     }
     if (titleColor_Int != that.titleColor_Int) {
       object.setTitleColor(titleColor_Int);
+    }
+    if (subtitle_String != null ? !subtitle_String.equals(that.subtitle_String) : that.subtitle_String != null) {
+      object.setSubtitle(subtitle_String);
+    }
+    if (subtitleColor_Int != that.subtitleColor_Int) {
+      object.setSubtitleColor(subtitleColor_Int);
     }
     // The diff path sets height last as well, so the order matches the full bind.
     if (height_Int != that.height_Int) {
@@ -231,6 +241,28 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     return titleColor_Int;
   }
 
+  @Override
+  public TabHeaderViewModel_ subtitle(String subtitle) {
+    onMutation();
+    this.subtitle_String = subtitle;
+    return this;
+  }
+
+  public String subtitle() {
+    return subtitle_String;
+  }
+
+  @Override
+  public TabHeaderViewModel_ subtitleColor(int subtitleColor) {
+    onMutation();
+    this.subtitleColor_Int = subtitleColor;
+    return this;
+  }
+
+  public int subtitleColor() {
+    return subtitleColor_Int;
+  }
+
   // The subject is stored as given. equals and hashCode only check whether it is null, so swapping
   // one subject for another does not count as a model change.
   @Override
@@ -332,6 +364,8 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
 
     title_String = null;
     titleColor_Int = 0;
+    subtitle_String = null;
+    subtitleColor_Int = 0;
 
     imageTranslationYSubject = null;
     super.reset();
@@ -401,6 +435,12 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     if (titleColor_Int != that.titleColor_Int) {
       return false;
     }
+    if (subtitle_String != null ? !subtitle_String.equals(that.subtitle_String) : that.subtitle_String != null) {
+      return false;
+    }
+    if (subtitleColor_Int != that.subtitleColor_Int) {
+      return false;
+    }
     if ((imageTranslationYSubject == null) != (that.imageTranslationYSubject == null)) {
       return false;
     }
@@ -423,6 +463,8 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     // A null title hashes as 0, matching equals treating two null titles as equal.
     result = 31 * result + (title_String != null ? title_String.hashCode() : 0);
     result = 31 * result + titleColor_Int;
+    result = 31 * result + (subtitle_String != null ? subtitle_String.hashCode() : 0);
+    result = 31 * result + subtitleColor_Int;
     result = 31 * result + (imageTranslationYSubject != null ? 1 : 0);
     return result;
   }
@@ -439,6 +481,8 @@ public class TabHeaderViewModel_ extends TabHeaderViewModel<TabHeaderView>
     builder.append(", bottomCurveColor_Int=").append(bottomCurveColor_Int);
     builder.append(", title_String=").append(title_String);
     builder.append(", titleColor_Int=").append(titleColor_Int);
+    builder.append(", subtitle_String=").append(subtitle_String);
+    builder.append(", subtitleColor_Int=").append(subtitleColor_Int);
     builder.append(", imageTranslationYSubject=").append(imageTranslationYSubject);
     builder.append("}");
     builder.append(super.toString());

@@ -100,6 +100,8 @@ public interface TopicCardViewModelBuilder {
      */
     TopicCardViewModelBuilder title(CharSequence title);
 
+    TopicCardViewModelBuilder subtitle(CharSequence subtitle);
+
     /**
      * Title from a plurals resource with quantity and format arguments.
      */

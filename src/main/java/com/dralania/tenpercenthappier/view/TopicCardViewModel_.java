@@ -38,6 +38,7 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
     private int topMargin_Int;
     private int horizontalMargin_Int;
     private StringAttributeData title_StringAttributeData;
+    private CharSequence subtitle_CharSequence;
     private View.OnClickListener clickListener_OnClickListener;
 
     public TopicCardViewModel_() {
@@ -65,6 +66,7 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
         // The title is resolved against the view's Context at bind time, so resource-based titles
         // follow the current locale and configuration.
         view.setTitle(title_StringAttributeData.toString(view.getContext()));
+        view.setSubtitle(subtitle_CharSequence);
         // Assigned straight to a field on the view, with no setter call, and never cleared on
         // unbind.
         view.requestOptions = this.requestOptions_RequestOptions;
@@ -106,6 +108,9 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
         // equal literal string count as different.
         if ((this.title_StringAttributeData != null ? !this.title_StringAttributeData.equals(that.title_StringAttributeData) : that.title_StringAttributeData != null)) {
             view.setTitle(title_StringAttributeData.toString(view.getContext()));
+        }
+        if ((this.subtitle_CharSequence != null ? !this.subtitle_CharSequence.equals(that.subtitle_CharSequence) : that.subtitle_CharSequence != null)) {
+            view.setSubtitle(subtitle_CharSequence);
         }
         if ((this.requestOptions_RequestOptions != null ? !this.requestOptions_RequestOptions.equals(that.requestOptions_RequestOptions) : that.requestOptions_RequestOptions != null)) {
             view.requestOptions = this.requestOptions_RequestOptions;
@@ -297,6 +302,17 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
     }
 
     @Override
+    public TopicCardViewModel_ subtitle(CharSequence subtitle) {
+        onMutation();
+        this.subtitle_CharSequence = subtitle;
+        return this;
+    }
+
+    public CharSequence subtitle() {
+        return this.subtitle_CharSequence;
+    }
+
+    @Override
     public TopicCardViewModel_ clickListener(
             OnModelClickListener<TopicCardViewModel_, TopicCardView> listener) {
         onMutation();
@@ -416,6 +432,7 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
         this.topMargin_Int = 0;
         this.horizontalMargin_Int = 0;
         this.title_StringAttributeData = new StringAttributeData(null);
+        this.subtitle_CharSequence = null;
         this.clickListener_OnClickListener = null;
         super.reset();
         return this;
@@ -468,6 +485,9 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
         if ((title_StringAttributeData != null ? !title_StringAttributeData.equals(that.title_StringAttributeData) : that.title_StringAttributeData != null)) {
             return false;
         }
+        if ((subtitle_CharSequence != null ? !subtitle_CharSequence.equals(that.subtitle_CharSequence) : that.subtitle_CharSequence != null)) {
+            return false;
+        }
         if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
             return false;
         }
@@ -490,6 +510,7 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
         result = 31 * result + topMargin_Int;
         result = 31 * result + horizontalMargin_Int;
         result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
+        result = 31 * result + (subtitle_CharSequence != null ? subtitle_CharSequence.hashCode() : 0);
         result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
         return result;
     }
@@ -504,6 +525,7 @@ public class TopicCardViewModel_ extends EpoxyModel<TopicCardView> implements Ge
                 ", topMargin_Int=" + topMargin_Int +
                 ", horizontalMargin_Int=" + horizontalMargin_Int +
                 ", title_StringAttributeData=" + title_StringAttributeData +
+                ", subtitle_CharSequence=" + subtitle_CharSequence +
                 ", clickListener_OnClickListener=" + clickListener_OnClickListener +
                 "}" + super.toString();
     }

@@ -63,7 +63,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
     fun bind(recyclerView: EpoxyRecyclerView) {
         recyclerView.setController(this)
         context = recyclerView.context
-        challengesResults = databaseManager.getChallenges()
+        challengesResults = databaseManager.challenges
         mindfulSessionsResults = databaseManager.getMindfulSessionsForStats()
 
         // The mindful sessions value is dropped. That stream only makes a new session trigger a
@@ -117,16 +117,16 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             }
 
             // The holder is pushed on every build, so observers see the latest header state.
-            // shouldAppearAsTabHat is false only when there is no current challenge.
+            // isVisible is false only when there is no current challenge.
             holderSubject.onNext(TabHatBottomSheetHolder(
-                shouldAppearAsTabHat = true,
-                isChallengeActive = currentChallenge.isActive,
+                isVisible = true,
+                canDrag = currentChallenge.isActive,
                 challengeSlug = currentChallenge.slug,
-                badgeIcon = badgeIcon,
-                imageUrl = currentChallenge.iconImageUrl,
-                headerTitle = currentChallenge.title,
-                headerSubtitleLeft = headerSubtitleLeft,
-                headerSubtitleRight = headerSubtitleRight
+                iconImage = badgeIcon,
+                iconImageUrl = currentChallenge.iconImageUrl,
+                title = currentChallenge.title,
+                subtitleLeft = headerSubtitleLeft,
+                subtitleRight = headerSubtitleRight
             ))
 
             ChallengeFeedHeaderViewModel_()
@@ -171,7 +171,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             CarouselViewModel_()
                 .id("challenge-carousel")
                 .padding(Carousel.Padding(0,
-                    dimensionsResources.getPixelSize(), 0,
+                    dimensionsResources.getPixelSize(R.dimen.small_spacing), 0,
                     dimensionsResources.getPixelSize(R.dimen.small_spacing), 0))
                 .models(listOf(challengeProgressModel,
                     challengeProgressBarGraphModel,
@@ -197,7 +197,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             }
 
             val participantsSubtitle = if (currentChallenge.isInProgress) {
-                val numParticipantsMeditatedToday = currentChallenge.participants.count { it.hasMeditatedToday }
+                val numParticipantsMeditatedToday = currentChallenge.participants.count { it.getHasMeditatedToday() }
                 // The plural label is used only for counts above 1, so 0 and 1 both take the
                 // singular form of the participant label.
                 val participantLabelPlural = currentChallenge.getParticipantLabel(stringResources, numParticipantsMeditatedToday > 1)
@@ -205,7 +205,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
                     R.plurals.challenge_participants_meditated_today_format,
                     numParticipantsMeditatedToday,
                     numParticipantsMeditatedToday,
-                    participantLabelPlural.toLowerCase(Locale.US))
+                    participantLabelPlural.lowercase(Locale.US))
             } else {
                 null
             }
@@ -279,7 +279,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
                 .addTo(this)
         } else {
             holderSubject.onNext(TabHatBottomSheetHolder(
-                shouldAppearAsTabHat = false
+                isVisible = false
             ))
         }
     }
@@ -328,7 +328,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
         // challenge has vanished, the click does nothing.
         val challenge = databaseManager.getChallenge(challengeSlug).first(null)
         if (challenge != null) {
-            if (challenge.isAfterEnd) {
+            if (challenge.isAfterEnd()) {
                 val challengeEndedDialog = AlertDialog.Builder(context, R.style.AppCompatAlertDialogStyle)
                     .setTitle(R.string.challenge_ended_participant_invite_dialog_title)
                     .setMessage(R.string.challenge_ended_participant_invite_dialog_message)
@@ -364,7 +364,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
                 shareIntent.type = "text/plain"
                 shareIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(it.supportEmail))
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, stringResources.get(R.string.challenge_email_support_subject))
-                shareIntent.putExtra(Intent.EXTRA_TEXT, stringResources.get(R.string.settings_support_email_body_format, appModel.getSupportInfo()))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, stringResources.get(R.string.settings_support_email_body_format, appModel.supportInfo))
                 shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(mindfulSessionsUri, challengesUri))
                 // Recipients of the chooser need read permission on the exported file URIs.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -491,7 +491,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
         // the tracking "state".
         return if (!challenge.hasJoined) {
             stringResources.get(R.string.challenge_join_challenge)
-        } else if (challenge.isBeforeStart) {
+        } else if (challenge.isBeforeStart()) {
             stringResources.get(R.string.challenge_invite_participants_format, challenge.getParticipantLabel(stringResources, true).capitalize(Locale.US))
         } else if (databaseManager.hasMadeChallengeProgressToday(challenge)) {
             stringResources.get(R.string.challenge_today_complete)
@@ -509,9 +509,9 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             val daysUntilStart = ChronoUnit.DAYS.between(LocalDate.now(), challenge.localStartDate).toInt()
             // The tomorrow case is checked before the general before-start case so that 1 never
             // reaches the plural "starts in days" format.
-            if (challenge.isBeforeStart && daysUntilStart == 1) {
+            if (challenge.isBeforeStart() && daysUntilStart == 1) {
                 headerSubtitle = stringResources.get(R.string.challenge_starts_tomorrow)
-            } else if (challenge.isBeforeStart) {
+            } else if (challenge.isBeforeStart()) {
                 headerSubtitle = stringResources.getQuantity(R.plurals.challenge_starts_in_days_format, daysUntilStart, daysUntilStart)
             } else if (challenge.isJoinable && daysUntilStart == 0) {
                 headerSubtitle = stringResources.get(R.string.challenge_starts_today)
@@ -529,7 +529,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             }
         }
 
-        return stringResources.get(R.string.challenge_tab_hat_subtitle_format, headerSubtitle)
+        return stringResources.get(R.string.challenge_tab_hat_subtitle_format, headerSubtitle ?: "")
     }
 
     val currentChallenge: Challenge?

@@ -7,12 +7,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTest {
     @Test
     fun aCourseSessionsPlaylistCrossesToThePlayerWithItsKinds() {
-        val colors = MeditationColorsHolder.default()
+        val colors = MeditationColorsHolder.default(RuntimeEnvironment.getApplication())
         val playlist = Playlist.Builder()
                 .addSessionVideo("cs-1", "video-override")
                 .addSessionMeditation("m-001", "cs-1", colors)

@@ -11,7 +11,7 @@ import com.dralania.tenpercenthappier.extension.ignoreResult
 import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.TopSearch
 import com.dralania.tenpercenthappier.util.RxHelper
-import com.dralania.tenpercenthappier.view.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.dralania.tenpercenthappier.view.TitleBodyViewModel_
 import com.dralania.tenpercenthappier.view.ViewEvent
 import com.dralania.tenpercenthappier.view.search.SearchActivity
@@ -29,9 +29,9 @@ class EmptySearchActivityController @Inject constructor() : ActivityEpoxyControl
      * Both lateinit result fields are assigned before bind(), since buildModels reads them and
      * would throw if a build ran first.
      */
-    override fun bind(activity: BaseActivity<*>, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
+    override fun bind(activity: AppCompatActivity, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
         super.bind(activity, recyclerView, restoredFromBundle)
-        teacherResults = databaseManager.getFeaturedTeachers()
+        teacherResults = databaseManager.featuredTeachers
         topSearchResults = databaseManager.getTopSearches()
         // Rebuild the models whenever either result set changes
         Flowable.combineLatest(teacherResults.asFlowable(), topSearchResults.asFlowable(),

@@ -20,7 +20,7 @@ import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.Topic
 import com.dralania.tenpercenthappier.model.WisdomClip
 import com.dralania.tenpercenthappier.util.RxHelper
-import com.dralania.tenpercenthappier.view.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.dralania.tenpercenthappier.view.ContentLineView
 import com.dralania.tenpercenthappier.view.ContentLineViewModel_
 import com.dralania.tenpercenthappier.view.TitleBodyViewModel_
@@ -52,7 +52,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
 
     private var numSearchResults: Int = 0
 
-    override fun bind(activity: BaseActivity<*>, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
+    override fun bind(activity: AppCompatActivity, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
         super.bind(activity, recyclerView, restoredFromBundle)
 
         val meditationsSubject = favoritesManager.meditationsSubject
@@ -242,7 +242,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         // The item is looked up again by the uuid stored on the model. If it no
                         // longer exists, first(null) gives null and the tap is not tracked.
@@ -268,7 +268,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 null,
                 origin,
                 searchQuery,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         // As with courses, a teacher that cannot be found by uuid is not tracked.
                         databaseManager.getTeacher(model.uuid()).first(null)?.let {
@@ -289,8 +289,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 "topics",
                 origin,
                 searchQuery,
-                BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         // If the topic is gone, nothing is tracked.
                         databaseManager.getTopic(model.uuid()).first(null)?.let {
@@ -309,17 +308,16 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
         createMeditationContentLine(
                 activity,
                 meditation,
-                MeditationColorsHolder.default(),
                 meditation.title,
                 meditation.uuid,
-                databaseManager.getMainRealm(),
+                databaseManager.mainRealm,
                 source,
                 "singles",
                 null,
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         // Singles and sleep both resolve through getMeditation. Only the reported
                         // selection type tells them apart.
@@ -338,17 +336,16 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
         createMeditationContentLine(
                 activity,
                 meditation,
-                MeditationColorsHolder.default(),
                 meditation.title,
                 meditation.uuid,
-                databaseManager.getMainRealm(),
+                databaseManager.mainRealm,
                 source,
                 "sleeps",
                 null,
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getMeditation(model.uuid()).first(null)?.let {
                             trackSearch("tapped", model.searchTerm(), "full_results", "sleep", it.title, numSearchResults)
@@ -371,8 +368,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 "podcasts",
                 origin,
                 searchQuery,
-                BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getPodcast(model.uuid()).first(null)?.let {
                             trackSearch("tapped", model.searchTerm(), "full_results", "podcast", it.title, numSearchResults)
@@ -391,14 +387,14 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 episode,
                 episode.title,
                 episode.uuid,
-                databaseManager.getMainRealm(),
+                databaseManager.mainRealm,
                 source,
                 "episodes",
                 null,
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getPodcastEpisode(model.uuid()).first(null)?.let {
                             // The selection type sent for episodes is "podcast_episode", not the
@@ -421,7 +417,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getNewsletter(model.uuid()).first(null)?.let {
                             trackSearch("tapped", model.searchTerm(), "full_results", "newsletter", it.title, numSearchResults)
@@ -441,14 +437,14 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
             mindfulActivity,
             mindfulActivity.title,
             mindfulActivity.uuid,
-            databaseManager.getMainRealm(),
+            databaseManager.mainRealm,
             source,
             "mindful_activities",
             null,
             origin,
             searchQuery,
             BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-            object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+            object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                 override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                     databaseManager.getMindfulActivity(model.uuid()).first(null)?.let {
                         trackSearch("tapped", model.searchTerm(), "full_results", "mindful_activity", it.title, numSearchResults)
@@ -467,14 +463,14 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
                 wisdomClip,
                 wisdomClip.title,
                 wisdomClip.uuid,
-                databaseManager.getMainRealm(),
+                databaseManager.mainRealm,
                 source,
                 "wisdom_clips",
                 null,
                 origin,
                 searchQuery,
                 BaseEpoxyController.ContentLineSubtitleStyle.REGULAR,
-                object : BaseEpoxyController.AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getWisdomClip(model.uuid()).first(null)?.let {
                             trackSearch("tapped", model.searchTerm(), "full_results", "wisdom_clip", it.title, numSearchResults)

@@ -30,7 +30,7 @@ abstract class SearchableActivityController : ActivityEpoxyController() {
                 .ignoreResult()
         // Same rebuild for mindful sessions, bound to viewEventProcessor rather than
         // viewEventSubject, so both streams end on DESTROYED.
-        databaseManager.mindfulSessions.asFlowable()
+        databaseManager.getMindfulSessions().asFlowable()
                 .compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
                 .skip(1) // super.bind() already requests a build
                 .subscribe { requestModelBuild() }

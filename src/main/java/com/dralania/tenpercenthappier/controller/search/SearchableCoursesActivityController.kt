@@ -21,7 +21,7 @@ class SearchableCoursesActivityController @Inject constructor() : SearchableActi
         if (!currentSearchTerm.isNullOrBlank()) {
             // Teachers are added first and their list is passed to searchCourses, so course
             // results depend on the teacher matches.
-            val teachers = addTeacherSearchContentLines(activity, currentSearchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+            val teachers = addTeacherSearchContentLines(activity, currentSearchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                 override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                     databaseManager.getTeacher(model.uuid()).first(null)?.let { teacher ->
                         trackSearch("tapped", model.searchTerm(), "full_results", "teacher", teacher.name, numSearchResults)
@@ -43,7 +43,7 @@ class SearchableCoursesActivityController @Inject constructor() : SearchableActi
                             .title(R.string.search_courses_header)
                             .addTo(this)
                 }
-                addCourseContentLines(activity, courses, "courses", "search", null, null, "search", currentSearchTerm, additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                addCourseContentLines(activity, courses, "courses", "search", null, null, "search", currentSearchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         databaseManager.getCourse(model.uuid()).first(null)?.let { course ->
                             trackSearch("tapped", model.searchTerm(), "full_results", "course", course.title, numSearchResults)

@@ -30,7 +30,7 @@ class SearchablePodcastsActivityController @Inject constructor() : SearchableAct
                         .addTo(this)
 
                 podcasts.forEach { podcast ->
-                    createPodcastContentLine(activity, podcast, "podcasts", podcast.uuid, "search", null, "search", currentSearchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                    createPodcastContentLine(activity, podcast, "podcasts", podcast.uuid, "search", null, "search", currentSearchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                         override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                             // The lambda parameter shadows the outer podcast and is fetched again
                             // by the model's uuid when tapped.
@@ -53,7 +53,7 @@ class SearchablePodcastsActivityController @Inject constructor() : SearchableAct
                         .addTo(this)
 
                 podcastEpisodes.forEach { podcastEpisode ->
-                    createPodcastEpisodeContentLine(activity, podcastEpisode, "episodes", podcastEpisode.uuid, databaseManager.mainRealm, "search", null, null, "search", currentSearchTerm, ContentLineSubtitleStyle.REGULAR, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                    createPodcastEpisodeContentLine(activity, podcastEpisode, "episodes", podcastEpisode.uuid, databaseManager.mainRealm, "search", null, null, "search", currentSearchTerm, ContentLineSubtitleStyle.REGULAR, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                         override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                             databaseManager.getPodcastEpisode(model.uuid()).first(null)?.let { podcastEpisode ->
                                 trackSearch("tapped", model.searchTerm(), "full_results", "podcast_episode", podcastEpisode.title, numSearchResults)

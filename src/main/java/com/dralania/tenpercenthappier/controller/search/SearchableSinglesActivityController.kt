@@ -14,14 +14,14 @@ import javax.inject.Inject
  */
 class SearchableSinglesActivityController @Inject constructor() : SearchableActivityController() {
 
-    override val suggestionSelectionType: String = "single"
+    override fun getSuggestionSelectionType(): String = "single"
 
     override fun buildModels() {
         super.buildModels()
 
         val searchTerm = currentSearchTerm
         if (!searchTerm.isNullOrBlank()) {
-            val teachers = addTeacherSearchContentLines(activity, searchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+            val teachers = addTeacherSearchContentLines(activity, searchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                 override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                     // The teacher is looked up again at tap time; if it no longer exists the tap
                     // is not tracked.
@@ -45,7 +45,7 @@ class SearchableSinglesActivityController @Inject constructor() : SearchableActi
                         .title(R.string.search_topics_header)
                         .addTo(this)
                 topics.forEach {
-                    createTopicContentLine(activity, it!!, "topics", it.uuid, "search", null, "search", searchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                    createTopicContentLine(activity, it!!, "topics", it.uuid, "search", null, "search", searchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                         override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                             val topic = databaseManager.getTopic(model.uuid()).first(null) ?: return
                             trackSearch("tapped", model.searchTerm(), "full_results", "topic", topic.title, numSearchResults)
@@ -68,7 +68,7 @@ class SearchableSinglesActivityController @Inject constructor() : SearchableActi
                             .addTo(this)
                 }
                 meditations.forEach {
-                    createMeditationContentLine(activity, it!!, "meditations", it.uuid, databaseManager.mainRealm, "search", null, null, "search", searchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                    createMeditationContentLine(activity, it!!, "meditations", it.uuid, databaseManager.mainRealm, "search", null, null, "search", searchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                         override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                             val meditation = databaseManager.getMeditation(model.uuid()).first(null) ?: return
                             trackSearch("tapped", model.searchTerm(), "full_results", "meditation", meditation.title, numSearchResults)

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class SearchableSleepActivityController @Inject constructor() : SearchableActivityController() {
 
-    override val suggestionSelectionType: String = "sleep"
+    override fun getSuggestionSelectionType(): String = "sleep"
 
     override fun buildModels() {
         super.buildModels()
@@ -23,9 +23,9 @@ class SearchableSleepActivityController @Inject constructor() : SearchableActivi
         if (!searchTerm.isNullOrBlank()) {
             // Without a sleep topic no results are built at all, not even teacher lines, and the
             // empty state depends only on the count.
-            val topic = databaseManager.sleepTopic.first(null)
+            val topic = databaseManager.getSleepTopic().first(null)
             if (topic != null) {
-                val teachers = addTeacherSearchContentLines(activity, searchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                val teachers = addTeacherSearchContentLines(activity, searchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                     override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                         val teacher = databaseManager.getTeacher(model.uuid()).first(null) ?: return
                         trackSearch("tapped", model.searchTerm(), "full_results", "teacher", teacher.name, numSearchResults)
@@ -49,7 +49,7 @@ class SearchableSleepActivityController @Inject constructor() : SearchableActivi
                                 .addTo(this)
                     }
                     meditations.forEach {
-                        createMeditationContentLine(activity, it!!, "meditations", it.uuid, databaseManager.mainRealm, "search", null, null, "search", searchTerm, object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                        createMeditationContentLine(activity, it!!, "meditations", it.uuid, databaseManager.mainRealm, "search", null, null, "search", searchTerm, additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                 val meditation = databaseManager.getMeditation(model.uuid()).first(null) ?: return
                                 // Taps are tracked under the "sleep" category rather than

@@ -24,12 +24,12 @@ class SearchableTalksActivityController @Inject constructor() : SearchableActivi
 
         var hasResults = false
         if (!searchTerm.isNullOrBlank()) {
-            val topic = getDatabaseManager().getTalksTopic().first(null)
+            val topic = databaseManager.getTalksTopic().first(null)
             if (topic != null) {
                 val authorResults = addTeacherSearchContentLines(activity, searchTerm,
-                        object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                        additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_?, contentLineView: ContentLineView?, view: View, position: Int) {
-                                val teacher = getDatabaseManager().getTeacher(model!!.uuid()).first(null)
+                                val teacher = databaseManager.getTeacher(model!!.uuid()).first(null)
                                 if (teacher != null) {
                                     trackSearch("tapped", model.searchTerm(), "full_results", "teacher", teacher.name, numSearchResults)
                                 }
@@ -42,12 +42,12 @@ class SearchableTalksActivityController @Inject constructor() : SearchableActivi
                 /*
                  * Meditations of subtopics matching the search term are included in the results too.
                  */
-                val subtopicResults = getDatabaseManager().searchSubtopics(searchTerm, topic.getUuid())
+                val subtopicResults = databaseManager.searchSubtopics(searchTerm, topic.uuid)
 
                 // Only released talks inside the talks topic are searched; matched teacher uuids
                 // and the meditations of matched subtopics are passed in to widen the match.
-                val query = topic.getReleasedMeditationsQuery(getDatabaseManager(), false)
-                val meditationResults = getDatabaseManager().searchMeditationsWithQuery(query,
+                val query = topic.getReleasedMeditationsQuery(databaseManager, false)
+                val meditationResults = databaseManager.searchMeditationsWithQuery(query,
                         searchTerm,
                         authorResults.map({ it.uuid }),
                         subtopicResults.flatMap{ it.meditations }.map{ it.uuid })
@@ -62,7 +62,7 @@ class SearchableTalksActivityController @Inject constructor() : SearchableActivi
                     if (authorResults.isNotEmpty()) {
                         CategoryHeaderViewModel_()
                                 .id("sleep-header")
-                                .topMargin(getDimensionsResources().getPixelSize(R.dimen.gigantic_spacing))
+                                .topMargin(dimensionsResources.getPixelSize(R.dimen.gigantic_spacing))
                                 .title(R.string.search_sleep_header)
                                 .addTo(this)
                     }
@@ -72,18 +72,18 @@ class SearchableTalksActivityController @Inject constructor() : SearchableActivi
                                 meditation,
                                 "meditations",
                                 meditation.uuid,
-                                getDatabaseManager().getMainRealm(),
+                                databaseManager.mainRealm,
                                 "search",
                                 null,
                                 null,
                                 "search",
                                 searchTerm,
-                                object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
+                                additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                                     override fun onClick(model: ContentLineViewModel_?, contentLineView: ContentLineView?, view: View, position: Int) {
                                         // The talk is fetched again by uuid on tap, and the search
                                         // is tracked only if it still exists; the result count
                                         // sent is the total at build time.
-                                        val talk = getDatabaseManager().getMeditation(model!!.uuid()).first(null)
+                                        val talk = databaseManager.getMeditation(model!!.uuid()).first(null)
                                         if (talk != null) {
                                             trackSearch("tapped", model.searchTerm(), "full_results", "talk", talk.title, numSearchResults)
                                         }

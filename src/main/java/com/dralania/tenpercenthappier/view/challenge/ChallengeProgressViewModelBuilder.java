@@ -32,6 +32,8 @@ public interface ChallengeProgressViewModelBuilder {
    */
   ChallengeProgressViewModelBuilder isTransparent(boolean isTransparent);
 
+  ChallengeProgressViewModelBuilder hasShadow(boolean hasShadow);
+
   ChallengeProgressViewModelBuilder iconImageUrl(String iconImageUrl);
 
   ChallengeProgressViewModelBuilder challengeParticipantUuid(String challengeParticipantUuid);

@@ -41,6 +41,7 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
     private String iconImageUrl_String;
     private BehaviorSubject<Integer> heightSubject_BehaviorSubject;
     private boolean isTransparent_Boolean;
+    private boolean hasShadow_Boolean;
     private int kickoffVisibility_Int;
     private StringAttributeData title_StringAttributeData = new StringAttributeData(null);
     private StringAttributeData subtitle_StringAttributeData = new StringAttributeData(null);
@@ -51,6 +52,7 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
     public void bind(ChallengeProgressView object) {
         super.bind(object);
         object.setIsTransparent(isTransparent_Boolean);
+        object.setHasShadow(hasShadow_Boolean);
         object.setKickoffVisibility(kickoffVisibility_Int);
         // String resources are resolved against the view's own Context at bind time, so the text
         // follows the view's locale and configuration, not that of the code that built the model.
@@ -83,6 +85,9 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
         super.bind(object);
         if (isTransparent_Boolean != that.isTransparent_Boolean) {
             object.setIsTransparent(isTransparent_Boolean);
+        }
+        if (hasShadow_Boolean != that.hasShadow_Boolean) {
+            object.setHasShadow(hasShadow_Boolean);
         }
         if (kickoffVisibility_Int != that.kickoffVisibility_Int) {
             object.setKickoffVisibility(kickoffVisibility_Int);
@@ -249,6 +254,16 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
 
     public boolean isTransparent() {
         return this.isTransparent_Boolean;
+    }
+
+    public ChallengeProgressViewModel_ hasShadow(boolean hasShadow) {
+        onMutation();
+        this.hasShadow_Boolean = hasShadow;
+        return this;
+    }
+
+    public boolean hasShadow() {
+        return this.hasShadow_Boolean;
     }
 
     public ChallengeProgressViewModel_ kickoffVisibility(int kickoffVisibility) {
@@ -520,6 +535,7 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
         this.iconImageUrl_String = null;
         this.heightSubject_BehaviorSubject = null;
         this.isTransparent_Boolean = false;
+        this.hasShadow_Boolean = false;
         this.kickoffVisibility_Int = 0;
         this.title_StringAttributeData = new StringAttributeData(null);
         this.subtitle_StringAttributeData = new StringAttributeData(null);
@@ -571,6 +587,9 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
         if (isTransparent_Boolean != that.isTransparent_Boolean) {
             return false;
         }
+        if (hasShadow_Boolean != that.hasShadow_Boolean) {
+            return false;
+        }
         if (kickoffVisibility_Int != that.kickoffVisibility_Int) {
             return false;
         }
@@ -617,6 +636,7 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
         result = 31 * result + (iconImageUrl_String != null ? iconImageUrl_String.hashCode() : 0);
         result = 31 * result + (heightSubject_BehaviorSubject != null ? 1 : 0);
         result = 31 * result + (isTransparent_Boolean ? 1 : 0);
+        result = 31 * result + (hasShadow_Boolean ? 1 : 0);
         // The int is added as it is. Arithmetic overflow across the 31× steps wraps around, which
         // is acceptable for a hash.
         result = 31 * result + kickoffVisibility_Int;
@@ -640,6 +660,7 @@ public class ChallengeProgressViewModel_ extends ChallengeProgressViewModel<Chal
                 ", iconImageUrl_String=" + iconImageUrl_String +
                 ", heightSubject_BehaviorSubject=" + heightSubject_BehaviorSubject +
                 ", isTransparent_Boolean=" + isTransparent_Boolean +
+                ", hasShadow_Boolean=" + hasShadow_Boolean +
                 ", kickoffVisibility_Int=" + kickoffVisibility_Int +
                 ", title_StringAttributeData=" + title_StringAttributeData +
                 ", subtitle_StringAttributeData=" + subtitle_StringAttributeData +

@@ -77,15 +77,17 @@ public interface CourseCardViewModelBuilder {
 
   CourseCardViewModelBuilder badgeBackgroundTintColor(Integer badgeBackgroundTintColor);
 
-  CourseCardViewModelBuilder progressPercentage(int progressPercentage);
+  CourseCardViewModelBuilder progressPercentage(float progressPercentage);
 
-  CourseCardViewModelBuilder teacherLabelText(CharSequence teacherLabelText);
+  CourseCardViewModelBuilder subtitleColor(int subtitleColor);
 
-  CourseCardViewModelBuilder teacherLabelText(int teacherLabelTextRes);
+  CourseCardViewModelBuilder subtitle(CharSequence subtitle);
 
-  CourseCardViewModelBuilder teacherLabelText(int teacherLabelTextRes, Object... formatArgs);
+  CourseCardViewModelBuilder subtitle(int subtitleRes);
 
-  CourseCardViewModelBuilder teacherLabelTextQuantityRes(int teacherLabelTextRes, int formatArgsPluralReference, Object... formatArgs);
+  CourseCardViewModelBuilder subtitle(int subtitleRes, Object... formatArgs);
+
+  CourseCardViewModelBuilder subtitleQuantityRes(int subtitleRes, int formatArgsPluralReference, Object... formatArgs);
 
   CourseCardViewModelBuilder requestOptions(RequestOptions requestOptions);
 

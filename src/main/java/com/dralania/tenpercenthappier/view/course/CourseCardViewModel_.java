@@ -39,12 +39,14 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
 
   private String imageUrl_String = null;
   private int horizontalMargin_Int = 0;
-  private int progressPercentage_Int = 0;
+  private float progressPercentage_Float = 0f;
+
+  private int subtitleColor_Int = 0;
   private Integer badgeBackgroundTintColor_Integer = null;
   private Integer badgeTextColor_Integer = null;
   private boolean completed_Boolean = false;
   private StringAttributeData title_StringAttributeData = new StringAttributeData(null);
-  private StringAttributeData teacherLabelText_StringAttributeData = new StringAttributeData(null);
+  private StringAttributeData subtitle_StringAttributeData = new StringAttributeData(null);
   private StringAttributeData badgeText_StringAttributeData = new StringAttributeData(null);
   private OnClickListener clickListener_OnClickListener = null;
 
@@ -62,14 +64,15 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     object.setClickListener(clickListener_OnClickListener);
     object.setBadgeBackgroundTintColor(badgeBackgroundTintColor_Integer);
     object.setHorizontalMargin(horizontalMargin_Int);
-    object.setTeacherLabelText(teacherLabelText_StringAttributeData.toString(object.getContext()));
+    object.setSubtitle(subtitle_StringAttributeData.toString(object.getContext()));
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
     object.setCompleted(completed_Boolean);
     // requestOptions and uuid are written straight into fields of the view without a setter, so
     // nothing on the view reacts to them at assignment time; they only take effect when the view
     // later reads them.
     object.requestOptions = requestOptions_RequestOptions;
-    object.setProgressPercentage(progressPercentage_Int);
+    object.setProgressPercentage(progressPercentage_Float);
+    object.setSubtitleColor(subtitleColor_Int);
     object.uuid = uuid_String;
     object.setBadgeTextColor(badgeTextColor_Integer);
   }
@@ -105,8 +108,8 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     if (horizontalMargin_Int != that.horizontalMargin_Int) {
       object.setHorizontalMargin(horizontalMargin_Int);
     }
-    if ((teacherLabelText_StringAttributeData != null ? !teacherLabelText_StringAttributeData.equals(that.teacherLabelText_StringAttributeData) : that.teacherLabelText_StringAttributeData != null)) {
-      object.setTeacherLabelText(teacherLabelText_StringAttributeData.toString(object.getContext()));
+    if ((subtitle_StringAttributeData != null ? !subtitle_StringAttributeData.equals(that.subtitle_StringAttributeData) : that.subtitle_StringAttributeData != null)) {
+      object.setSubtitle(subtitle_StringAttributeData.toString(object.getContext()));
     }
     if ((title_StringAttributeData != null ? !title_StringAttributeData.equals(that.title_StringAttributeData) : that.title_StringAttributeData != null)) {
       object.setTitle(title_StringAttributeData.toString(object.getContext()));
@@ -117,8 +120,11 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     if ((requestOptions_RequestOptions != null ? !requestOptions_RequestOptions.equals(that.requestOptions_RequestOptions) : that.requestOptions_RequestOptions != null)) {
       object.requestOptions = requestOptions_RequestOptions;
     }
-    if (progressPercentage_Int != that.progressPercentage_Int) {
-      object.setProgressPercentage(progressPercentage_Int);
+    if (Float.compare(progressPercentage_Float, that.progressPercentage_Float) != 0) {
+      object.setProgressPercentage(progressPercentage_Float);
+    }
+    if (subtitleColor_Int != that.subtitleColor_Int) {
+      object.setSubtitleColor(subtitleColor_Int);
     }
     if ((uuid_String != null ? !uuid_String.equals(that.uuid_String) : that.uuid_String != null)) {
       object.uuid = uuid_String;
@@ -242,14 +248,25 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     return horizontalMargin_Int;
   }
 
-  public CourseCardViewModel_ progressPercentage(int progressPercentage) {
+  public CourseCardViewModel_ progressPercentage(float progressPercentage) {
     onMutation();
-    this.progressPercentage_Int = progressPercentage;
+    this.progressPercentage_Float = progressPercentage;
     return this;
   }
 
-  public int progressPercentage() {
-    return progressPercentage_Int;
+  public float progressPercentage() {
+    return progressPercentage_Float;
+  }
+
+  @Override
+  public CourseCardViewModel_ subtitleColor(int subtitleColor) {
+    onMutation();
+    this.subtitleColor_Int = subtitleColor;
+    return this;
+  }
+
+  public int subtitleColor() {
+    return subtitleColor_Int;
   }
 
   public CourseCardViewModel_ badgeBackgroundTintColor(Integer badgeBackgroundTintColor) {
@@ -319,32 +336,32 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     return this;
   }
 
-  public CharSequence getTeacherLabelText(Context context) {
-    return teacherLabelText_StringAttributeData.toString(context);
+  public CharSequence getSubtitle(Context context) {
+    return subtitle_StringAttributeData.toString(context);
   }
 
-  public CourseCardViewModel_ teacherLabelText(CharSequence teacherLabelText) {
+  public CourseCardViewModel_ subtitle(CharSequence subtitle) {
     onMutation();
-    this.teacherLabelText_StringAttributeData.setValue(teacherLabelText);
+    this.subtitle_StringAttributeData.setValue(subtitle);
     return this;
   }
 
-  public CourseCardViewModel_ teacherLabelText(int res) {
+  public CourseCardViewModel_ subtitle(int res) {
     onMutation();
-    this.teacherLabelText_StringAttributeData.setValue(res);
+    this.subtitle_StringAttributeData.setValue(res);
     return this;
   }
 
-  public CourseCardViewModel_ teacherLabelText(int res, Object... formatArgs) {
+  public CourseCardViewModel_ subtitle(int res, Object... formatArgs) {
     onMutation();
-    this.teacherLabelText_StringAttributeData.setValue(res, formatArgs);
+    this.subtitle_StringAttributeData.setValue(res, formatArgs);
     return this;
   }
 
-  public CourseCardViewModel_ teacherLabelTextQuantityRes(int pluralRes, int quantity,
+  public CourseCardViewModel_ subtitleQuantityRes(int pluralRes, int quantity,
       Object... formatArgs) {
     onMutation();
-    this.teacherLabelText_StringAttributeData.setValue(pluralRes, quantity, formatArgs);
+    this.subtitle_StringAttributeData.setValue(pluralRes, quantity, formatArgs);
     return this;
   }
 
@@ -483,14 +500,15 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     requestOptions_RequestOptions = null;
     imageUrl_String = null;
     horizontalMargin_Int = 0;
-    progressPercentage_Int = 0;
+    progressPercentage_Float = 0f;
+    subtitleColor_Int = 0;
     badgeBackgroundTintColor_Integer = null;
     badgeTextColor_Integer = null;
     completed_Boolean = false;
     // The text holders are replaced with new objects rather than cleared, so a StringAttributeData
     // handed out earlier is not altered by reset.
     title_StringAttributeData = new StringAttributeData(null);
-    teacherLabelText_StringAttributeData = new StringAttributeData(null);
+    subtitle_StringAttributeData = new StringAttributeData(null);
     badgeText_StringAttributeData = new StringAttributeData(null);
     clickListener_OnClickListener = null;
     // Listeners, attributes and the assigned-attribute bits are cleared before super.reset, so the
@@ -533,7 +551,10 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     if (horizontalMargin_Int != that.horizontalMargin_Int) {
       return false;
     }
-    if (progressPercentage_Int != that.progressPercentage_Int) {
+    if (Float.compare(progressPercentage_Float, that.progressPercentage_Float) != 0) {
+      return false;
+    }
+    if (subtitleColor_Int != that.subtitleColor_Int) {
       return false;
     }
     if ((badgeBackgroundTintColor_Integer != null ? !badgeBackgroundTintColor_Integer.equals(that.badgeBackgroundTintColor_Integer) : that.badgeBackgroundTintColor_Integer != null)) {
@@ -548,7 +569,7 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     if ((title_StringAttributeData != null ? !title_StringAttributeData.equals(that.title_StringAttributeData) : that.title_StringAttributeData != null)) {
       return false;
     }
-    if ((teacherLabelText_StringAttributeData != null ? !teacherLabelText_StringAttributeData.equals(that.teacherLabelText_StringAttributeData) : that.teacherLabelText_StringAttributeData != null)) {
+    if ((subtitle_StringAttributeData != null ? !subtitle_StringAttributeData.equals(that.subtitle_StringAttributeData) : that.subtitle_StringAttributeData != null)) {
       return false;
     }
     if ((badgeText_StringAttributeData != null ? !badgeText_StringAttributeData.equals(that.badgeText_StringAttributeData) : that.badgeText_StringAttributeData != null)) {
@@ -575,13 +596,14 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
     // Ints are mixed in directly; for example a previous result of 2 with horizontalMargin 16
     // gives 31 * 2 + 16 = 78. Overflow simply wraps, which is fine for a hash.
     result = 31 * result + horizontalMargin_Int;
-    result = 31 * result + progressPercentage_Int;
+    result = 31 * result + Float.floatToIntBits(progressPercentage_Float);
+    result = 31 * result + subtitleColor_Int;
     result = 31 * result + (badgeBackgroundTintColor_Integer != null ? badgeBackgroundTintColor_Integer.hashCode() : 0);
     result = 31 * result + (badgeTextColor_Integer != null ? badgeTextColor_Integer.hashCode() : 0);
     // true contributes 1 and false 0, matching equals on completed.
     result = 31 * result + (completed_Boolean ? 1 : 0);
     result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
-    result = 31 * result + (teacherLabelText_StringAttributeData != null ? teacherLabelText_StringAttributeData.hashCode() : 0);
+    result = 31 * result + (subtitle_StringAttributeData != null ? subtitle_StringAttributeData.hashCode() : 0);
     result = 31 * result + (badgeText_StringAttributeData != null ? badgeText_StringAttributeData.hashCode() : 0);
     // The click listener hashes as 1 or 0 by presence only, matching equals.
     result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
@@ -595,12 +617,13 @@ public class CourseCardViewModel_ extends EpoxyModel<CourseCardView> implements 
         ", requestOptions_RequestOptions=" + requestOptions_RequestOptions +
         ", imageUrl_String=" + imageUrl_String +
         ", horizontalMargin_Int=" + horizontalMargin_Int +
-        ", progressPercentage_Int=" + progressPercentage_Int +
+        ", progressPercentage_Float=" + progressPercentage_Float +
+        ", subtitleColor_Int=" + subtitleColor_Int +
         ", badgeBackgroundTintColor_Integer=" + badgeBackgroundTintColor_Integer +
         ", badgeTextColor_Integer=" + badgeTextColor_Integer +
         ", completed_Boolean=" + completed_Boolean +
         ", title_StringAttributeData=" + title_StringAttributeData +
-        ", teacherLabelText_StringAttributeData=" + teacherLabelText_StringAttributeData +
+        ", subtitle_StringAttributeData=" + subtitle_StringAttributeData +
         ", badgeText_StringAttributeData=" + badgeText_StringAttributeData +
         ", clickListener_OnClickListener=" + clickListener_OnClickListener +
         "}" + super.toString();

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.dralania.tenpercenthappier.view.newsletter.HomeOvalCtaButton;
 
 /**
  * Chained setters for the home oval CTA model; every method returns the builder so calls can be

@@ -14,6 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StringAttributeData;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.dralania.tenpercenthappier.R;
+import com.dralania.tenpercenthappier.view.newsletter.HomeOvalCtaButton;
 
 import java.util.BitSet;
 

@@ -76,7 +76,7 @@ class SearchActivity : BaseActivity<ActivitySearchViewBinding>() {
     }
 
     fun setSearchBarQuery(query: String) {
-        binding.searchBar.text = query
+        binding.searchBar.setText(query)
     }
 
     /**

@@ -134,7 +134,7 @@ abstract class SearchableActivity : BaseActivity<ViewBinding>() {
         controller.track(Screen.SEARCH, screenProperties)
     }
 
-    override fun getLayoutResourceId() = R.layout.activity_searchable
+    override val layoutResourceId = R.layout.activity_searchable
 
     override fun hasDarkStatusBarText() = true
 }

@@ -15,6 +15,9 @@ import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.UserStats
+import com.dralania.tenpercenthappier.viewmodel.AppModel
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Card showing four counting stat fields, built as an Epoxy model from this layout.
@@ -26,6 +29,11 @@ open class MindfulStatsCardView : CardView {
     @BindView(R.id.mindfulDaysTextView) lateinit var mindfulDaysTextView: CountAnimationTextView
     @BindView(R.id.totalMinutesTextView) lateinit var totalMinutesTextView: CountAnimationTextView
     @BindView(R.id.totalSessionsTextView) lateinit var totalSessionsTextView: CountAnimationTextView
+
+    @set:ModelProp
+    var appModel: AppModel? = null
+
+    private val statsDisposables = CompositeDisposable()
 
     constructor(context: Context) : super(context)
 
@@ -43,6 +51,20 @@ open class MindfulStatsCardView : CardView {
     @CallbackProp
     fun setClickListener(listener: View.OnClickListener?) {
         setOnClickListener(listener)
+    }
+
+    /**
+     * Each stat field follows its count in userStats; a new userStats replaces the previous
+     * subscriptions.
+     */
+    @ModelProp
+    fun setUserStats(userStats: UserStats) {
+        statsDisposables.clear()
+        statsDisposables.addAll(
+            userStats.mindfulDaysSubject.subscribe { mindfulDaysTextView.value = it },
+            userStats.totalSessionsSubject.subscribe { totalSessionsTextView.value = it },
+            userStats.mindfulMinutesSubject.subscribe { totalMinutesTextView.value = it },
+            userStats.streakSubject.subscribe { currentStreakTextView.value = it })
     }
 
     @ModelProp
