@@ -13,6 +13,7 @@ import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Event
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper
 import com.dralania.tenpercenthappier.analytics.ExperimentManager
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
@@ -94,6 +95,8 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
     lateinit var experimentManager: ExperimentManager
     @Inject
     lateinit var favoritesManager: FavoritesManager
+    @Inject
+    lateinit var playbackAnalyticsHelper: PlaybackAnalyticsHelper
     @Inject
     lateinit var requestOptions: RequestOptions
     @Inject

@@ -4,7 +4,6 @@ import android.view.View
 
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.Event
-import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.controller.search.AdditionalOnModelClickListener
 import com.dralania.tenpercenthappier.model.Meditation
@@ -19,7 +18,6 @@ import javax.inject.Inject
 class PodcastEpisodeRelatedContentController
 @Inject constructor() : ActivityEpoxyController() {
 
-    @Inject lateinit var playbackAnalyticsHelper: PlaybackAnalyticsHelper
     private var episode: PodcastEpisode? = null
     private var relatedContents: List<PodcastEpisodeRelatedContent> = emptyList()
 

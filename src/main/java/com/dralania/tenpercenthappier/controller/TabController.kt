@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.getStatusBarHeight
@@ -53,18 +54,18 @@ abstract class TabController : BaseEpoxyController() {
 
     open fun bindView(activity: Activity, view: View) {
         this.activity = activity
-        recyclerView = view.findViewById<EpoxyRecyclerView>(R.id.tabRecyclerView)
+        recyclerView = ViewCompat.requireViewById(view, R.id.tabRecyclerView)
         // Header takes a quarter of the display height, e.g. 2000px tall gives 500px; the same
         // value goes to headers and the coordinator.
         headerHeight = (dimensionsResources.displayHeight * 0.25).toInt()
 
-        tabToolbar = view.findViewById<Toolbar>(R.id.tabToolbar)
+        tabToolbar = ViewCompat.requireViewById(view, R.id.tabToolbar)
         val tabToolbarLayoutParams = tabToolbar.layoutParams as ViewGroup.MarginLayoutParams
         // Pushes the toolbar below the status bar so the header image can draw behind it.
         tabToolbarLayoutParams.topMargin = view.resources.getStatusBarHeight()
         tabToolbar.layoutParams = tabToolbarLayoutParams
 
-        tabToolbarTitleView = view.findViewById<TextView>(R.id.tabToolbarTitleView)
+        tabToolbarTitleView = ViewCompat.requireViewById(view, R.id.tabToolbarTitleView)
         tabToolbarTitleView.setText(tabTitle)
 
         val margin = dimensionsResources.getPixelSize(R.dimen.normal_spacing)

@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.Nullable;
 
+import com.dralania.tenpercenthappier.BuildConfig;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.Event;
 import com.dralania.tenpercenthappier.analytics.Properties;
@@ -192,6 +193,16 @@ public class AppModel {
 
   public boolean isLoggedIn() {
     return getUser() != null;
+  }
+
+  /** What a support request starts with: app and device versions and who is signed in. */
+  public StringBuilder getSupportInfo() {
+    User user = getUser();
+    return new StringBuilder()
+        .append("App version: ").append(BuildConfig.VERSION_NAME).append(" (").append(BuildConfig.VERSION_CODE).append(")\n")
+        .append("Android: ").append(android.os.Build.VERSION.RELEASE).append("\n")
+        .append("Device: ").append(android.os.Build.MANUFACTURER).append(" ").append(android.os.Build.MODEL).append("\n")
+        .append("User: ").append(user != null ? user.getEmail() + " (" + user.getUuid() + ")" : "signed out");
   }
 
   public DatabaseManager getDatabaseManager() {
