@@ -42,7 +42,7 @@ class PodcastEpisodeRelatedContentController
             .addTo(this)
 
         relatedContents.forEach {
-            when (it.type) {
+            when (it.getType()) {
                 PodcastEpisodeRelatedContent.Type.COURSE -> {
                     // A course missing from the database is skipped without affecting the rest of
                     // the list.
@@ -58,7 +58,7 @@ class PodcastEpisodeRelatedContentController
                         sourceTopic,
                         sourceOrigin,
                         subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                        additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                        additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                 // The course is fetched again by the clicked model's uuid so
                                 // analytics use current data; if it is gone, nothing is tracked.
@@ -86,7 +86,7 @@ class PodcastEpisodeRelatedContentController
                         sourceTopic,
                         sourceOrigin,
                         subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                        additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                        additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                             override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                 val currentEpisode = databaseManager.getPodcastEpisode(model.uuid()).firstOrNull()
                                 if (currentEpisode != null) {
@@ -113,7 +113,7 @@ class PodcastEpisodeRelatedContentController
                             sourceTopic,
                             sourceOrigin,
                             subtitleStyle = ContentLineSubtitleStyle.RELATED,
-                            additionalOnModelClickListener = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>() {
+                            additionalClickHandler = object : AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView> {
                                 override fun onClick(model: ContentLineViewModel_, parentView: ContentLineView, clickedView: View, position: Int) {
                                     val currentMeditation = databaseManager.getMeditation(model.uuid()).firstOrNull()
                                     if (currentMeditation != null) {
@@ -131,6 +131,7 @@ class PodcastEpisodeRelatedContentController
                     ).addTo(this)
 
                 }
+                else -> {}
             }
         }
     }

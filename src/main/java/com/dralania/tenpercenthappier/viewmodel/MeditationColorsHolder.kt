@@ -7,8 +7,8 @@ import com.dralania.tenpercenthappier.R
 import kotlinx.parcelize.Parcelize
 
 /**
- * The player's colours for one meditation: its background colour resource, its wave colour and
- * whether it plays in the sleep theme.
+ * Parcelize generates parcelling; the player reads the background color resource, the wave color
+ * and whether the sleep theme applies.
  */
 @Parcelize
 data class MeditationColorsHolder(
@@ -18,12 +18,10 @@ data class MeditationColorsHolder(
 ) : BaseHolder(), Parcelable {
     companion object {
         /**
-         * The plain meditation theme, for content that brings no colours of its own.
+         * Fallback holder with the standard player colors, needing no network load.
          */
         fun default(context: Context): MeditationColorsHolder = MeditationColorsHolder(
-            R.color.meditation_player_background,
-            ContextCompat.getColor(context, R.color.waves),
-            false
+            R.color.meditation_player_background, ContextCompat.getColor(context, R.color.waves), false
         )
     }
 }

@@ -8,10 +8,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.DayTracker;
 import com.dralania.tenpercenthappier.util.StringResources;
+
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * Chained setters of ChallengeProgressBarGraphViewModel_; the model implements it.
+ * Fluent builder for the challenge progress bar graph model; every setter returns the builder.
  */
 public interface ChallengeProgressBarGraphViewModelBuilder {
   ChallengeProgressBarGraphViewModelBuilder onBind(OnModelBoundListener<ChallengeProgressBarGraphViewModel_, ChallengeProgressBarGraphView> listener);
