@@ -311,7 +311,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
         // The first matching case wins: completed, live streaming, free without access, new, live,
         // and otherwise the released-session count. Completed and live courses get no badge text.
         val (badgeText, badgeBackgroundColor, badgeTextColor) = when {
-            course.isCompleted() -> Triple(null, R.color.red, R.color.red_button_text)
+            course.isCompleted -> Triple(null, R.color.red, R.color.red_button_text)
             course.isLiveStreaming -> Triple(stringResources.get(R.string.course_currently_live_badge), R.color.red, R.color.red_button_text)
             course.isFree(appModel) && !appModel.hasAccess -> Triple(stringResources.get(R.string.badge_free_title), R.color.red, R.color.red_button_text)
             course.newUntil?.after(Date()) == true -> Triple(stringResources.get(R.string.badge_new_title), R.color.badge_background, R.color.badge_text)
@@ -341,7 +341,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 .badgeBackgroundTintColor(badgeBackgroundColor)
                 .badgeText(badgeText)
                 .badgeTextColor(badgeTextColor)
-                .completed(!course.live && course.isCompleted())
+                .completed(!course.live && course.isCompleted)
                 .clickListener { model, _, _, _ -> NavigationHelper.openCourse(
                         activity,
                         model.uuid(),
@@ -411,7 +411,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 .meditationTileVisibility(View.INVISIBLE)
                 .title(course.title)
                 .subtitle(subtitle)
-                .iconResource(if (course.isCompleted()) R.drawable.ic_content_complete_check else 0)
+                .iconResource(if (course.isCompleted) R.drawable.ic_content_complete_check else 0)
                 .clickListener { model, _, _, _ -> NavigationHelper.openCourse(
                         activity,
                         model.uuid(),

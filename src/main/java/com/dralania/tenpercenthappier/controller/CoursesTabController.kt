@@ -65,7 +65,7 @@ class CoursesTabController @Inject constructor() : TabController() {
                         } else {
                             false
                         }
-                        CourseState(it, isCompleted = it.isCompleted(), recentlyPlayed = hasSessionSinceDate, lastSessionDate = lastSession?.startedAt)
+                        CourseState(it, isCompleted = it.isCompleted, recentlyPlayed = hasSessionSinceDate, lastSessionDate = lastSession?.startedAt)
                     }
                     .sortedWith(Comparator<CourseState> { a, b ->
                         val aShouldFloat = !a.isCompleted && a.recentlyPlayed // Should float to the top:

@@ -3,6 +3,8 @@ package com.dralania.tenpercenthappier.util
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.viewmodel.ImageSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -60,6 +62,7 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
         val bottomWaveSlowSpeed: Float
 
         val hiddenCourseUuids: List<String>
+        val wisdomClipTopics: WisdomClipTopics?
 
         val iapTitle: String?
         val iapImage: ImageSource?
@@ -174,6 +177,14 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
             iapProductId = getStringOrNull(FIREBASE_CONFIG_IAP_PRODUCT_ID)
             hideOnboardingIAPQuestionUuid = getStringOrNull(FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_QUESTION_UUID)
             hideOnboardingIAPSurveyResponseUuid = getStringOrNull(FIREBASE_CONFIG_HIDE_ONBOARDING_IAP_SURVEY_RESPONSE_UUID)
+            // A JSON object with a "topics" list; a malformed value gives null, as iapImage does.
+            wisdomClipTopics = getStringOrNull(FIREBASE_CONFIG_WISDOM_CLIP_TOPICS)?.let {
+                try {
+                    Gson().fromJson(it, WisdomClipTopics::class.java)
+                } catch (e: JsonSyntaxException) {
+                    null
+                }
+            }
         }
 
         companion object {
@@ -206,6 +217,7 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
             private const val FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_FAST_SPEED = "android_player_bottom_wave_fast_speed"
             private const val FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_SLOW_SPEED = "android_player_bottom_wave_slow_speed"
             private const val FIREBASE_CONFIG_HIDDEN_COURSE_UUIDS = "hidden_course_uuids"
+            private const val FIREBASE_CONFIG_WISDOM_CLIP_TOPICS = "wisdom_clip_topics"
             private const val FIREBASE_CONFIG_SUBSCRIPTION_SKUS = "android_subscription_skus"
             private const val FIREBASE_CONFIG_IAP_ANALYTICS_CHALLENGE_COPY_AND_IMAGERY_SHOWN = "iap_analytics_challenge_copy_and_imagery_shown_to_user"
             private const val FIREBASE_CONFIG_IAP_TITLE = "iap_title"
