@@ -820,7 +820,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                     favoritesManager.isFavorited(episode) -> R.drawable.ic_heart
                     // The complete icon depends only on the session state in the given realm. No
                     // session means not complete.
-                    podcastSession?.getState() is PodcastSession.State.Complete -> R.drawable.ic_content_complete_check
+                    podcastSession?.state is PodcastSession.State.Complete -> R.drawable.ic_content_complete_check
                     !appModel.isUnlocked(episode) -> R.drawable.ic_lock_small
                     else -> 0
                 })
@@ -1043,7 +1043,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
         // With no session the row shows the full duration and no progress bar. A complete session
         // shows the check icon and the full duration instead of time left.
         val (isComplete, isProgressVisible, progressPercentage, timeString) = if (session != null) {
-            when (val state = session.getState()) {
+            when (val state = session.state) {
                 is PodcastSession.State.InProgress -> {
                     // Minutes left is the total minus whole minutes played, floored at 1 so an
                     // in-progress episode never shows zero left. Example: 30 min episode at 1790 s
