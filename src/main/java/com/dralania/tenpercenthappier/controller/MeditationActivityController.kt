@@ -156,7 +156,6 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                     activity,
                     course,
                     "meditation-course",
-                    screenWidth - gutterSize * 2,
                     gutterSize,
                     "meditation",
                     null,

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.dralania.tenpercenthappier.R;
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge;
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge;
 import com.dralania.tenpercenthappier.view.newsletter.cards.HomeTopicListCardView;
 
 /**

@@ -34,3 +34,21 @@ fun KonfettiView.startParty() {
         )
     )
 }
+
+/** The same burst on the older KonfettiView (konfetti 1.x) that the unlock and post-playback screens hold. */
+fun nl.dionsegijn.konfetti.KonfettiView.start() {
+    build()
+        .addColors(
+            Color.argb(255, 242, 102, 68),
+            Color.argb(255, 255, 198, 91),
+            Color.argb(255, 122, 198, 163),
+            Color.argb(255, 76, 193, 216),
+            Color.argb(255, 147, 99, 140)
+        )
+        .addSizes(nl.dionsegijn.konfetti.models.Size(12, 5f), nl.dionsegijn.konfetti.models.Size(16, 6f))
+        .setTimeToLive(4000L)
+        .setDirection(0.0, 359.0)
+        .setSpeed(0f, 60f)
+        .setPosition(width * 0.5f, height * 0.1f)
+        .streamFor(2000, 100L)
+}

@@ -80,7 +80,7 @@ open class Course(
 
     val isLiveStreaming: Boolean get() = liveStreamingSession != null
 
-    val nextLiveSession: CourseSession? get() = sessions.filter { it.isPreLiveStream }.minByOrNull { it.airStartDate!! }
+    val nextLiveSession: CourseSession? get() = sessions.filter { it.isPreLiveStream }.minByOrNull { it.airStartDate ?: Date() }
 
     val nextAirStartDate: Date? get() = nextLiveSession?.airStartDate
 

@@ -3,7 +3,6 @@ package com.dralania.tenpercenthappier.model
 import com.dralania.tenpercenthappier.client.response.CourseSessionJson
 import io.realm.RealmObject
 import io.realm.RealmResults
-import io.realm.annotations.Ignore
 import io.realm.annotations.LinkingObjects
 import io.realm.annotations.PrimaryKey
 import java.util.Date
@@ -46,16 +45,10 @@ open class CourseSession(
 
     val isFree: Boolean get() = free
 
-    // Air dates of a live session; schema 35 stopped storing them, so they live only on the object in hand.
-    @Ignore var airStartDate: Date? = null
-    @Ignore var airEndDate: Date? = null
-
-    val isPreLiveStream: Boolean get() = airStartDate?.after(Date()) == true
-
-    val isLiveStreaming: Boolean get() = airStartDate?.after(Date()) == false && airEndDate?.after(Date()) == true
-
-    // Ended within the last 24 hours.
-    val recentlyStreamed: Boolean get() = airEndDate?.let { !it.after(Date()) && Date().time - it.time < 24 * 60 * 60 * 1000L } == true
+    // The stored session keeps no air dates (migration block 35 drops them), so none streams live
+    // or was streamed lately.
+    val isLiveStreaming: Boolean get() = false
+    val recentlyStreamed: Boolean get() = false
 
     // The teacher is taken from the first course that links to this session
     val teacherUuid: String? get() = courses?.first(null)?.teacherUuid
@@ -64,6 +57,11 @@ open class CourseSession(
      * Null when no course links to this session, or when the session is unmanaged.
      */
     val teacherName: String? get() = courses?.first(null)?.teacherName
+
+    // No air dates are stored either (see isLiveStreaming), so no session waits for its stream.
+    val airStartDate: Date? get() = null
+    val airEndDate: Date? get() = null
+    val isPreLiveStream: Boolean get() = false
 
     /**
      * Missing uuid or title become empty strings; progress dates start null because the server

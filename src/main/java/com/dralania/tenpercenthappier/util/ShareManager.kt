@@ -16,6 +16,7 @@ import com.dralania.tenpercenthappier.client.FavoritesManager
 import com.dralania.tenpercenthappier.model.Challenge
 import com.dralania.tenpercenthappier.model.Course
 import com.dralania.tenpercenthappier.model.Meditation
+import com.dralania.tenpercenthappier.model.Newsletter
 import com.dralania.tenpercenthappier.model.Podcast
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.Referral
@@ -128,6 +129,42 @@ class ShareManager @Inject constructor() {
                         .add("content_type", "topic")
                         .add("content_uuid", topic.uuid)
                         .add("content_title", topic.title)
+                        .add("completed", false)
+                ShareReceiver.prepareShare(analyticsManager, Event.SHARED_CONTENT, eventDetails)
+                val share = PendingIntent.getBroadcast(
+                        context, 14, Intent(context, ShareReceiver::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT)
+                context.startActivity(Intent.createChooser(
+                        intent, stringResources.get(R.string.app_name), share.intentSender))
+            }
+        }, true)
+    }
+
+    fun shareNewsletter(context: Context, newsletter: Newsletter) {
+        val branchUniversalObject = BranchUniversalObject()
+                .setCanonicalIdentifier("newsletter/${newsletter.uuid}")
+                .setTitle(stringResources.get(R.string.branch_share_title_start) + " " + newsletter.title)
+                .setContentDescription(newsletter.description)
+                .setContentImageUrl("https://assets.example/share-preview.jpg")
+                .setContentMetadata(ContentMetadata().addCustomMetadata("teacher_name", newsletter.teacherName))
+        val linkProperties = LinkProperties()
+                .setFeature("sharing")
+                .addControlParameter("newsletter", newsletter.uuid)
+                .addControlParameter("\$ios_deepview", "share_content")
+                .addControlParameter("\$android_deepview", "share_content")
+                .addControlParameter("\$desktop_deepview", "share_content")
+        branchUniversalObject.generateShortUrl(context, linkProperties, { url, _ ->
+            if (!url.isNullOrEmpty()) {
+                val intent = Intent(Intent.ACTION_SEND)
+                        .putExtra(Intent.EXTRA_TEXT, url)
+                        .setType("text/plain")
+                val eventDetails = Properties.Builder()
+                        .add("source", "newsletter")
+                        .add("location", "newsletter")
+                        .add("content_type", "newsletter")
+                        .add("content_uuid", newsletter.uuid)
+                        .add("content_title", newsletter.title)
+                        .add("teacher_name", newsletter.teacherName)
                         .add("completed", false)
                 ShareReceiver.prepareShare(analyticsManager, Event.SHARED_CONTENT, eventDetails)
                 val share = PendingIntent.getBroadcast(

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.viewbinding.ViewBinding
 import com.dralania.tenpercenthappier.ChallengeManager
 import com.dralania.tenpercenthappier.controller.BaseEpoxyController
@@ -59,6 +61,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     /** True when the screen's fragments set the status bar themselves. */
     open fun fragmentsControlStatusBar(): Boolean = false
 
+    /** Told the window insets (status and navigation bars) each time they are applied. */
+    open fun onWindowInsetsReceived(insets: WindowInsetsCompat) {}
+
     fun <T> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> =
             RxLifecycle.bindUntilEvent(lifecycleSubject, event)
 
@@ -81,6 +86,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
         if (statusBarAsNavigationColor) {
             window.navigationBarColor = window.statusBarColor
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
+            onWindowInsetsReceived(insets)
+            ViewCompat.onApplyWindowInsets(view, insets)
         }
     }
 

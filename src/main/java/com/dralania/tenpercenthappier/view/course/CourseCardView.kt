@@ -100,7 +100,7 @@ class CourseCardView : CardView {
         } else {
             progressView.visibility = View.VISIBLE
             progressBlurView.visibility = View.VISIBLE
-            progressView.setPercentage(percentage)
+            progressView.percentage = percentage
         }
     }
 

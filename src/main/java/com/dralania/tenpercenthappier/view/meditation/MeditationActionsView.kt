@@ -1,7 +1,7 @@
 package com.dralania.tenpercenthappier.view.meditation
 
 import android.content.Context
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +15,6 @@ import com.airbnb.epoxy.ModelView
 import com.airbnb.epoxy.OnViewRecycled
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.view.offline.CircularProgressView
-import com.dralania.tenpercenthappier.view.offline.DownloadStatusManager
 import com.dralania.tenpercenthappier.viewmodel.DownloadStatusHolder
 import com.dralania.tenpercenthappier.viewmodel.meditation.MeditationActionsViewModel
 
@@ -37,16 +36,10 @@ open class MeditationActionsView : ConstraintLayout {
     @BindView(R.id.favoriteIcon) lateinit var favoriteIcon: ImageView
     @BindView(R.id.shareButton) lateinit var shareButton: LinearLayout
 
-    private lateinit var downloadStatusManager: DownloadStatusManager
-
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // Binding has to run before the status manager is built, since it is handed the bound icon
-        // and progress views.
         ButterKnife.bind(this)
-
-        downloadStatusManager = DownloadStatusManager(downloadIcon, downloadProgressView)
     }
 
     /**
@@ -68,7 +61,13 @@ open class MeditationActionsView : ConstraintLayout {
     }
 
     fun setDownloadStatus(status: DownloadStatusHolder) {
-        downloadStatusManager.updateStatus(status)
+        val done = status.completedPercentage == 1f
+        downloadIcon.setImageResource(when {
+            !status.availableOfflineEnabled -> R.drawable.ic_cloud_download
+            done -> R.drawable.ic_cloud_done
+            else -> R.drawable.ic_cloud_invisible_arrow
+        })
+        downloadProgressView.progress = if (status.availableOfflineEnabled && !done) status.completedPercentage else 0f
     }
 
     /**
@@ -79,11 +78,10 @@ open class MeditationActionsView : ConstraintLayout {
     }
 
     /**
-     * When a recycled view is reused, the next status update is treated as the first progress
-     * report again.
+     * A recycled view starts again from an empty progress ring.
      */
     @OnViewRecycled
     fun viewRecycled() {
-        downloadStatusManager.setFirstProgress(true)
+        downloadProgressView.progress = 0f
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge
 import eightbitlab.com.blurview.BlurView
 
 class HomeCardBadge : LinearLayout {
@@ -23,7 +24,7 @@ class HomeCardBadge : LinearLayout {
     }
 
     val badgeText: TextView
-        get() = findViewById(R.id.badgeText)
+        get() = findViewById(R.id.badgeText)!!
 
     fun setBadgeText(text: CharSequence?) {
         badgeText.text = text
@@ -49,7 +50,7 @@ class HomeCardBadge : LinearLayout {
      * behind this badge.
      */
     fun setupBlurViewWith(root: ViewGroup) {
-        findViewById<BlurView>(R.id.badgeBlurView).setupWith(root)
+        findViewById<BlurView>(R.id.badgeBlurView)!!.setupWith(root)
     }
 
     private fun initialize() {

@@ -45,7 +45,7 @@ class NewsletterActivity: BaseActivity<CollapsingAppBarWithHeroImageAndRecyclerV
 
     override fun onWindowInsetsReceived(insets: WindowInsetsCompat) {
         super.onWindowInsetsReceived(insets)
-        val bottomNavBar = findViewById<View>(R.id.recyclerView)
+        val bottomNavBar: View = binding.recyclerView
         // Bottom padding equals the navigation bar height plus normal spacing, e.g. 48px bar plus
         // 16px spacing gives 64px, so the last item is not hidden behind the bar.
         val fabPadding = insets.getBottomNavigationBarHeight() + resources.getDimensionPixelSize(R.dimen.normal_spacing)

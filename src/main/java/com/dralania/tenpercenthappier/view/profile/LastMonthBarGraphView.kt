@@ -32,7 +32,7 @@ open class LastMonthBarGraphView : CardView {
     }
 
     fun setBarData(data: List<BarGraphView.BarDatum>) {
-        barGraphView.setData(data)
+        barGraphView.data = data
     }
 
     /**

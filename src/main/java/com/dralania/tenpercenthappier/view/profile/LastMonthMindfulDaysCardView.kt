@@ -49,7 +49,7 @@ open class LastMonthMindfulDaysCardView : CardView {
         historyRecyclerView.setController(dayProgressController)
 
         // Result ignored: the subscription lives as long as the view's layout listener.
-        ignoreResult(layoutChanges().subscribe {
+        layoutChanges().subscribe {
             heightSubject?.let{ heightSubject ->
                 val height = height
                 // Only emits on change; layout passes that keep the height would otherwise push
@@ -58,7 +58,7 @@ open class LastMonthMindfulDaysCardView : CardView {
                     heightSubject.onNext(height)
                 }
             }
-        })
+        }.ignoreResult()
     }
 
     fun setData(data: List<BaseProgress>) {

@@ -44,7 +44,7 @@ class GuestPassActivityModel @Inject constructor() : BaseActivityViewModel<Realm
         val referral = referral ?: return
 
         val guestPassHolder = GuestPassHolder(
-                bulletPoints = listOf(
+                bullets = listOf(
                         stringResources.get(R.string.guest_pass_bullet_1_format, referral.getDuration(stringResources)),
                         stringResources.get(R.string.guest_pass_bullet_2),
                         stringResources.get(R.string.guest_pass_bullet_3)))

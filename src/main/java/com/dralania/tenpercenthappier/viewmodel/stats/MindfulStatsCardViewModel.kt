@@ -17,10 +17,10 @@ abstract class MindfulStatsCardViewModel<T : MindfulStatsCardView> : BaseEpoxyMo
         // compositeDisposable is nullable, so with no container these subscriptions are never kept
         // and never disposed. Each subject pushes its value into the matching text view.
         compositeDisposable?.addAll(
-            userStats.mindfulDaysSubject.subscribe { view.mindfulDaysTextView.setValue(it) },
-            userStats.totalSessionsSubject.subscribe { view.totalSessionsTextView.setValue(it) },
-            userStats.mindfulMinutesSubject.subscribe { view.totalMinutesTextView.setValue(it) },
-            userStats.streakSubject.subscribe { view.currentStreakTextView.setValue(it) })
+            userStats.mindfulDaysSubject.subscribe { view.mindfulDaysTextView.value = it },
+            userStats.totalSessionsSubject.subscribe { view.totalSessionsTextView.value = it },
+            userStats.mindfulMinutesSubject.subscribe { view.totalMinutesTextView.value = it },
+            userStats.streakSubject.subscribe { view.currentStreakTextView.value = it })
     }
 
     override fun getDefaultLayout(): Int = R.layout.view_mindful_stats_card

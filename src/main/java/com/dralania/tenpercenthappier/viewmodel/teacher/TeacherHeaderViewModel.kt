@@ -20,7 +20,7 @@ open class TeacherHeaderViewModel<T: TeacherHeaderView> : BaseEpoxyModel<T>() {
         // stored and translation updates still reach the view.
         compositeDisposable?.add(
             imageTranslationYSubject.subscribe {
-                view.imageTranslationY = it
+                view.setImageTranslationY(it)
             }
         )
     }

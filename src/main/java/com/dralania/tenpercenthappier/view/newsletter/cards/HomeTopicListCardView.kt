@@ -16,7 +16,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.databinding.ViewHomeTopicListCardBinding
 import com.dralania.tenpercenthappier.util.DimensionsResources
 import com.dralania.tenpercenthappier.util.DividerItemDecorator
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge
 import com.google.android.material.card.MaterialCardView
 
 /**
@@ -103,7 +103,7 @@ class HomeTopicListCardView : MaterialCardView {
 
   @ModelProp
   fun setRightBadgeIcon(iconType: HomeContentTypeBadge.ContentTypeIcon): Unit? {
-    binding.rightBadge.badgeIcon = iconType
+    binding.rightBadge.setIcon(iconType)
     return Unit
   }
 }

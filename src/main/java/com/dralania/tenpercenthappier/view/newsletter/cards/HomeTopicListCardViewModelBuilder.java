@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.util.DimensionsResources;
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge;
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge;
 
 import java.util.List;
 

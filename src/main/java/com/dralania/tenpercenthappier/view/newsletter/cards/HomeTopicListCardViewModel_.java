@@ -13,7 +13,7 @@ import com.airbnb.epoxy.StringAttributeData;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.util.DimensionsResources;
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge;
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge;
 
 import java.util.BitSet;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.databinding.ViewHomeHalfImageBinding
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge
 import com.google.android.material.card.MaterialCardView
 
 /**
@@ -91,7 +91,7 @@ class HomeWithHalfImage : MaterialCardView {
 
   @ModelProp
   fun setLeftBadgeIcon(iconType: HomeContentTypeBadge.ContentTypeIcon): Unit? {
-    binding.leftBadge.badgeLeftIcon = iconType
+    binding.leftBadge.setBadgeLeftIcon(iconType)
     return Unit
   }
 

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge;
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge;
 
 /**
  * A builder interface to be implemented by the generated Epoxy model for {@link HomeWithHalfImage}.

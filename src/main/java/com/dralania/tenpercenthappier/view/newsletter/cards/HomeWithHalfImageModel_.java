@@ -15,7 +15,7 @@ import com.airbnb.epoxy.StringAttributeData;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.R;
-import com.dralania.tenpercenthappier.view.newsletter.HomeContentTypeBadge;
+import com.dralania.tenpercenthappier.view.home.HomeContentTypeBadge;
 
 import java.util.BitSet;
 
