@@ -11,6 +11,7 @@ import com.dralania.tenpercenthappier.view.CategoryHeaderViewModel_
 import com.dralania.tenpercenthappier.view.ViewEvent
 import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
 import io.realm.RealmResults
+import com.dralania.tenpercenthappier.util.ShareManager
 import javax.inject.Inject
 
 class TeacherActivityController @Inject constructor() : ActivityEpoxyController() {
@@ -23,6 +24,9 @@ class TeacherActivityController @Inject constructor() : ActivityEpoxyController(
 
     @Inject
     lateinit var heroImageCoordinator: HeroImageCoordinator
+
+    @Inject
+    lateinit var shareManager: ShareManager
 
     override fun bind(activity: AppCompatActivity, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
         super.bind(activity, recyclerView, restoredFromBundle)

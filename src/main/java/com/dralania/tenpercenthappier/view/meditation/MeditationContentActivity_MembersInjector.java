@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.view.meditation;
 
+import com.dralania.tenpercenthappier.ChallengeManager;
 import com.dralania.tenpercenthappier.controller.MeditationContentActivityController;
 import com.dralania.tenpercenthappier.playback.CastManager;
 import com.dralania.tenpercenthappier.util.AppRater;
@@ -11,47 +12,52 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Each get() runs at injection time, so the activity receives whatever instance each binding's
- * scope yields.
+ * Fills the fields MeditationContentActivity gets by injection. The four it shares with BaseActivity go
+ * through that class's static helpers, and then its own controller is set.
  */
 public final class MeditationContentActivity_MembersInjector implements MembersInjector<MeditationContentActivity> {
   private final Provider<AppModel> appModelProvider;
 
   private final Provider<AppRater> appRaterProvider;
 
-  private final Provider<MeditationContentActivityController> controllerProvider;
+  private final Provider<ChallengeManager> challengeManagerProvider;
 
   private final Provider<CastManager> castManagerProvider;
 
+  private final Provider<MeditationContentActivityController> controllerProvider;
+
   public MeditationContentActivity_MembersInjector(Provider<AppModel> appModelProvider,
-      Provider<AppRater> appRaterProvider,
-      Provider<MeditationContentActivityController> controllerProvider,
-      Provider<CastManager> castManagerProvider) {
+      Provider<AppRater> appRaterProvider, Provider<ChallengeManager> challengeManagerProvider,
+      Provider<CastManager> castManagerProvider,
+      Provider<MeditationContentActivityController> controllerProvider) {
     this.appModelProvider = appModelProvider;
     this.appRaterProvider = appRaterProvider;
-    this.controllerProvider = controllerProvider;
+    this.challengeManagerProvider = challengeManagerProvider;
     this.castManagerProvider = castManagerProvider;
+    this.controllerProvider = controllerProvider;
   }
 
-  public static MembersInjector<MeditationContentActivity> create(
-      Provider<AppModel> appModelProvider, Provider<AppRater> appRaterProvider,
-      Provider<MeditationContentActivityController> controllerProvider,
-      Provider<CastManager> castManagerProvider) {
-    return new MeditationContentActivity_MembersInjector(appModelProvider, appRaterProvider, controllerProvider, castManagerProvider);
+  public static MembersInjector<MeditationContentActivity> create(Provider<AppModel> appModelProvider,
+      Provider<AppRater> appRaterProvider, Provider<ChallengeManager> challengeManagerProvider,
+      Provider<CastManager> castManagerProvider,
+      Provider<MeditationContentActivityController> controllerProvider) {
+    return new MeditationContentActivity_MembersInjector(appModelProvider, appRaterProvider, challengeManagerProvider, castManagerProvider, controllerProvider);
   }
 
   @Override
   public void injectMembers(MeditationContentActivity instance) {
-    // Fields declared on the base activity are set through the base class's injector, so every
-    // subclass fills them the same way.
+    // Each provider is asked once per injectMembers call. Whether instances are shared across
+    // activities depends on how each binding is scoped, not on this class.
     BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+    BaseActivity_MembersInjector.injectChallengeManager(instance, challengeManagerProvider.get());
+    BaseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
     injectController(instance, controllerProvider.get());
-    injectCastManager(instance, castManagerProvider.get());
   }
 
   /**
-   * Static so the field can be set without a provider, e.g. with a test double.
+   * Static, so the field can be set without an injector instance, as is done here with
+   * BaseActivity's helpers. No null check is made on controller.
    */
   public static void injectController(MeditationContentActivity instance,
       MeditationContentActivityController controller) {

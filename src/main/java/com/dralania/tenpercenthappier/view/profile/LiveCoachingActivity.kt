@@ -21,6 +21,8 @@ import com.dralania.tenpercenthappier.analytics.Event
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.extension.isNightMode
+import com.dralania.tenpercenthappier.AppConfig
+import com.dralania.tenpercenthappier.DeepLinkRouter
 import com.dralania.tenpercenthappier.view.BaseActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -28,6 +30,8 @@ import kotlinx.parcelize.Parcelize
 
 class LiveCoachingActivity : BaseActivity<ViewBinding>() {
     @Inject lateinit var analyticsManager: AnalyticsManager
+    @Inject lateinit var deepLinkRouter: DeepLinkRouter
+    @Inject lateinit var appConfig: AppConfig
 
     private var goBackMenuItem: MenuItem? = null
     private var goForwardMenuItem: MenuItem? = null

@@ -21,6 +21,8 @@ import com.trello.rxlifecycle3.android.ActivityEvent
 
 import dagger.android.AndroidInjection
 
+import androidx.fragment.app.Fragment
+import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 
 /**
@@ -62,6 +64,9 @@ class SettingsActivity : BaseActivity<ViewBinding>() {
 
     @Inject
     lateinit var controller: SettingsActivityController
+
+    @Inject
+    lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
 
     @BindView(R.id.progressBar)
     lateinit var progressBar: ProgressBar
