@@ -1,0 +1,41 @@
+// Generated code from Butter Knife. Do not modify!
+package com.dralania.tenpercenthappier.view.profile;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.dralania.tenpercenthappier.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class HistoryActivity_ViewBinding implements Unbinder {
+  private HistoryActivity target;
+
+  @UiThread
+  public HistoryActivity_ViewBinding(HistoryActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public HistoryActivity_ViewBinding(HistoryActivity target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", EpoxyRecyclerView.class);
+    target.toolbarTitleView = Utils.findRequiredViewAsType(source, R.id.toolbarTitleView, "field 'toolbarTitleView'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HistoryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.toolbarTitleView = null;
+  }
+}
