@@ -1,6 +1,11 @@
 package com.dralania.tenpercenthappier
 
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.widget.TextView
+import com.dralania.tenpercenthappier.topnav.MaintenancePageView
 import androidx.appcompat.app.AlertDialog
 import com.dralania.tenpercenthappier.topnav.HappierWebFragment
 import dev.hotwire.core.config.Hotwire
@@ -55,6 +60,23 @@ class WebDestinationTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals(controller.get().getString(R.string.navigation_error_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun theSiteAnsweringUnavailableShowsTheMaintenancePage() {
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(site.baseUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(webView).webViewClient.onReceivedHttpError(webView, request, WebResourceResponse("text/html", "utf-8", 503, "Service Unavailable", emptyMap(), null))
+        ShadowLooper.idleMainLooper()
+        val error = fragment.requireView().findViewById<ViewGroup>(dev.hotwire.navigation.R.id.hotwire_error_container)!!
+        assertTrue(error.getChildAt(0) is MaintenancePageView)
+        assertTrue(fragment.hasVisibleErrorSurface())
     }
 
     @Test

@@ -31,7 +31,6 @@ import com.dralania.tenpercenthappier.NavigationRouteSafety
 import com.dralania.tenpercenthappier.OnboardingCompletionHandoff
 import com.dralania.tenpercenthappier.ShellAppearance
 import com.dralania.tenpercenthappier.SubscriptionEventRouter
-import com.dralania.tenpercenthappier.dev.AppConfig
 import com.dralania.tenpercenthappier.observability.ShellObservability
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -594,7 +593,7 @@ class HappierWebFragment :
         // Prefers the location that actually failed, which can differ from the destination
         // location.
         val sourceLocation = failedVisitLocation ?: location
-        if (!MaintenancePagePolicy.shouldPresent(error, sourceLocation, AppConfig.activeServer.url)) {
+        if (!MaintenancePagePolicy.shouldPresent(error, sourceLocation, HappierApplication.BASE_URL)) {
             return fallback
         }
 
