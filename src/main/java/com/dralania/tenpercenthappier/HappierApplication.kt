@@ -52,7 +52,7 @@ class HappierApplication : android.app.Application() {
     var mobileMeasurementCoordinator: MobileMeasurementCoordinator? = null
         private set
     internal val purchaseRecovery by lazy { PurchaseRecoveryCoordinator(this) }
-    val billingManager by lazy { BillingManager(this, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
+    val billingManager by lazy { BillingManager(this, observePurchases = { purchaseRecovery.observe(it) }, newClient = com.dralania.tenpercenthappier.standin.PlayBillingStandIn::create) }
     /** The one native media player the pages' native-media bridges share. */
     internal val nativeMediaPlaybackCoordinator by lazy { NativeMediaPlaybackCoordinator(this, okHttpClient, NativeMediaUserAgent(this)) }
 
@@ -85,6 +85,7 @@ class HappierApplication : android.app.Application() {
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
         mobileMeasurementCoordinator = measurementAvailability.observe { MobileMeasurementCoordinator(this) }
         mobileMeasurementCoordinator?.start()
+        com.dralania.tenpercenthappier.auth.AuthEventRouter.listener = { mobileMeasurementCoordinator?.authenticationChanged() }
         offlineCacheStore = com.dralania.tenpercenthappier.offline.OfflineCacheStore(this)
         downloadManager = DownloadManager(this, okHttpClient)
         offlinePrefetcher = OfflinePrefetcher(okHttpClient, offlineCacheStore, ::appUserAgent)
@@ -155,6 +156,10 @@ class HappierApplication : android.app.Application() {
         factory("top-nav-hero", TopNavHeroComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),
         factory("notifications", NotificationsComponentFactory::invoke),
+        factory("auth-providers", AuthProvidersComponentFactory::invoke),
+        factory("auth-token-issued", AuthTokenIssuedComponentFactory::invoke),
+        factory("auth-restore", AuthRestoreComponentFactory::invoke),
+        factory("purchase", PurchaseComponentFactory::invoke),
     )
 
     @Suppress("UNCHECKED_CAST")
