@@ -151,6 +151,7 @@ class HappierApplication : android.app.Application() {
         factory("global-player", GlobalPlayerComponentFactory::invoke),
         factory("native-media", NativeMediaComponentFactory::invoke),
         factory("media-session", MediaSessionComponentFactory::invoke),
+        factory("caption-preferences", CaptionPreferencesComponentFactory::invoke),
         factory("content-refresh", ContentRefreshComponentFactory::invoke),
         factory("top-nav", HappierApplicationOnCreate9::invoke),
         factory("top-nav-hero", TopNavHeroComponentFactory::invoke),

@@ -35,11 +35,11 @@ class SignOutComponent(
             // The coordinator runs on the application scope, so it outlives this destination; the
             // marketing identity is cleared only from its completion callback.
             SignOutCoordinator(
-                tokenStorage = application.authTokenStore,
+                store = application.authTokenStore,
                 offlineCacheStore = application.offlineCacheStore,
                 downloadManager = application.downloadManager,
                 scope = application.applicationScope,
-                onSignedOut = { MarketingUserIdentity.clear(application) },
+                clearMarketingIdentity = { MarketingUserIdentity.clear(application) },
             ).runServerConfirmedSignOut()
         }
     }

@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier
 
+import android.os.Looper
+import android.view.accessibility.CaptioningManager
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +66,17 @@ class NativeMediaTest {
         assertEquals(NativeMediaVideoFit.COVER, data.presentationFit)
         assertEquals(listOf(NativeMediaCaptionLanguage("en", "English")), data.options?.languageOptionsFor(data.asset)?.captionLanguages)
         assertTrue(load("6001").exceptionOrNull() is IllegalArgumentException)
+    }
+
+    @Test
+    fun theDevicesCaptionSettingsReachThePageAndFollowItsChanges() {
+        val page = PageBridge("caption-preferences", CaptionPreferencesComponentFactory::invoke)
+        val captioning = shadowOf(page.activity.getSystemService(CaptioningManager::class.java))
+        captioning.setEnabled(true)
+        page.send("getPreferences")
+        assertTrue(page.lastReply()!!.contains(""""enabled":true"""))
+        captioning.setFontScale(1.5f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.lastReply()!!.contains(""""sizeScale":1.5"""))
     }
 }
