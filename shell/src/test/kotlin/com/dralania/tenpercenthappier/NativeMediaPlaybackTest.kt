@@ -31,6 +31,7 @@ class NativeMediaPlaybackTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
+        MediaPlaybackRouter.reset()
         site.stop()
         System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
     }
@@ -39,9 +40,9 @@ class NativeMediaPlaybackTest {
     private val fragment get() = controller.get().tabNavigator!!.currentDestination as HappierWebFragment
     private val webView get() = fragment.navigator.session.webView
 
-    private fun pagePosts(event: String, data: String) {
+    private fun pagePosts(event: String, data: String, component: String = "native-media") {
         fragment.bridgeDelegate.bridge!!.postMessage(
-            """{"id":"1","component":"native-media","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""",
+            """{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""",
         )
         ShadowLooper.idleMainLooper()
     }
@@ -80,5 +81,14 @@ class NativeMediaPlaybackTest {
         load("9999")
         val reply = awaitReply("asset-resolution-failed")
         assertTrue(reply.contains(""""type":"failed""""))
+    }
+
+    @Test
+    fun webAudioThePageStartsTakesTheMediaSessionAndItsControlsReachThePage() {
+        pagePosts("start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""", component = "media-session")
+        assertEquals("Morning sit", MediaPlaybackRouter.current()!!.title)
+        assertEquals(MediaPlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        MediaPlaybackRouter.dispatchCommand(MediaPlaybackRouter.Command.Pause)
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript!!.contains(""""command":"pause""""))
     }
 }
