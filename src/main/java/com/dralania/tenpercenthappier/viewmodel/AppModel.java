@@ -315,13 +315,13 @@ public class AppModel {
     sharedPrefsHelper.setNightThemeMode(mode);
   }
 
-  /** Ten taps on the settings page's version row turn developer options on. */
-  public BehaviorSubject<Boolean> getDeveloperOptionsEnabledSubject() {
-    return sharedPrefsHelper.getDeveloperOptionsEnabledSubject();
-  }
-
+  /** Ten taps on the app version unlock the developer options. */
   public boolean getDeveloperOptionsEnabled() {
     return Boolean.TRUE.equals(sharedPrefsHelper.getDeveloperOptionsEnabledSubject().getValue());
+  }
+
+  public BehaviorSubject<Boolean> getDeveloperOptionsEnabledSubject() {
+    return sharedPrefsHelper.getDeveloperOptionsEnabledSubject();
   }
 
   public int getDeveloperOptionsNumClicks() {
@@ -555,6 +555,51 @@ public class AppModel {
     return isEligibleForTrial() ? PurchaseConfiguration.TRIAL : PurchaseConfiguration.DEFAULT;
   }
 
+  @Nullable
+  public Date getSubscriptionEndDate() {
+    return sharedPrefsHelper.getSubscriptionEndDate();
+  }
+
+  public BehaviorSubject<Optional<Date>> getSubscriptionEndDateSubject() {
+    return sharedPrefsHelper.getSubscriptionEndDateSubject();
+  }
+
+  public boolean getSubscriptionInTrial() {
+    return sharedPrefsHelper.getSubscriptionInTrial();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionInTrialSubject() {
+    return sharedPrefsHelper.getSubscriptionInTrialSubject();
+  }
+
+  public boolean getSubscriptionIsAutoRenewing() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionIsAutoRenewingSubject() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
+  }
+
+  @Nullable
+  public String getSubscriptionPeriod() {
+    return sharedPrefsHelper.getSubscriptionPeriod();
+  }
+
+  public BehaviorSubject<Optional<String>> getSubscriptionPeriodSubject() {
+    return sharedPrefsHelper.getSubscriptionPeriodSubject();
+  }
+
+  /** Where the current subscription was bought, as last stored; null when none is known. */
+  @Nullable
+  public SubscriptionSource getSubscriptionSource() {
+    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
+    return source == null ? null : source.toNullable();
+  }
+
+  public BehaviorSubject<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
+    return sharedPrefsHelper.getSubscriptionSourceSubject();
+  }
+
   public Observable<SubscriptionState> getSubscriptionStateSubject() {
     return sharedPrefsHelper.getAccessEndDateSubject()
         .map(date -> getHasAccess() ? SubscriptionState.HAS_ACCESS : SubscriptionState.NO_ACCESS);
@@ -584,6 +629,25 @@ public class AppModel {
     return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
   }
 
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns a live course's reminder on or off and reports it with the screen it was changed on. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String sourceScreen) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("enabled", enabled)
+        .add("course_uuid", courseUuid)
+        .add("source", sourceScreen)
+        .build());
+  }
+
   /** Kept until the server has validated the purchase. */
   public void saveLastPurchase(BillingManager.PurchaseRecord purchase) {
     sharedPrefsHelper.setLastPurchase(purchase);
@@ -598,52 +662,6 @@ public class AppModel {
     sharedPrefsHelper.setLastPurchase(null);
   }
 
-  // ---- the subscription as the user's account reports it
-
-  public Observable<Optional<String>> getSubscriptionPeriodSubject() {
-    return sharedPrefsHelper.getSubscriptionPeriodSubject();
-  }
-
-  @Nullable
-  public String getSubscriptionPeriod() {
-    return sharedPrefsHelper.getSubscriptionPeriod();
-  }
-
-  public Observable<Optional<Date>> getSubscriptionEndDateSubject() {
-    return sharedPrefsHelper.getSubscriptionEndDateSubject();
-  }
-
-  @Nullable
-  public Date getSubscriptionEndDate() {
-    return sharedPrefsHelper.getSubscriptionEndDate();
-  }
-
-  public Observable<Boolean> getSubscriptionInTrialSubject() {
-    return sharedPrefsHelper.getSubscriptionInTrialSubject();
-  }
-
-  public boolean getSubscriptionInTrial() {
-    return sharedPrefsHelper.getSubscriptionInTrial();
-  }
-
-  public Observable<Boolean> getSubscriptionIsAutoRenewingSubject() {
-    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
-  }
-
-  public boolean getSubscriptionIsAutoRenewing() {
-    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
-  }
-
-  public Observable<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
-    return sharedPrefsHelper.getSubscriptionSourceSubject();
-  }
-
-  @Nullable
-  public SubscriptionSource getSubscriptionSource() {
-    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
-    return source == null ? null : source.toNullable();
-  }
-
   // ---- reminders and Do Not Disturb
 
   /** Milliseconds after midnight of the daily reminder, or below 0 when none is set. */
@@ -651,38 +669,19 @@ public class AppModel {
     return sharedPrefsHelper.getMeditateReminderTime();
   }
 
-  public Observable<Long> getMeditateReminderTimeSubject() {
-    return sharedPrefsHelper.getMeditateReminderTimeSubject();
-  }
-
-  /** Clears the daily reminder and removes its alarm. */
-  public void removeMeditateReminderTime(Context context) {
-    sharedPrefsHelper.setMeditateReminderTime(-1L);
-    scheduleMeditateReminderTime(context);
-  }
-
-  public boolean isLiveCourseReminderEnabled(String courseUuid) {
-    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
-  }
-
-  /** Turns the reminder of one live course on or off, and reports where the user did so. */
-  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String location) {
-    if (enabled) {
-      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
-    } else {
-      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
-    }
-    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
-        .add("type", "live course")
-        .add("course_uuid", courseUuid)
-        .add("enabled", enabled)
-        .add("location", location)
-        .build());
-  }
-
   public void setMeditateReminderTime(int hour, int minute) {
     sharedPrefsHelper.setMeditateReminderTime((hour * 60L + minute) * 60_000L);
     scheduleMeditateReminderTime(application);
+  }
+
+  public BehaviorSubject<Long> getMeditateReminderTimeSubject() {
+    return sharedPrefsHelper.getMeditateReminderTimeSubject();
+  }
+
+  /** Turns the daily reminder off: no time is kept and its alarm goes. */
+  public void removeMeditateReminderTime(Context context) {
+    sharedPrefsHelper.setMeditateReminderTime(-1L);
+    scheduleMeditateReminderTime(context);
   }
 
   public boolean getShownSetMeditateReminder() {
@@ -736,12 +735,12 @@ public class AppModel {
     return sharedPrefsHelper.getMeditationInterruptionFilter();
   }
 
-  public void setMeditationInterruptionFilter(long filter) {
-    sharedPrefsHelper.setMeditationInterruptionFilter(filter);
+  public BehaviorSubject<Long> getMeditationInterruptionFilterSubject() {
+    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
   }
 
-  public Observable<Long> getMeditationInterruptionFilterSubject() {
-    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
+  public void setMeditationInterruptionFilter(long filter) {
+    sharedPrefsHelper.setMeditationInterruptionFilter(filter);
   }
 
   public boolean hasShownEnableDoNotDisturb() {
