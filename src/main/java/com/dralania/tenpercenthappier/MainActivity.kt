@@ -52,6 +52,7 @@ class MainActivity : AppCompatActivity() {
     private var pendingDeepLink: Uri? = null
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
     private var initialErrorSurface: Pair<Fragment, Int>? = null
+    private val pictureInPictureLaunchGate = NativeMediaPictureInPictureLaunchGate()
     private var errorSurfaceTokens = 0
     private val notificationPrefs by lazy { getSharedPreferences(NOTIFICATION_PREFS, MODE_PRIVATE) }
     private val notificationPermissionRequest =
@@ -104,6 +105,31 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         appUpdateCoordinator.close()
         super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pictureInPictureLaunchGate.clearExternalActivityLaunch()
+    }
+
+    /** Leaving the app for an activity it opened itself (settings, a chooser) is no reason for picture-in-picture. */
+    @Deprecated("Deprecated in Java")
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+        pictureInPictureLaunchGate.markExternalActivityLaunch()
+        super.startActivityForResult(intent, requestCode, options)
+    }
+
+    /** The user leaves the app: playing native video goes on in picture-in-picture. */
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        if (pictureInPictureLaunchGate.shouldEnterForUserLeaveHint()) {
+            (application as HappierApplication).nativeMediaPlaybackCoordinator.enterPictureInPictureIfAppropriate(this)
+        }
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        (application as HappierApplication).nativeMediaPlaybackCoordinator.onPictureInPictureModeChanged(isInPictureInPictureMode)
     }
 
     override fun onNewIntent(intent: Intent) {
