@@ -13,6 +13,7 @@ import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager
 import com.dralania.tenpercenthappier.analytics.Event
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper
 import com.dralania.tenpercenthappier.analytics.ExperimentManager
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
@@ -25,12 +26,15 @@ import com.dralania.tenpercenthappier.extension.isToday
 import com.dralania.tenpercenthappier.model.Course
 import com.dralania.tenpercenthappier.model.CourseSession
 import com.dralania.tenpercenthappier.model.Meditation
+import com.dralania.tenpercenthappier.model.MindfulActivity
+import com.dralania.tenpercenthappier.model.Newsletter
 import com.dralania.tenpercenthappier.model.Podcast
 import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.model.PodcastValueProp
 import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.Topic
+import com.dralania.tenpercenthappier.model.WisdomClip
 import com.dralania.tenpercenthappier.persistence.DatabaseManager
 import com.dralania.tenpercenthappier.util.DimensionsResources
 import com.dralania.tenpercenthappier.util.RxHelper
@@ -91,6 +95,8 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
     lateinit var experimentManager: ExperimentManager
     @Inject
     lateinit var favoritesManager: FavoritesManager
+    @Inject
+    lateinit var playbackAnalyticsHelper: PlaybackAnalyticsHelper
     @Inject
     lateinit var requestOptions: RequestOptions
     @Inject
@@ -299,7 +305,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
         // Live courses show their live subtitle in red. Other courses show the teacher line.
         val (subtitle, subtitleTextColor) = when {
             course.live -> course.liveSubtitle to R.color.red
-            else -> stringResources.get(R.string.teacher_format, course.teacherName) to R.color.secondary_text
+            else -> stringResources.get(R.string.teacher_format, course.teacherName ?: "") to R.color.secondary_text
         }
 
         // The first matching case wins: completed, live streaming, free without access, new, live,
@@ -328,7 +334,7 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 .horizontalMargin(horizontalMargin)
                 .imageUrl(course.backgroundImageUrl)
                 .requestOptions(requestOptions)
-                .progressPercentage(if (course.live) 0.0f else course.progress)
+                .progressPercentage(if (course.live) 0.0f else course.getProgress() / 100f)
                 .title(course.title)
                 .subtitle(subtitle)
                 .subtitleColor(subtitleTextColor)
@@ -820,6 +826,111 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                 })
                 .clickListener { model, _, _, _ ->
                     NavigationHelper.playPodcastEpisode(activity, model.uuid(), sourceScreen, sourceSection, sourceTopic, sourceOrigin)
+                }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createNewsletterContentLine(
+            activity: Activity,
+            newsletter: Newsletter,
+            newsletterIdSpace: String,
+            uuid: String,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        val subtitle = when (subtitleStyle) {
+            ContentLineSubtitleStyle.REGULAR -> stringResources.get(R.string.teacher_format, newsletter.teacherName)
+            ContentLineSubtitleStyle.RELATED -> stringResources.get(R.string.dot_separator_format, newsletter.teacherName, stringResources.get(R.string.search_newsletters_header))
+        }
+        return ContentLineViewModel_()
+                .id(newsletterIdSpace, uuid)
+                .uuid(newsletter.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(newsletter.imageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(newsletter.title)
+                .subtitle(subtitle)
+                .iconResource(0)
+                .clickListener { model, _, _, _ -> NavigationHelper.openNewsletter(activity, model.uuid(), sourceScreen, sourceSection, sourceOrigin) }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createMindfulActivityContentLine(
+            activity: Activity,
+            mindfulActivity: MindfulActivity,
+            mindfulActivityIdSpace: String,
+            uuid: String,
+            realm: Realm,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceTopic: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        var subtitle = stringResources.get(R.string.home_duration_minutes, mindfulActivity.duration.toString())
+        if (subtitleStyle == ContentLineSubtitleStyle.RELATED) {
+            subtitle = stringResources.get(R.string.dot_separator_format, subtitle, stringResources.get(R.string.search_mindful_activities_header))
+        }
+        return ContentLineViewModel_()
+                .id(mindfulActivityIdSpace, uuid)
+                .uuid(mindfulActivity.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(mindfulActivity.teacherImageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(mindfulActivity.title)
+                .subtitle(subtitle)
+                .iconResource(if (!appModel.hasAccess && !mindfulActivity.free) R.drawable.ic_lock_small else 0)
+                .clickListener { model, _, _, _ ->
+                    databaseManager.getMindfulActivity(model.uuid()).first(null)?.let {
+                        NavigationHelper.playMindfulActivity(activity, it, appModel, sourceScreen, sourceSection, sourceOrigin)
+                    }
+                }
+                .searchTerm(searchTerm)
+                .additionalClickListener(additionalClickHandler)
+    }
+
+    protected fun createWisdomClipContentLine(
+            activity: Activity,
+            wisdomClip: WisdomClip,
+            wisdomClipIdSpace: String,
+            uuid: String,
+            realm: Realm,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceTopic: String?,
+            sourceOrigin: String,
+
+            searchTerm: String? = null,
+            subtitleStyle: ContentLineSubtitleStyle = ContentLineSubtitleStyle.REGULAR,
+            additionalClickHandler: AdditionalOnModelClickListener<ContentLineViewModel_, ContentLineView>? = null
+    ): ContentLineViewModel_ {
+        var subtitle = Duration.ofSeconds(wisdomClip.durationInSeconds.toLong()).humanReadableFormat(stringResources)
+        if (subtitleStyle == ContentLineSubtitleStyle.RELATED) {
+            subtitle = stringResources.get(R.string.dot_separator_format, subtitle, stringResources.get(R.string.search_wisdom_clips_header))
+        }
+        return ContentLineViewModel_()
+                .id(wisdomClipIdSpace, uuid)
+                .uuid(wisdomClip.uuid)
+                .requestOptions(requestOptions)
+                .imageUrl(wisdomClip.imageUrl)
+                .meditationTileVisibility(View.INVISIBLE)
+                .title(wisdomClip.title)
+                .subtitle(subtitle)
+                .iconResource(if (!appModel.hasAccess && !wisdomClip.free) R.drawable.ic_lock_small else 0)
+                .clickListener { model, _, _, _ ->
+                    databaseManager.getWisdomClip(model.uuid()).first(null)?.let {
+                        NavigationHelper.playWisdomClip(activity, it, appModel, sourceScreen, sourceSection, sourceOrigin)
+                    }
                 }
                 .searchTerm(searchTerm)
                 .additionalClickListener(additionalClickHandler)

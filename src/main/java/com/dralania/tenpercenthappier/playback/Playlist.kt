@@ -57,5 +57,5 @@ data class Playlist (
         fun build() = Playlist(items)
     }
 
-    fun getSize() = playlistItems.size
+    val size: Int get() = playlistItems.size
 }

@@ -5,15 +5,20 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 
 import com.dralania.tenpercenthappier.BuildConfig;
+import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.Event;
 import com.dralania.tenpercenthappier.analytics.Properties;
@@ -25,10 +30,16 @@ import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlar
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.model.Challenge;
+import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.model.CourseSession;
 import com.dralania.tenpercenthappier.model.Meditation;
+import com.dralania.tenpercenthappier.model.Playable;
 import com.dralania.tenpercenthappier.model.PodcastEpisode;
 import com.dralania.tenpercenthappier.model.User;
+import com.dralania.tenpercenthappier.offline.OfflineAsset;
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService;
+import com.dralania.tenpercenthappier.offline.OfflineHelper;
+import com.dralania.tenpercenthappier.offline.OfflineState;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.persistence.SharedPrefsHelper;
 import com.dralania.tenpercenthappier.util.None;
@@ -41,7 +52,9 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -61,18 +74,32 @@ public class AppModel {
    * Where the user's subscription was bought, as the API names it (UserJson.subscriptionSource).
    */
   public enum SubscriptionSource {
-    GOOGLE_PLAY("google"),
-    APP_STORE("apple"),
-    WEB("web");
+    GOOGLE_PLAY("google", R.string.subscription_source_google_play_title, "https://play.google.com/store/account/subscriptions"),
+    APP_STORE("apple", R.string.subscription_source_app_store_title, null),
+    WEB("web", R.string.subscription_source_web_title, null);
 
     private final String value;
+    private final int displayNameRes;
+    @Nullable private final String manageUrl;
 
-    SubscriptionSource(String value) {
+    SubscriptionSource(String value, int displayNameRes, @Nullable String manageUrl) {
       this.value = value;
+      this.displayNameRes = displayNameRes;
+      this.manageUrl = manageUrl;
     }
 
     public String getValue() {
       return value;
+    }
+
+    public String getDisplayName(StringResources stringResources) {
+      return stringResources.get(displayNameRes);
+    }
+
+    /** Where the store lets the user manage the subscription, or null when this app can't send them there. */
+    @Nullable
+    public String getManageUrl() {
+      return manageUrl;
     }
 
     /** Null for a missing or unknown name. */
@@ -92,9 +119,19 @@ public class AppModel {
    * otherwise the plain subscribe screen (also reached through a referral).
    */
   public enum PurchaseConfiguration {
-    DEFAULT,
-    REFERRAL,
-    TRIAL
+    DEFAULT(R.string.purchase_configuration_default_title),
+    REFERRAL(R.string.purchase_configuration_referral_title),
+    TRIAL(R.string.purchase_configuration_trial_title);
+
+    private final int titleStringRes;
+
+    PurchaseConfiguration(int titleStringRes) {
+      this.titleStringRes = titleStringRes;
+    }
+
+    public int getTitleStringRes() {
+      return titleStringRes;
+    }
   }
 
   /** Whether the user may play everything; lists rebuild when it changes. */
@@ -278,6 +315,23 @@ public class AppModel {
     sharedPrefsHelper.setNightThemeMode(mode);
   }
 
+  /** Ten taps on the app version unlock the developer options. */
+  public boolean getDeveloperOptionsEnabled() {
+    return Boolean.TRUE.equals(sharedPrefsHelper.getDeveloperOptionsEnabledSubject().getValue());
+  }
+
+  public BehaviorSubject<Boolean> getDeveloperOptionsEnabledSubject() {
+    return sharedPrefsHelper.getDeveloperOptionsEnabledSubject();
+  }
+
+  public int getDeveloperOptionsNumClicks() {
+    return sharedPrefsHelper.getDeveloperOptionsNumClicks();
+  }
+
+  public void setDeveloperOptionsNumClicks(int clicks) {
+    sharedPrefsHelper.setDeveloperOptionsNumClicks(clicks);
+  }
+
   public boolean getHasEverRequestedMindfulSessions() {
     return sharedPrefsHelper.getHasEverRequestedMindfulSessions();
   }
@@ -300,6 +354,185 @@ public class AppModel {
     sharedPrefsHelper.setLastCompletedMeditation(meditation);
   }
 
+  @Nullable
+  public Integer getLastDurationSelection() {
+    return sharedPrefsHelper.getLastDurationSelection();
+  }
+
+  public void setLastDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastDurationSelection(duration);
+  }
+
+  @Nullable
+  public Integer getLastSleepDurationSelection() {
+    return sharedPrefsHelper.getLastSleepDurationSelection();
+  }
+
+  public void setLastSleepDurationSelection(@Nullable Integer duration) {
+    sharedPrefsHelper.setLastSleepDurationSelection(duration);
+  }
+
+  // ---- offline downloads
+
+  public BehaviorSubject<Set<OfflineAsset>> getOfflineAssetsSubject() {
+    return sharedPrefsHelper.getOfflineAssetsSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineCoursesSubject() {
+    return sharedPrefsHelper.getOfflineCoursesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflinePodcastEpisodesSubject() {
+    return sharedPrefsHelper.getOfflinePodcastEpisodesSubject();
+  }
+
+  public BehaviorSubject<List<String>> getOfflineMeditationsSubject() {
+    return sharedPrefsHelper.getOfflineMeditationsSubject();
+  }
+
+  public Set<OfflineAsset> getOfflineAssets() {
+    return sharedPrefsHelper.getOfflineAssets();
+  }
+
+  public List<String> getOfflineAssetIdsToDelete() {
+    return sharedPrefsHelper.getOfflineAssetIdsToDelete();
+  }
+
+  public void clearOfflineAssetIdsToDelete() {
+    sharedPrefsHelper.clearOfflineAssetIdsToDelete();
+  }
+
+  public boolean getDownloadWifiOnly() {
+    return sharedPrefsHelper.getDownloadWifiOnly();
+  }
+
+  public void setDownloadWifiOnly(boolean wifiOnly) {
+    sharedPrefsHelper.setDownloadWifiOnly(wifiOnly);
+  }
+
+  public String getDownloadQuality() {
+    return sharedPrefsHelper.getDownloadQuality();
+  }
+
+  public void setDownloadQuality(String quality) {
+    sharedPrefsHelper.setDownloadQuality(quality);
+  }
+
+  public BehaviorSubject<String> getOfflineQualitySubject() {
+    return sharedPrefsHelper.getOfflineQualitySubject();
+  }
+
+  public BehaviorSubject<Boolean> getOfflineDownloadWifiOnlySubject() {
+    return sharedPrefsHelper.getOfflineDownloadWifiOnlySubject();
+  }
+
+  /** Forgets every download and queues the job that deletes their files. */
+  public void deleteOfflineFiles() {
+    for (String uuid : sharedPrefsHelper.getOfflineCourses()) {
+      sharedPrefsHelper.removeOfflineCourse(uuid);
+    }
+    for (String uuid : sharedPrefsHelper.getOfflinePodcastEpisodes()) {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(uuid);
+    }
+    List<String> meditationUuids = sharedPrefsHelper.getOfflineMeditationsSubject().getValue();
+    if (meditationUuids != null) {
+      for (String uuid : meditationUuids) {
+        sharedPrefsHelper.removeOfflineMeditation(uuid);
+      }
+    }
+    sharedPrefsHelper.removeOfflineAssets(sharedPrefsHelper.getOfflineAssets());
+    scheduleOfflineAssetsJob(0L, true);
+  }
+
+  public boolean getAreVideoSubtitlesEnabled() {
+    return sharedPrefsHelper.getAreVideoSubtitlesEnabled();
+  }
+
+  public void setAreVideoSubtitlesEnabled(boolean enabled) {
+    sharedPrefsHelper.setAreVideoSubtitlesEnabled(enabled);
+  }
+
+  /** The file of a completely downloaded asset, or null when it is not on the device. */
+  @Nullable
+  public String getOfflineAssetPath(String brightcoveId) {
+    for (OfflineAsset asset : sharedPrefsHelper.getOfflineAssets()) {
+      if (asset.getBrightcoveId().equalsIgnoreCase(brightcoveId) && asset.getState() == OfflineState.COMPLETE) {
+        return asset.getFilepath();
+      }
+    }
+    return null;
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state) {
+    updateOfflineAssetState(asset, state, null);
+  }
+
+  public void updateOfflineAssetState(OfflineAsset asset, OfflineState state, @Nullable String filepath) {
+    asset.setState(state);
+    asset.setFilepath(filepath);
+    sharedPrefsHelper.updateOfflineAsset(asset);
+  }
+
+  public void setAvailableOffline(Course course, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineCourse(course.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineCourse(course.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(course), availableOffline);
+  }
+
+  public void setAvailableOffline(Meditation meditation, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineMeditation(meditation.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflineMeditation(meditation.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(meditation), availableOffline);
+  }
+
+  public void setAvailableOffline(PodcastEpisode episode, boolean availableOffline) {
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflinePodcastEpisode(episode.getUuid());
+    } else {
+      sharedPrefsHelper.removeOfflinePodcastEpisode(episode.getUuid());
+    }
+    setAssetsAvailableOffline(OfflineHelper.INSTANCE.getAssetIds(episode), availableOffline);
+  }
+
+  private void setAssetsAvailableOffline(List<String> assetIds, boolean availableOffline) {
+    Set<OfflineAsset> assets = new HashSet<>();
+    for (String id : assetIds) {
+      assets.add(new OfflineAsset(id));
+    }
+    if (availableOffline) {
+      sharedPrefsHelper.addOfflineAssets(assets);
+      downloadOfflineAssets(0L);
+    } else {
+      sharedPrefsHelper.removeOfflineAssets(assets);
+      scheduleOfflineAssetsJob(0L, true);
+    }
+  }
+
+  /** Queues the download job, on Wi-Fi only when the user asked for that. */
+  public void downloadOfflineAssets(long delayMs) {
+    scheduleOfflineAssetsJob(delayMs, false);
+  }
+
+  private void scheduleOfflineAssetsJob(long delayMs, boolean cleanupOnly) {
+    PersistableBundle extras = new PersistableBundle();
+    extras.putInt("extra_cleanup_only", cleanupOnly ? 1 : 0);
+    JobInfo.Builder builder = new JobInfo.Builder(cleanupOnly ? 2 : 1,
+        new ComponentName(application, OfflineAssetsService.class))
+        .setExtras(extras)
+        .setMinimumLatency(delayMs);
+    if (!cleanupOnly) {
+      builder.setRequiredNetworkType(getDownloadWifiOnly() ? JobInfo.NETWORK_TYPE_UNMETERED : JobInfo.NETWORK_TYPE_ANY);
+    }
+    JobScheduler jobScheduler = (JobScheduler) application.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    jobScheduler.schedule(builder.build());
+  }
+
   // ---- access and purchases
 
   /** True while the user's access end date lies ahead. */
@@ -320,6 +553,51 @@ public class AppModel {
 
   public PurchaseConfiguration getPurchaseConfiguration() {
     return isEligibleForTrial() ? PurchaseConfiguration.TRIAL : PurchaseConfiguration.DEFAULT;
+  }
+
+  @Nullable
+  public Date getSubscriptionEndDate() {
+    return sharedPrefsHelper.getSubscriptionEndDate();
+  }
+
+  public BehaviorSubject<Optional<Date>> getSubscriptionEndDateSubject() {
+    return sharedPrefsHelper.getSubscriptionEndDateSubject();
+  }
+
+  public boolean getSubscriptionInTrial() {
+    return sharedPrefsHelper.getSubscriptionInTrial();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionInTrialSubject() {
+    return sharedPrefsHelper.getSubscriptionInTrialSubject();
+  }
+
+  public boolean getSubscriptionIsAutoRenewing() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
+  }
+
+  public BehaviorSubject<Boolean> getSubscriptionIsAutoRenewingSubject() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
+  }
+
+  @Nullable
+  public String getSubscriptionPeriod() {
+    return sharedPrefsHelper.getSubscriptionPeriod();
+  }
+
+  public BehaviorSubject<Optional<String>> getSubscriptionPeriodSubject() {
+    return sharedPrefsHelper.getSubscriptionPeriodSubject();
+  }
+
+  /** Where the current subscription was bought, as last stored; null when none is known. */
+  @Nullable
+  public SubscriptionSource getSubscriptionSource() {
+    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
+    return source == null ? null : source.toNullable();
+  }
+
+  public BehaviorSubject<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
+    return sharedPrefsHelper.getSubscriptionSourceSubject();
   }
 
   public Observable<SubscriptionState> getSubscriptionStateSubject() {
@@ -347,6 +625,29 @@ public class AppModel {
     return getHasAccess() || episode.isFree() || getCodeUnlockedContent().contains(episode.getUuid());
   }
 
+  public boolean isUnlocked(Playable playable) {
+    return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
+  }
+
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns a live course's reminder on or off and reports it with the screen it was changed on. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String sourceScreen) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("enabled", enabled)
+        .add("course_uuid", courseUuid)
+        .add("source", sourceScreen)
+        .build());
+  }
+
   /** Kept until the server has validated the purchase. */
   public void saveLastPurchase(BillingManager.PurchaseRecord purchase) {
     sharedPrefsHelper.setLastPurchase(purchase);
@@ -361,6 +662,52 @@ public class AppModel {
     sharedPrefsHelper.setLastPurchase(null);
   }
 
+  // ---- the subscription as the user's account reports it
+
+  public Observable<Optional<String>> getSubscriptionPeriodSubject() {
+    return sharedPrefsHelper.getSubscriptionPeriodSubject();
+  }
+
+  @Nullable
+  public String getSubscriptionPeriod() {
+    return sharedPrefsHelper.getSubscriptionPeriod();
+  }
+
+  public Observable<Optional<Date>> getSubscriptionEndDateSubject() {
+    return sharedPrefsHelper.getSubscriptionEndDateSubject();
+  }
+
+  @Nullable
+  public Date getSubscriptionEndDate() {
+    return sharedPrefsHelper.getSubscriptionEndDate();
+  }
+
+  public Observable<Boolean> getSubscriptionInTrialSubject() {
+    return sharedPrefsHelper.getSubscriptionInTrialSubject();
+  }
+
+  public boolean getSubscriptionInTrial() {
+    return sharedPrefsHelper.getSubscriptionInTrial();
+  }
+
+  public Observable<Boolean> getSubscriptionIsAutoRenewingSubject() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
+  }
+
+  public boolean getSubscriptionIsAutoRenewing() {
+    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
+  }
+
+  public Observable<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
+    return sharedPrefsHelper.getSubscriptionSourceSubject();
+  }
+
+  @Nullable
+  public SubscriptionSource getSubscriptionSource() {
+    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
+    return source == null ? null : source.toNullable();
+  }
+
   // ---- reminders and Do Not Disturb
 
   /** Milliseconds after midnight of the daily reminder, or below 0 when none is set. */
@@ -368,9 +715,67 @@ public class AppModel {
     return sharedPrefsHelper.getMeditateReminderTime();
   }
 
+  public Observable<Long> getMeditateReminderTimeSubject() {
+    return sharedPrefsHelper.getMeditateReminderTimeSubject();
+  }
+
+  /** Clears the daily reminder and removes its alarm. */
+  public void removeMeditateReminderTime(Context context) {
+    sharedPrefsHelper.setMeditateReminderTime(-1L);
+    scheduleMeditateReminderTime(context);
+  }
+
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns the reminder of one live course on or off, and reports where the user did so. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String location) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("course_uuid", courseUuid)
+        .add("enabled", enabled)
+        .add("location", location)
+        .build());
+  }
+
   public void setMeditateReminderTime(int hour, int minute) {
     sharedPrefsHelper.setMeditateReminderTime((hour * 60L + minute) * 60_000L);
     scheduleMeditateReminderTime(application);
+  }
+
+  public BehaviorSubject<Long> getMeditateReminderTimeSubject() {
+    return sharedPrefsHelper.getMeditateReminderTimeSubject();
+  }
+
+  /** Turns the daily reminder off: no time is kept and its alarm goes. */
+  public void removeMeditateReminderTime(Context context) {
+    sharedPrefsHelper.setMeditateReminderTime(-1L);
+    scheduleMeditateReminderTime(context);
+  }
+
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns the reminder of a live course's sessions on or off, reporting where the user did it. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String source) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("course_uuid", courseUuid)
+        .add("enabled", enabled)
+        .add("source", source)
+        .build());
   }
 
   public boolean getShownSetMeditateReminder() {
@@ -424,8 +829,16 @@ public class AppModel {
     return sharedPrefsHelper.getMeditationInterruptionFilter();
   }
 
+  public BehaviorSubject<Long> getMeditationInterruptionFilterSubject() {
+    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
+  }
+
   public void setMeditationInterruptionFilter(long filter) {
     sharedPrefsHelper.setMeditationInterruptionFilter(filter);
+  }
+
+  public Observable<Long> getMeditationInterruptionFilterSubject() {
+    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
   }
 
   public boolean hasShownEnableDoNotDisturb() {
