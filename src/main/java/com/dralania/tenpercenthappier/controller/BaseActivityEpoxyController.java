@@ -2,9 +2,9 @@ package com.dralania.tenpercenthappier.controller;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.CallSuper;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 public abstract class BaseActivityEpoxyController extends BaseEpoxyController {
