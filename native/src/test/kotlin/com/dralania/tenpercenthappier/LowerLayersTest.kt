@@ -15,7 +15,7 @@ class LowerLayersTest {
     @Test
     fun appResourcesLoad() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        assertEquals("Ten Percent Happier", context.getString(R.string.app_name))
+        assertEquals("Happier", context.getString(R.string.app_name))
     }
 
     @Test

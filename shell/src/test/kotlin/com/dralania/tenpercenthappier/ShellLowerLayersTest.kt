@@ -19,7 +19,7 @@ class ShellLowerLayersTest {
     @Test
     fun appResourcesLoad() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        assertEquals("Ten Percent Happier", context.getString(R.string.app_name))
+        assertEquals("Happier", context.getString(R.string.app_name))
     }
 
     @Test
