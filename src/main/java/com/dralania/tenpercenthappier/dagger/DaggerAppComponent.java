@@ -2066,7 +2066,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
-      PodcastEpisodeRelatedContentController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+      BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
       return instance;
     }
 
