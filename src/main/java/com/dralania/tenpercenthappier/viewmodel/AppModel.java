@@ -629,25 +629,6 @@ public class AppModel {
     return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
   }
 
-  public boolean isLiveCourseReminderEnabled(String courseUuid) {
-    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
-  }
-
-  /** Turns a live course's reminder on or off and reports it with the screen it was changed on. */
-  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String sourceScreen) {
-    if (enabled) {
-      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
-    } else {
-      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
-    }
-    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
-        .add("type", "live course")
-        .add("enabled", enabled)
-        .add("course_uuid", courseUuid)
-        .add("source", sourceScreen)
-        .build());
-  }
-
   /** Kept until the server has validated the purchase. */
   public void saveLastPurchase(BillingManager.PurchaseRecord purchase) {
     sharedPrefsHelper.setLastPurchase(purchase);
@@ -662,86 +643,11 @@ public class AppModel {
     sharedPrefsHelper.setLastPurchase(null);
   }
 
-  // ---- the subscription as the user's account reports it
-
-  public Observable<Optional<String>> getSubscriptionPeriodSubject() {
-    return sharedPrefsHelper.getSubscriptionPeriodSubject();
-  }
-
-  @Nullable
-  public String getSubscriptionPeriod() {
-    return sharedPrefsHelper.getSubscriptionPeriod();
-  }
-
-  public Observable<Optional<Date>> getSubscriptionEndDateSubject() {
-    return sharedPrefsHelper.getSubscriptionEndDateSubject();
-  }
-
-  @Nullable
-  public Date getSubscriptionEndDate() {
-    return sharedPrefsHelper.getSubscriptionEndDate();
-  }
-
-  public Observable<Boolean> getSubscriptionInTrialSubject() {
-    return sharedPrefsHelper.getSubscriptionInTrialSubject();
-  }
-
-  public boolean getSubscriptionInTrial() {
-    return sharedPrefsHelper.getSubscriptionInTrial();
-  }
-
-  public Observable<Boolean> getSubscriptionIsAutoRenewingSubject() {
-    return sharedPrefsHelper.getSubscriptionIsAutoRenewingSubject();
-  }
-
-  public boolean getSubscriptionIsAutoRenewing() {
-    return sharedPrefsHelper.getSubscriptionIsAutoRenewing();
-  }
-
-  public Observable<Optional<SubscriptionSource>> getSubscriptionSourceSubject() {
-    return sharedPrefsHelper.getSubscriptionSourceSubject();
-  }
-
-  @Nullable
-  public SubscriptionSource getSubscriptionSource() {
-    Optional<SubscriptionSource> source = sharedPrefsHelper.getSubscriptionSourceSubject().getValue();
-    return source == null ? null : source.toNullable();
-  }
-
   // ---- reminders and Do Not Disturb
 
   /** Milliseconds after midnight of the daily reminder, or below 0 when none is set. */
   public long getMeditateReminderTime() {
     return sharedPrefsHelper.getMeditateReminderTime();
-  }
-
-  public Observable<Long> getMeditateReminderTimeSubject() {
-    return sharedPrefsHelper.getMeditateReminderTimeSubject();
-  }
-
-  /** Clears the daily reminder and removes its alarm. */
-  public void removeMeditateReminderTime(Context context) {
-    sharedPrefsHelper.setMeditateReminderTime(-1L);
-    scheduleMeditateReminderTime(context);
-  }
-
-  public boolean isLiveCourseReminderEnabled(String courseUuid) {
-    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
-  }
-
-  /** Turns the reminder of one live course on or off, and reports where the user did so. */
-  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String location) {
-    if (enabled) {
-      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
-    } else {
-      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
-    }
-    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
-        .add("type", "live course")
-        .add("course_uuid", courseUuid)
-        .add("enabled", enabled)
-        .add("location", location)
-        .build());
   }
 
   public void setMeditateReminderTime(int hour, int minute) {
@@ -835,10 +741,6 @@ public class AppModel {
 
   public void setMeditationInterruptionFilter(long filter) {
     sharedPrefsHelper.setMeditationInterruptionFilter(filter);
-  }
-
-  public Observable<Long> getMeditationInterruptionFilterSubject() {
-    return sharedPrefsHelper.getMeditationInterruptionFilterSubject();
   }
 
   public boolean hasShownEnableDoNotDisturb() {
