@@ -267,7 +267,7 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
                 .addControlParameter("\$android_deepview", "share_content")
                 .addControlParameter("\$desktop_deepview", "share_content")
 
-        buo.generateShortUrl(activity, lp, Branch.BranchLinkCreateListener { shortUrl, _ ->
+        buo.generateShortUrl(activity!!, lp, Branch.BranchLinkCreateListener { shortUrl, _ ->
             if (!shortUrl.isNullOrEmpty()) {
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                         .putExtra(Intent.EXTRA_TEXT, shortUrl)

@@ -46,7 +46,7 @@ class PodcastsTabController @Inject constructor() : TabController() {
         // The results are fetched here rather than in the constructor because databaseManager is
         // used only once the view is bound. buildModels touches these lateinit fields, so it must
         // not run before this point.
-        podcastsResult = databaseManager.getPodcasts()
+        podcastsResult = databaseManager.podcasts
         featuredPodcastsResult = databaseManager.getFeaturedPodcasts()
         podcastsSessionsResults = databaseManager.getPodcastSessions()
 

@@ -629,25 +629,6 @@ public class AppModel {
     return getHasAccess() || playable.isFree() || getCodeUnlockedContent().contains(playable.getUuid());
   }
 
-  public boolean isLiveCourseReminderEnabled(String courseUuid) {
-    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
-  }
-
-  /** Turns a live course's reminder on or off and reports it with the screen it was changed on. */
-  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String sourceScreen) {
-    if (enabled) {
-      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
-    } else {
-      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
-    }
-    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
-        .add("type", "live course")
-        .add("enabled", enabled)
-        .add("course_uuid", courseUuid)
-        .add("source", sourceScreen)
-        .build());
-  }
-
   /** Kept until the server has validated the purchase. */
   public void saveLastPurchase(BillingManager.PurchaseRecord purchase) {
     sharedPrefsHelper.setLastPurchase(purchase);
