@@ -665,6 +665,25 @@ public class AppModel {
     scheduleMeditateReminderTime(context);
   }
 
+  public boolean isLiveCourseReminderEnabled(String courseUuid) {
+    return sharedPrefsHelper.isLiveCourseReminderEnabled(courseUuid);
+  }
+
+  /** Turns a live course's reminder on or off and reports it with the screen it was changed on. */
+  public void updateLiveCourseReminder(String courseUuid, boolean enabled, String sourceScreen) {
+    if (enabled) {
+      sharedPrefsHelper.addLiveCourseReminder(courseUuid);
+    } else {
+      sharedPrefsHelper.removeLiveCourseReminder(courseUuid);
+    }
+    analyticsManager.track(Event.UPDATED_REMINDER, new Properties.Builder()
+        .add("type", "live course")
+        .add("enabled", enabled)
+        .add("course_uuid", courseUuid)
+        .add("source", sourceScreen)
+        .build());
+  }
+
   public boolean getShownSetMeditateReminder() {
     return sharedPrefsHelper.getShownSetMeditateReminder();
   }
