@@ -339,6 +339,9 @@ import com.dralania.tenpercenthappier.view.AdminActivity;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ChallengeHomeActivitySubcomponent;
 import com.dralania.tenpercenthappier.controller.ChallengeHomeActivityController_Factory;
+import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent;
+import com.dralania.tenpercenthappier.controller.NewsletterActivityController_Factory;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
@@ -670,6 +673,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ChallengeHomeActivitySubcomponent.Builder>
       challengeHomeActivitySubcomponentBuilderProvider;
 
+  private Provider<NewsletterActivitySubcomponent.Builder>
+      newsletterActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -738,7 +744,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(28)
+            newMapBuilder(29)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -771,6 +777,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
         .put(AdminActivity.class, (Provider) adminActivitySubcomponentBuilderProvider)
         .put(ChallengeHomeActivity.class, (Provider) challengeHomeActivitySubcomponentBuilderProvider)
+        .put(NewsletterActivity.class, (Provider) newsletterActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -976,6 +983,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ChallengeHomeActivitySubcomponent.Builder get() {
         return new ChallengeHomeActivitySubcomponentBuilder();
+      }
+    };
+
+    this.newsletterActivitySubcomponentBuilderProvider = new Provider<NewsletterActivitySubcomponent.Builder>() {
+      @Override
+      public NewsletterActivitySubcomponent.Builder get() {
+        return new NewsletterActivitySubcomponentBuilder();
       }
     };
 
@@ -3445,6 +3459,55 @@ public final class DaggerAppComponent implements AppComponent {
           },
           analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
           playbackAnalyticsHelperProvider, apiManagerProvider, dayTrackerProvider, deepLinkRouterProvider, shareManagerProvider);
+    }
+  }
+
+  /** Activity scope for NewsletterActivity: the base fields, an empty fragment injector and the newsletter controller. */
+  private final class NewsletterActivitySubcomponentImpl implements NewsletterActivitySubcomponent {
+    private NewsletterActivitySubcomponentImpl(NewsletterActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(NewsletterActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+      activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(),
+          Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      activity.controller = NewsletterActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+          new Provider<StringResources>() {
+            @Override
+            public StringResources get() {
+              return getStringResources();
+            }
+          },
+          new Provider<DimensionsResources>() {
+            @Override
+            public DimensionsResources get() {
+              return getDimensionsResources();
+            }
+          },
+          analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider, userStatsProvider, milestoneManagerProvider, shareManagerProvider);
+    }
+  }
+
+  private final class NewsletterActivitySubcomponentBuilder extends NewsletterActivitySubcomponent.Builder {
+    private NewsletterActivity seedInstance;
+
+    @Override
+    public NewsletterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewsletterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewsletterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NewsletterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
