@@ -60,7 +60,7 @@ import javax.inject.Inject
  * Application entry point. It builds the Dagger graph, hands out the Android injectors, and wires
  * the app-wide Rx subscriptions that refresh content on login and on foreground.
  */
-class TenPercentApplication : MultiDexApplication(), HasActivityInjector, HasServiceInjector,
+open class TenPercentApplication : MultiDexApplication(), HasActivityInjector, HasServiceInjector,
     HasBroadcastReceiverInjector, HasContentProviderInjector {
 
     @Inject

@@ -85,9 +85,6 @@ class ApiServer(private val dataDir: File) {
         mediaServer.start()
         // This machine trusts the media server's own certificate, as a device trusts a real one.
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        System.setProperty("javax.net.ssl.trustStore", File(dataDir, "media-tls.p12").absolutePath)
-        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
     }
 
     fun stop() {

@@ -803,7 +803,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     // The second map is always empty, so lookups go only by exact class in the first map. A
     // Service subclass with no entry of its own gets no injector.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2(), Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2(), Collections.emptyMap());
   }
 
   private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>> getMapOfClassOfAndProviderOfFactoryOf3(
@@ -817,7 +817,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // Receiver dispatch uses only the class-keyed map. The string-keyed map passed here is always
     // empty.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3(), Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3(), Collections.emptyMap());
   }
 
   private Map<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>> getMapOfClassOfAndProviderOfFactoryOf4(
@@ -831,7 +831,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // Content providers dispatch on exactly one class. The second map is empty, as it is for
     // services and receivers.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf4(), Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf4(), Collections.emptyMap());
   }
 
   private StringResources getStringResources() {
@@ -3441,7 +3441,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
       BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
       activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(),
+          Collections.emptyMap(),
           Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
       activity.controller = ChallengeHomeActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
           ClientModule_ProvideRequestOptionsFactory.create(clientModule),
@@ -3473,7 +3473,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
       BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
       activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(),
+          Collections.emptyMap(),
           Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
       activity.controller = NewsletterActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
           ClientModule_ProvideRequestOptionsFactory.create(clientModule),
@@ -3889,7 +3889,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new dispatching injector is built on every call. The second map is empty, so there are
       // no entries keyed by class name, and the class-keyed map above is the only source of
       // fragment factories.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(final DownstreamFreeTrialActivitySubcomponentBuilder builder) {
@@ -4146,7 +4146,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Only SubscribeFragment is mapped; a fragment of any other class passed to this activity's
       // injector finds no factory in this map.
-      return Collections.singletonMap(SubscribeFragment.class, subscribeFragmentSubcomponentBuilderProvider);
+      return Collections.singletonMap(SubscribeFragment.class, (Provider) subscribeFragmentSubcomponentBuilderProvider);
     }
 
     /**
@@ -4811,19 +4811,19 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(13)
-          .put(WelcomeFragment.class, welcomeFragmentSubcomponentBuilderProvider)
-          .put(NycWelcomeFragment.class, nycWelcomeFragmentSubcomponentBuilderProvider)
-          .put(OnboardingContainerFragment.class, onboardingContainerFragmentSubcomponentBuilderProvider)
-          .put(MeditationSurveyFragment.class, meditationSurveyFragmentSubcomponentBuilderProvider)
-          .put(BenefitsSurveyFragment.class, benefitsSurveyFragmentSubcomponentBuilderProvider)
-          .put(ReminderTimeFragment.class, reminderTimeFragmentSubcomponentBuilderProvider)
-          .put(RecapFragment.class, recapFragmentSubcomponentBuilderProvider)
-          .put(SignUpFragment.class, signUpFragmentSubcomponentBuilderProvider)
-          .put(SignInFragment.class, signInFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
-          .put(OnboardingVideoFragment.class, onboardingVideoFragmentSubcomponentBuilderProvider)
-          .put(AttributionSurveyFragment.class, attributionSurveyFragmentSubcomponentBuilderProvider)
-          .put(FreeTrialFragment.class, freeTrialFragmentSubcomponentBuilderProvider)
+          .put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentBuilderProvider)
+          .put(NycWelcomeFragment.class, (Provider) nycWelcomeFragmentSubcomponentBuilderProvider)
+          .put(OnboardingContainerFragment.class, (Provider) onboardingContainerFragmentSubcomponentBuilderProvider)
+          .put(MeditationSurveyFragment.class, (Provider) meditationSurveyFragmentSubcomponentBuilderProvider)
+          .put(BenefitsSurveyFragment.class, (Provider) benefitsSurveyFragmentSubcomponentBuilderProvider)
+          .put(ReminderTimeFragment.class, (Provider) reminderTimeFragmentSubcomponentBuilderProvider)
+          .put(RecapFragment.class, (Provider) recapFragmentSubcomponentBuilderProvider)
+          .put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentBuilderProvider)
+          .put(SignInFragment.class, (Provider) signInFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(OnboardingVideoFragment.class, (Provider) onboardingVideoFragmentSubcomponentBuilderProvider)
+          .put(AttributionSurveyFragment.class, (Provider) attributionSurveyFragmentSubcomponentBuilderProvider)
+          .put(FreeTrialFragment.class, (Provider) freeTrialFragmentSubcomponentBuilderProvider)
           .build();
     }
 

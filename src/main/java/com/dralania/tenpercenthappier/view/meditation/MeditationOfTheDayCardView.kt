@@ -23,8 +23,8 @@ class MeditationOfTheDayCardView : CardView {
     lateinit var uuid: String
     private var clickListener: View.OnClickListener? = null
 
-    private lateinit var titleView: TextView
-    private lateinit var subtitleView: TextView
+    lateinit var titleView: TextView
+    lateinit var subtitleView: TextView
 
     override fun onFinishInflate() {
         super.onFinishInflate()

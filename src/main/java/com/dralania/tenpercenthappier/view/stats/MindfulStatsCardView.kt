@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
+import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.airbnb.epoxy.CallbackProp
@@ -29,6 +30,8 @@ open class MindfulStatsCardView : CardView {
     @BindView(R.id.mindfulDaysTextView) lateinit var mindfulDaysTextView: CountAnimationTextView
     @BindView(R.id.totalMinutesTextView) lateinit var totalMinutesTextView: CountAnimationTextView
     @BindView(R.id.totalSessionsTextView) lateinit var totalSessionsTextView: CountAnimationTextView
+    @BindView(R.id.currentWeekStreakTextView) lateinit var currentWeekStreakTextView: CountAnimationTextView
+    @BindView(R.id.streakLabelTextView) lateinit var streakLabelTextView: TextView
 
     @set:ModelProp
     var appModel: AppModel? = null
