@@ -203,7 +203,10 @@ class ApiServer(private val dataDir: File) {
                 account.unlockedCodes.add(found["code"].asString)
                 Reply(200, JsonObject().apply { addProperty("success", true); add("content_code", found) })
             }
-            "GET api/v3/user/challenges" -> Reply(200, wrap("user_challenges", JsonArray().also { a -> account.challenges.values.forEach { a.add(it) } }))
+            // Every challenge on offer: the user's own entry once joined, else the challenge alone (no dates).
+            "GET api/v3/user/challenges" -> Reply(200, wrap("user_challenges", JsonArray().also { a ->
+                read("challenges.json")?.asJsonArray?.forEach { c -> a.add(account.challenges[c.asJsonObject["slug"].asString] ?: wrap("challenge", c)) }
+            }))
             "POST api/v3/user/challenges" -> joinChallenge(account, body.asJsonObject["challenge"].asJsonObject["slug"].asString)
             "DELETE api/v3/user/challenges" -> {
                 val slug = body.asJsonObject["challenge"].asJsonObject["slug"].asString

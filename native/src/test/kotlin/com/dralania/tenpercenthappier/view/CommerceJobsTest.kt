@@ -1,0 +1,210 @@
+package com.dralania.tenpercenthappier.view
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
+import com.dralania.tenpercenthappier.NavigationHelper
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
+import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment
+import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity
+import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
+import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
+import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
+import com.dralania.tenpercenthappier.view.iap.SubscribeFragment
+import io.reactivex.Observable
+import io.realm.Realm
+import org.awaitility.Awaitility.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
+
+/** Purchases, content codes and challenges, through the app's own screens against the API and billing stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class CommerceJobsTest {
+
+    companion object {
+        private val data = createTempDirectory().toFile().also { File("../stubs/native/api-data").copyRecursively(it) }
+        private lateinit var server: ApiServer
+
+        // The app reads the API address when it starts, before each test's own set-up.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.startForApp(data)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            data.deleteRecursively()
+        }
+
+        private const val MONTHLY = "com.10percenthappier.subscription_1month_1499.intro_none"
+        private const val YEARLY = "com.10percenthappier.subscription_1year_9999.intro_7day_free"
+    }
+
+    private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        PlayBillingStandIn.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits for the answer the app's observable brings to the main thread. */
+    private fun <T : Any> Observable<T>.result(): T {
+        var value: T? = null
+        subscribe({ value = it }, { })
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); value != null }
+        return value!!
+    }
+
+    /** Waits for the database writes started so far: async transactions run one after another. */
+    private fun settle() {
+        var done = false
+        app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); done }
+    }
+
+    private fun signIn(email: String, password: String) {
+        app.apiManager.login(email, password).result()
+        assertTrue(app.appModel.isLoggedIn)
+    }
+
+    private fun host(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun aLockedSessionShowsAnUnpaidUserThePaywall() {
+        signIn("ben@example.org", "breathe-out")
+        app.apiManager.getCourses().result()
+        settle()
+        val session = app.databaseManager.getCourseSession("cs-002").first()!!
+        val host = host()
+
+        NavigationHelper.playCourseSession(host, session, null, app.appModel, null, "course", null, "course")
+
+        assertEquals(SubscribeActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertFalse(app.appModel.isUnlocked(session))
+    }
+
+    @Test
+    fun aTrialEligibleUserIsOfferedTheFreeTrial() {
+        signIn("ada@example.org", "breathe-in")
+        val host = host()
+        NavigationHelper.openInAppPurchaseActivity(host, app.appModel.purchaseConfiguration, "course", null, null, "course")
+
+        assertEquals(DownstreamFreeTrialActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    private fun offerProducts() {
+        PlayBillingStandIn.products += SkuDetails("""{"productId":"$MONTHLY","type":"subs","price":"€14.99","price_amount_micros":14990000,"price_currency_code":"EUR","subscriptionPeriod":"P1M","title":"Monthly"}""")
+        PlayBillingStandIn.products += SkuDetails("""{"productId":"$YEARLY","type":"subs","price":"€99.99","price_amount_micros":99990000,"price_currency_code":"EUR","subscriptionPeriod":"P1Y","title":"Yearly"}""")
+    }
+
+    /** The subscribe screen as the app opens it for a user with no trial, once the store's products are stored. */
+    private fun openSubscribe(): Pair<SubscribeActivity, SubscribeFragment> {
+        offerProducts()
+        signIn("ben@example.org", "breathe-out")
+        app.billingManager.initializeCurrentSubscriptions()
+        idle()
+        settle()
+        val host = host()
+        NavigationHelper.openInAppPurchaseActivity(host, app.appModel.purchaseConfiguration, "course", null, null, "course")
+        val activity = Robolectric.buildActivity(SubscribeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idle()
+        return activity to activity.supportFragmentManager.findFragmentById(R.id.container) as SubscribeFragment
+    }
+
+    @Test
+    fun anApprovedPurchaseIsSentToTheServerForValidation() {
+        val (activity, subscribe) = openSubscribe()
+        assertTrue(subscribe.rightOptionBillingPeriod.text.toString().contains("99.99"))
+
+        PlayBillingStandIn.approveNextPurchase(Purchase("""{"orderId":"GPA.1","productId":"$YEARLY","purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1"}""", "signature"))
+        subscribe.onRightOptionClicked()
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); activity.isFinishing }
+
+        // The stand-in server refuses the receipt, so the purchase stays kept for a later validation.
+        assertTrue(app.appModel.lastPurchase!!.originalJson.contains("GPA.1"))
+    }
+
+    @Test
+    fun aCancelledPurchaseLeavesTheUserOnTheSubscribeScreen() {
+        val (activity, subscribe) = openSubscribe()
+
+        subscribe.onLeftOptionClicked()
+        idle()
+
+        assertFalse(activity.isFinishing)
+        assertNull(app.appModel.lastPurchase)
+        assertFalse(subscribe.viewModel.subscribingUserSubject.value!!)
+    }
+
+    private fun openUnlockLink(code: String): NewMainActivity {
+        signIn("ada@example.org", "breathe-in")
+        val main = Robolectric.buildActivity(NewMainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?unlock=$code"))).setup().get()
+        idle()
+        return main
+    }
+
+    @Test
+    fun anUnlockLinkRedeemsTheCodeAndShowsItsCongratulations() {
+        val main = openUnlockLink("CALM2024")
+        var intent: Intent? = null
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until {
+            shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+            generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == UnlockContentCodeActivity::class.java.name }?.let { intent = it }
+            intent != null
+        }
+        assertTrue(app.appModel.codeUnlockedContent.contains("cs-002"))
+
+        val unlock = Robolectric.buildActivity(UnlockContentCodeActivity::class.java, intent!!).setup().get()
+        assertEquals("Unlocked", unlock.titleView.text.toString())
+    }
+
+    @Test
+    fun aWrongCodeIsRefused() {
+        openUnlockLink("NOPE")
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); ShadowToast.getLatestToast() != null }
+        assertEquals(app.getString(R.string.access_link_invalid_message), ShadowToast.getTextOfLatestToast())
+        assertTrue(app.appModel.codeUnlockedContent.isEmpty())
+    }
+
+    @Test
+    fun joiningAChallengeFromItsOnboardingSignsTheUserUp() {
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.getChallenges().result()
+        settle()
+        val host = host()
+        NavigationHelper.openChallengeOnboarding(host, "ten-days", null)
+        val onboarding = Robolectric.buildActivity(ChallengeOnboardingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idle()
+
+        (onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeWelcomeFragment).onJoinClicked()
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); app.databaseManager.getJoinedChallenges().size == 1 }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
+        assertTrue(onboarding.supportFragmentManager.findFragmentById(R.id.container) is ChallengeInviteFragment)
+    }
+}
