@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -206,5 +207,14 @@ class CommerceJobsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
         assertTrue(onboarding.supportFragmentManager.findFragmentById(R.id.container) is ChallengeInviteFragment)
+    }
+
+    @Test
+    fun aNewUserIsNotAskedToRateTheAppAfterASignificantEvent() {
+        idle()
+        val host = host()
+        app.appRater.userDidSignificantEvent(host, true)
+        idle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }
