@@ -1,0 +1,163 @@
+package com.dralania.tenpercenthappier.view
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.dralania.tenpercenthappier.NavigationHelper
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.course.CourseActivity
+import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
+import com.dralania.tenpercenthappier.view.podcast.PodcastActivity
+import com.dralania.tenpercenthappier.model.MindfulSession
+import com.dralania.tenpercenthappier.view.profile.ProfileActivity
+import com.dralania.tenpercenthappier.view.teacher.TeacherActivity
+import io.reactivex.Observable
+import io.realm.Realm
+import org.awaitility.Awaitility.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The browsing screens, each opened with the intent the app's NavigationHelper or DeepLinkRouter
+ * builds, showing what the database holds once the app's ApiManager has filled it from the API
+ * stand-in for a signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class BrowseScreensTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        /** Started before the app of the first test builds its API client. */
+        @BeforeClass @JvmStatic
+        fun startServer() { server = ApiServer.startForApp(File("../stubs/native/api-data")) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> await(observable: Observable<T>): T {
+        val observer = observable.test()
+        await().pollInSameThread().until { idle(); observer.valueCount() > 0 || observer.isTerminated }
+        return observer.values().first()
+    }
+
+    /** Waits for the transactions started so far: async transactions run one after another. */
+    private fun settle() {
+        var done = false
+        app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
+        await().pollInSameThread().until { idle(); done }
+    }
+
+    /** Signs Ada in and fetches the catalogue as the app's refresh does. */
+    private fun signInAndFetch() {
+        await(app.apiManager.login("ada@example.org", "breathe-in"))
+        await(app.apiManager.getTeachers())
+        await(app.apiManager.getCourses())
+        await(app.apiManager.getMeditations())
+        await(app.apiManager.getPodcasts())
+        await(app.apiManager.getTopics())
+        settle()
+    }
+
+    /** The intent [open] starts from a bare activity. */
+    private fun intentOf(open: (Activity) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        open(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    private fun <A : Activity> show(type: Class<A>, intent: Intent): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Scrolls the screen's list to its end, where the rows below the header are. */
+    private fun <A : Activity> A.scrolled(): A = apply {
+        val list = findViewById<View>(R.id.recyclerView) as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+    }
+
+    private fun Activity.shows(vararg expected: String) {
+        val shown = texts(window.decorView)
+        expected.forEach { assertTrue("$it not in $shown", shown.any { text -> text.contains(it) }) }
+    }
+
+    @Test
+    fun aCourseShowsItsHeaderAndSessions() {
+        signInAndFetch()
+        val intent = intentOf { NavigationHelper.openCourse(it, "c-001", false, null, null, "home", null, null, "home") }
+        show(CourseActivity::class.java, intent)
+            .apply { shows("First Steps", "Five days of short sits.") }.scrolled().shows("Day 2")
+    }
+
+    @Test
+    fun aDeepLinkOpensEachScreenItNamesThatTheDatabaseHolds() {
+        signInAndFetch()
+        val link = "tenpercenthappier://open?course=C-001&topic=tp-001&teacher=t-001&podcast=p-001"
+        val controller = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val main = controller.get()
+        idle()
+        val opened = generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        assertEquals(setOf(CourseActivity::class.java.name, MeditationContentActivity::class.java.name,
+            TeacherActivity::class.java.name, PodcastActivity::class.java.name), opened.map { it.component?.className }.toSet())
+        assertEquals("c-001", opened.single { it.component?.className == CourseActivity::class.java.name }.getStringExtra("extra_uuid"))
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?course=c-404&teacher=t-404")))
+        idle()
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun aTeacherPageShowsTheTeacher() {
+        signInAndFetch()
+        show(TeacherActivity::class.java, intentOf { NavigationHelper.openTeacher(it, "t-001", "explore", null, null, "explore") })
+            .shows("Rosa Lind", "Teaches breath and body practices.")
+    }
+
+    @Test
+    fun aPodcastPageListsItsEpisodes() {
+        signInAndFetch()
+        show(PodcastActivity::class.java, intentOf { NavigationHelper.openPodcast(it, "p-001", "podcasts", null, "podcasts") })
+            .shows("Quiet Talks", "Starting Out")
+    }
+
+    @Test
+    fun theProfileShowsTheMinutesMeditated() {
+        signInAndFetch()
+        app.databaseManager.saveMindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION) { }
+        settle()
+        show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
+            .shows("10")
+    }
+}
