@@ -180,7 +180,7 @@ class CoursesTabController @Inject constructor() : TabController() {
         // Long.MAX_VALUE.
         var course = courses.firstOrNull { it.isLiveStreaming }
         if (course == null) {
-            course = courses.filter { it.live }.minBy { it.nextAirStartDate?.time ?: Long.MAX_VALUE }
+            course = courses.filter { it.live }.minByOrNull { it.nextAirStartDate?.time ?: Long.MAX_VALUE }
         }
         if (course != null) {
             if (course.isLiveStreaming) {
