@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
@@ -51,7 +52,7 @@ class NativeStart {
     }
 
     private fun idleUntil(condition: () -> Boolean) =
-        await().atMost(30, TimeUnit.SECONDS).pollInSameThread().until { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        await().atMost(30, TimeUnit.SECONDS).pollInSameThread().until { shadowOf(Looper.getMainLooper()).run { repeat(200) { if (!isIdle) runOneTask() } }; condition() }
 
     @Test
     fun firstScreen() {
@@ -60,15 +61,18 @@ class NativeStart {
         app.apiManager.login("ada@example.org", "breathe-in").subscribe { signedIn = true }
         idleUntil { signedIn && app.appModel.isLoggedIn }
 
+        // As on coming to the foreground, the app refreshes its content from the server.
+        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
+        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+        idleUntil { app.databaseManager.getTeachers().isNotEmpty() }
+
         val controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
         val activity = controller.get()
-        idleUntil { app.databaseManager.getTeachers().isNotEmpty() }
-        Thread.sleep(2000)
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { true }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { true }
 
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavView)!!
         println("== First screen of the native app ==")
