@@ -156,7 +156,6 @@ class HappierApplication : android.app.Application() {
         factory("top-nav", HappierApplicationOnCreate9::invoke),
         factory("top-nav-hero", TopNavHeroComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),
-        factory("notifications", NotificationsComponentFactory::invoke),
         factory("auth-providers", AuthProvidersComponentFactory::invoke),
         factory("auth-token-issued", AuthTokenIssuedComponentFactory::invoke),
         factory("auth-restore", AuthRestoreComponentFactory::invoke),
