@@ -48,6 +48,7 @@ class SiteServer private constructor(private val dataDir: File) {
             exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/lifecycle" -> lifecycle(exchange, body)
             exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/purchase_recoveries" -> purchaseRecovery(exchange, body)
             exchange.requestMethod == "POST" && path == "/v2/google/receipts" -> receipt(exchange, body)
+            exchange.requestMethod == "DELETE" && path.startsWith("/v2/push_registrations/") -> deletePushRegistration(exchange, path)
             exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
             else -> send(exchange, 404, "text/plain", "not found")
         }
@@ -150,6 +151,16 @@ class SiteServer private constructor(private val dataDir: File) {
         if (purchase.optString("obfuscatedAccountId") != binding) return send(exchange, 403, "application/json", """{"error":"account mismatch"}""")
         receipts.getOrPut(user) { mutableListOf() } += purchase
         send(exchange, 200, "application/json", JSONObject().put("user", JSONObject().put("uuid", user)).toString())
+    }
+
+    /** install id → the user whose pushes reach that install (a test puts in the ones the device made). */
+    val pushRegistrations = ConcurrentHashMap<String, String>()
+
+    /** The signed-in user deletes their own registration of an install (Authorization: Bearer). */
+    private fun deletePushRegistration(exchange: HttpExchange, path: String) {
+        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let(sessions::get) ?: return refuse(exchange)
+        val removed = pushRegistrations.remove(path.removePrefix("/v2/push_registrations/"), user)
+        send(exchange, if (removed) 200 else 404, "application/json", JSONObject().put("deleted", removed).toString())
     }
 
     private fun issue(userUuid: String): String = UUID.randomUUID().toString().also { sessions[it] = userUuid }

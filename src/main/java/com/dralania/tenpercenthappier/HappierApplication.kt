@@ -159,6 +159,7 @@ class HappierApplication : android.app.Application() {
         factory("auth-providers", AuthProvidersComponentFactory::invoke),
         factory("auth-token-issued", AuthTokenIssuedComponentFactory::invoke),
         factory("auth-restore", AuthRestoreComponentFactory::invoke),
+        factory("sign-out", SignOutComponentFactory::invoke),
         factory("purchase", PurchaseComponentFactory::invoke),
     )
 
