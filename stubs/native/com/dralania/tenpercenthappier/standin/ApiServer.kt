@@ -146,10 +146,10 @@ class ApiServer(private val dataDir: File) {
         }
         val account = token?.let { tokens[it] } ?: return Reply(401, info("Not signed in"))
         return when ("$method $path") {
-            "GET api/v3/user" -> userReply(account, 200)
+            "GET api/v3/user" -> userReply(account, 200, token!!)
             "PUT api/v3/user" -> {
                 body.asJsonObject["user"].asJsonObject.entrySet().forEach { account.user.add(it.key, it.value) }
-                userReply(account, 200)
+                userReply(account, 200, token!!)
             }
             "DELETE api/v3/user" -> {
                 accounts.values.remove(account)
@@ -370,9 +370,8 @@ class ApiServer(private val dataDir: File) {
         return userReply(account, 201)
     }
 
-    /** Every sign-in or sign-up issues a new token; earlier tokens of the user stay valid. */
-    private fun userReply(account: Account, status: Int): Reply {
-        val token = UUID.randomUUID().toString()
+    /** Every sign-in or sign-up issues a new token; earlier tokens of the user stay valid. The user's own reads and updates keep theirs. */
+    private fun userReply(account: Account, status: Int, token: String = UUID.randomUUID().toString()): Reply {
         tokens[token] = account
         return Reply(status, wrap("user", account.user.deepCopy().apply { addProperty("auth_token", token) }))
     }

@@ -1325,6 +1325,7 @@ public final class DaggerAppComponent implements AppComponent {
     TenPercentApplication_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     TenPercentApplication_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
     TenPercentApplication_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
+    TenPercentApplication_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
     return instance;
   }
 

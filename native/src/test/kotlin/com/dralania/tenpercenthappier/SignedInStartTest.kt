@@ -1,0 +1,150 @@
+package com.dralania.tenpercenthappier
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.NewMainActivity
+import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.awaitility.Awaitility.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
+
+/**
+ * The launcher for a signed-in user, its five tabs switched through the app's bottom navigation,
+ * each listing what the app's refresh stored from the API stand-in; and the daily reminder re-armed
+ * after a reboot or a clock change.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class SignedInStartTest {
+    companion object {
+        private val data = createTempDirectory().toFile()
+        private lateinit var server: ApiServer
+
+        /** Before the application starts: its API client reads the server's address when the graph is built. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            File("../stubs/native/api-data").copyRecursively(data)
+            server = ApiServer.startForApp(data)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            data.deleteRecursively()
+        }
+
+        private const val EIGHT_AM = 8 * 3_600_000L
+    }
+
+    private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+
+    private fun until(condition: () -> Boolean) = await().pollInSameThread().atMost(30, TimeUnit.SECONDS)
+        .until { shadowOf(Looper.getMainLooper()).run { repeat(200) { if (!isIdle) runOneTask() } }; condition() }
+
+    /** Ada signs in, the app refreshes as on coming to the foreground, then the launcher starts. */
+    private fun startSignedIn(): NewMainActivity {
+        val login = app.apiManager.login("ada@example.org", "breathe-in").test()
+        until { login.valueCount() == 1 }
+        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
+        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+        val db = app.databaseManager
+        until { db.getCourseCategories().isNotEmpty() && db.getFeaturedTopics().isNotEmpty() && db.getSleepTopic().isNotEmpty() && db.podcasts.isNotEmpty() }
+        return Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+    }
+
+    private fun shownViews(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun NewMainActivity.shownTexts() =
+        shownViews(findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Taps a tab of the bottom navigation and gives the texts the tabs' container then shows. */
+    private fun NewMainActivity.tap(tab: Int): List<String> {
+        findViewById<View>(tab)!!.performClick()
+        until { true }
+        return shownTexts()
+    }
+
+    private fun reminderAlarm() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .singleOrNull { shadowOf(it.operation).savedIntent.component?.className == MeditateReminderAlarmReceiver::class.java.name }
+
+    private fun assertReminderArmedAtEight() {
+        val alarm = reminderAlarm()!!
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+        assertEquals(8, Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
+    }
+
+    @Test
+    fun aSignedInStartOpensHomeAndTheBottomNavigationSwitchesTabs() {
+        val main = startSignedIn()
+        assertNull(shadowOf(main).nextStartedActivity)
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!
+        assertEquals(listOf("Home", "Courses", "Singles", "Sleep", "Shorts"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
+        assertEquals(R.id.tab_home, nav.selectedItemId)
+        // Home lists the stored home configuration, which no call of the refresh fills: its header shows.
+        assertTrue("Picked for you today" in main.shownTexts())
+
+        val courses = main.tap(R.id.tab_courses)
+        assertEquals(R.id.tab_courses, nav.selectedItemId)
+        assertTrue("First Steps" in courses)
+        assertFalse("Picked for you today" in courses)
+    }
+
+    @Test
+    fun singlesSleepAndShortsListWhatTheDatabaseHolds() {
+        val main = startSignedIn()
+        // The featured topic and the featured teacher.
+        assertTrue(main.tap(R.id.tab_singles).containsAll(listOf("Stress", "Rosa Lind")))
+        // The sleep topic's meditation.
+        assertTrue("Falling Asleep" in main.tap(R.id.tab_sleep))
+        // The podcasts, as cards under their header.
+        assertTrue("Podcasts" in main.tap(R.id.tab_shorts))
+        val cards = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<PodcastCardView>()
+        assertEquals(app.databaseManager.podcasts.map { it.uuid }, cards.map { it.uuid })
+    }
+
+    @Test
+    fun bootCompletedReArmsTheDailyReminder() {
+        // The reminder time outlives the reboot; its alarm does not.
+        app.sharedPrefsHelper.meditateReminderTime = EIGHT_AM
+        assertNull(reminderAlarm())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        until { reminderAlarm() != null }
+        assertReminderArmedAtEight()
+    }
+
+    @Test
+    fun aClockChangeReArmsTheDailyReminder() {
+        app.sharedPrefsHelper.meditateReminderTime = EIGHT_AM
+        assertNull(reminderAlarm())
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
+        until { reminderAlarm() != null }
+        assertReminderArmedAtEight()
+    }
+}
