@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.controller
 
+import androidx.appcompat.app.AppCompatActivity
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.dralania.tenpercenthappier.UserStats
 import com.dralania.tenpercenthappier.model.MilestoneCategory
 import com.dralania.tenpercenthappier.model.UserMilestone
@@ -22,6 +24,11 @@ class MilestonesActivityController @Inject constructor() : ActivityEpoxyControll
     lateinit var milestoneManager: MilestoneManager
     @Inject
     lateinit var shareManager: ShareManager
+
+    override fun bind(activity: AppCompatActivity, recyclerView: EpoxyRecyclerView, restoredFromBundle: Boolean) {
+        super.bind(activity, recyclerView, restoredFromBundle)
+        bind()
+    }
 
     override fun buildModels() {
         databaseManager.newRealm().use { realm ->

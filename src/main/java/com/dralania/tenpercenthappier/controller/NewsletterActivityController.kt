@@ -61,7 +61,7 @@ class NewsletterActivityController @Inject constructor() : ActivityEpoxyControll
                 .requestOptions(requestOptions)
                 .authorImageUrl(newsletter.teacherImageUrl)
                 .title(newsletter.title)
-                .authorName(stringResources.get(R.string.home_newsletter_author_title, newsletter.teacherName))
+                .authorName(newsletter.teacherName)
                 .addTo(this)
 
         newsletter.items.sort(NewsletterItem.POSITION, Sort.ASCENDING).forEach { item ->

@@ -342,6 +342,13 @@ import com.dralania.tenpercenthappier.controller.ChallengeHomeActivityController
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent;
 import com.dralania.tenpercenthappier.controller.NewsletterActivityController_Factory;
+import com.dralania.tenpercenthappier.view.profile.MilestonesActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MilestonesActivitySubcomponent;
+import com.dralania.tenpercenthappier.controller.MilestonesActivityController_Factory;
+import com.dralania.tenpercenthappier.view.search.SearchActivity;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SearchActivitySubcomponent;
+import com.dralania.tenpercenthappier.controller.search.EmptySearchActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.search.SearchResultsActivityController_Factory;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.AdminActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity;
@@ -676,6 +683,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NewsletterActivitySubcomponent.Builder>
       newsletterActivitySubcomponentBuilderProvider;
 
+  private Provider<MilestonesActivitySubcomponent.Builder>
+      milestonesActivitySubcomponentBuilderProvider;
+
+  private Provider<SearchActivitySubcomponent.Builder>
+      searchActivitySubcomponentBuilderProvider;
+
   private Provider<HistoryActivitySubcomponent.Builder>
       historyActivitySubcomponentBuilderProvider;
 
@@ -744,7 +757,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(29)
+            newMapBuilder(31)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -778,6 +791,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AdminActivity.class, (Provider) adminActivitySubcomponentBuilderProvider)
         .put(ChallengeHomeActivity.class, (Provider) challengeHomeActivitySubcomponentBuilderProvider)
         .put(NewsletterActivity.class, (Provider) newsletterActivitySubcomponentBuilderProvider)
+        .put(MilestonesActivity.class, (Provider) milestonesActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -990,6 +1005,20 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public NewsletterActivitySubcomponent.Builder get() {
         return new NewsletterActivitySubcomponentBuilder();
+      }
+    };
+
+    this.milestonesActivitySubcomponentBuilderProvider = new Provider<MilestonesActivitySubcomponent.Builder>() {
+      @Override
+      public MilestonesActivitySubcomponent.Builder get() {
+        return new MilestonesActivitySubcomponentBuilder();
+      }
+    };
+
+    this.searchActivitySubcomponentBuilderProvider = new Provider<SearchActivitySubcomponent.Builder>() {
+      @Override
+      public SearchActivitySubcomponent.Builder get() {
+        return new SearchActivitySubcomponentBuilder();
       }
     };
 
@@ -3507,6 +3536,109 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(NewsletterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MilestonesActivitySubcomponentImpl implements MilestonesActivitySubcomponent {
+    private MilestonesActivitySubcomponentImpl(MilestonesActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(MilestonesActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+      activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+      activity.controller = MilestonesActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+          new Provider<StringResources>() {
+            @Override
+            public StringResources get() {
+              return getStringResources();
+            }
+          },
+          new Provider<DimensionsResources>() {
+            @Override
+            public DimensionsResources get() {
+              return getDimensionsResources();
+            }
+          },
+          analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider, userStatsProvider, milestoneManagerProvider, shareManagerProvider);
+    }
+  }
+
+  private final class MilestonesActivitySubcomponentBuilder extends MilestonesActivitySubcomponent.Builder {
+    private MilestonesActivity seedInstance;
+
+    @Override
+    public MilestonesActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MilestonesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MilestonesActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MilestonesActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SearchActivitySubcomponentImpl implements SearchActivitySubcomponent {
+    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(SearchActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
+      activity.emptySearchController = EmptySearchActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule), getStringResourcesProvider(),
+          getDimensionsResourcesProvider(), analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider);
+      activity.searchResultsController = SearchResultsActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule), getStringResourcesProvider(),
+          getDimensionsResourcesProvider(), analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider);
+    }
+
+    private Provider<StringResources> getStringResourcesProvider() {
+      return new Provider<StringResources>() {
+        @Override
+        public StringResources get() {
+          return getStringResources();
+        }
+      };
+    }
+
+    private Provider<DimensionsResources> getDimensionsResourcesProvider() {
+      return new Provider<DimensionsResources>() {
+        @Override
+        public DimensionsResources get() {
+          return getDimensionsResources();
+        }
+      };
+    }
+  }
+
+  private final class SearchActivitySubcomponentBuilder extends SearchActivitySubcomponent.Builder {
+    private SearchActivity seedInstance;
+
+    @Override
+    public SearchActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

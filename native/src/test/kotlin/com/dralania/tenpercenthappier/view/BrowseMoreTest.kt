@@ -1,0 +1,213 @@
+package com.dralania.tenpercenthappier.view
+
+import android.app.Activity
+import android.app.SearchManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.NavigationHelper
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.controller.TabController
+import com.dralania.tenpercenthappier.model.Milestone
+import com.dralania.tenpercenthappier.model.MilestoneCategory
+import com.dralania.tenpercenthappier.model.MindfulSession
+import com.dralania.tenpercenthappier.model.Newsletter
+import com.dralania.tenpercenthappier.model.NewsletterItem
+import com.dralania.tenpercenthappier.model.TopSearch
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
+import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
+import com.dralania.tenpercenthappier.view.profile.FavoritesActivity
+import com.dralania.tenpercenthappier.view.profile.GuestPassActivity
+import com.dralania.tenpercenthappier.view.profile.HistoryActivity
+import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity
+import com.dralania.tenpercenthappier.view.profile.MilestonesActivity
+import com.dralania.tenpercenthappier.view.search.SearchActivity
+import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity
+import io.reactivex.Observable
+import io.realm.Realm
+import io.realm.RealmList
+import org.awaitility.Awaitility.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+
+/**
+ * More browsing screens (topic, search, favourites, history, guest pass, newsletter, milestones,
+ * web pages), each opened with the intent the app builds, for a signed-in user whose catalogue the
+ * app fetched from the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class BrowseMoreTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = ApiServer.startForApp(File("../stubs/native/api-data")) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+
+    private fun idle() = repeat(200) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+
+    private fun <T> await(observable: Observable<T>): T {
+        val observer = observable.test()
+        await().pollInSameThread().until { idle(); observer.valueCount() > 0 || observer.isTerminated }
+        return observer.values().first()
+    }
+
+    private fun settle() {
+        var done = false
+        app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
+        await().pollInSameThread().until { idle(); done }
+    }
+
+    private fun signInAndFetch() {
+        await(app.apiManager.login("ada@example.org", "breathe-in"))
+        await(app.apiManager.getTeachers())
+        await(app.apiManager.getCourses())
+        await(app.apiManager.getMeditations())
+        await(app.apiManager.getPodcasts())
+        await(app.apiManager.getTopics())
+        settle()
+    }
+
+    private fun intentOf(open: (Activity) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        open(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    private fun <A : Activity> show(type: Class<A>, intent: Intent): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.shows(vararg expected: String) {
+        val shown = texts(window.decorView)
+        expected.forEach { assertTrue("$it not in $shown", shown.any { text -> text.contains(it) }) }
+    }
+
+    private fun save(vararg objects: io.realm.RealmModel) {
+        app.databaseManager.mainRealm.executeTransaction { realm -> objects.forEach { realm.copyToRealmOrUpdate(it) } }
+        idle()
+    }
+
+    @Test
+    fun aTopicListsItsMeditationsAsCards() {
+        signInAndFetch()
+        val topic = app.databaseManager.getTopic("tp-001").first()!!
+        show(MeditationContentActivity::class.java, intentOf { NavigationHelper.openTopic(it, topic, "explore", null, "explore") })
+            .shows("Stress", "Breathing", "Body Scan")
+    }
+
+    @Test
+    fun searchShowsTopSearchesThenResultsForTheTypedText() {
+        signInAndFetch()
+        save(TopSearch("breath", 0))
+        // The section whose tab the search starts from comes first in the results.
+        val intent = Intent(app, SearchActivity::class.java).putExtra("extra_search_top_section", TabController.ContentType.SINGLES as android.os.Parcelable)
+        val search = show(SearchActivity::class.java, intent)
+        search.shows("Rosa Lind", "breath")
+        search.setSearchQuery("Breath")
+        idle()
+        search.shows("Breathing")
+    }
+
+    @Test
+    fun aSectionSearchListsWhatTheQueryFinds() {
+        signInAndFetch()
+        val intent = Intent(app, SearchableCoursesActivity::class.java).setAction(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "First")
+        show(SearchableCoursesActivity::class.java, intent).shows("First Steps")
+    }
+
+    @Test
+    fun aFavouritedMeditationShowsInFavourites() {
+        signInAndFetch()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-001").first())
+        show(FavoritesActivity::class.java, intentOf { NavigationHelper.openFavorites(it, "profile", null, "profile") })
+            .shows("Breathing")
+    }
+
+    @Test
+    fun historyListsAPlayedMeditation() {
+        signInAndFetch()
+        app.databaseManager.saveMindfulSession("m-002", null, null, 600, MindfulSession.Category.MEDITATION) { }
+        settle()
+        show(HistoryActivity::class.java, intentOf { NavigationHelper.openHistory(it, "profile", null, "profile") })
+            .shows("Body Scan")
+    }
+
+    @Test
+    fun theGuestPassShowsItsDuration() {
+        signInAndFetch()
+        await(app.apiManager.getReferrals())
+        settle()
+        show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, "FRIEND30", "profile", null, "profile") })
+            .shows("30")
+    }
+
+    @Test
+    fun aNewsletterShowsItsTitleAndText() {
+        signInAndFetch()
+        save(Newsletter(uuid = "n-001", title = "Weekly Focus", teacherName = "Rosa Lind",
+            items = RealmList(NewsletterItem("ni-001", 0, "Notice the breath.", "Meditation", "m-001"))))
+        show(NewsletterActivity::class.java, intentOf { NavigationHelper.openNewsletter(it, "n-001", "home", null, "home") })
+            .shows("Weekly Focus", "By Rosa Lind", "Notice the breath.", "Breathing")
+    }
+
+    @Test
+    fun milestonesListEachCategoryAndItsMilestones() {
+        signInAndFetch()
+        save(MilestoneCategory("mc-1", "Streaks", 0, RealmList(Milestone(uuid = "ms-1", title = "Three days in a row"))))
+        show(MilestonesActivity::class.java, Intent(app, MilestonesActivity::class.java))
+            .shows("Streaks", "Three days in a row")
+    }
+
+    @Test
+    fun aWebLinkOpensInTheInAppWebPage() {
+        val intent = intentOf { NavigationHelper.openUrl(it, "https://help.example") }
+        val page = show(WebviewActivity::class.java, intent)
+        assertEquals("https://help.example", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun liveCoachingLoadsThePortalWithTheUsersToken() {
+        signInAndFetch()
+        val intent = intentOf { NavigationHelper.openLiveCoaching(it, "tok-1", LiveCoachingActivity.Entry.Standard, "profile", "profile") }
+        val web = shadowOf(show(LiveCoachingActivity::class.java, intent).findViewById<WebView>(R.id.webView))
+        assertEquals("https://coaching-portal.example/coaching", web.lastLoadedUrl)
+        assertEquals("Token token=tok-1", web.lastAdditionalHttpHeaders["Authorization"])
+    }
+}
