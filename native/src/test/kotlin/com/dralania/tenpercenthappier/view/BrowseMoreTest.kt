@@ -5,6 +5,7 @@ import android.app.SearchManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import com.dralania.tenpercenthappier.model.Newsletter
 import com.dralania.tenpercenthappier.model.NewsletterItem
 import com.dralania.tenpercenthappier.model.TopSearch
 import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity
@@ -149,6 +151,19 @@ class BrowseMoreTest {
         show(SearchableCoursesActivity::class.java, intent).shows("First Steps")
     }
 
+    /** A suggestion as the section search's SearchView asks for it, then picked (ACTION_VIEW on its data). */
+    @Test
+    fun aPickedSuggestionOpensItsCourse() {
+        signInAndFetch()
+        val uri = Uri.parse("content://com.dralania.tenpercenthappier.search/" + SearchManager.SUGGEST_URI_PATH_QUERY)
+        val rows = app.contentResolver.query(uri, null, " ?", arrayOf("First"), null)!!
+        assertTrue(rows.moveToFirst())
+        assertEquals("First Steps", rows.getString(rows.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_TEXT_1)))
+        val data = Uri.parse(rows.getString(rows.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_INTENT_DATA)))
+        val section = show(SearchableCoursesActivity::class.java, Intent(Intent.ACTION_VIEW, data, app, SearchableCoursesActivity::class.java))
+        assertEquals(CourseActivity::class.java.name, shadowOf(section).nextStartedActivity.component?.className)
+    }
+
     @Test
     fun aFavouritedMeditationShowsInFavourites() {
         signInAndFetch()
@@ -175,7 +190,7 @@ class BrowseMoreTest {
         await(app.apiManager.getReferrals())
         settle()
         show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, "FRIEND30", "profile", null, "profile") })
-            .shows("30")
+            .shows("30 days free for a friend")
     }
 
     @Test
