@@ -339,6 +339,9 @@ import com.dralania.tenpercenthappier.view.AdminActivity;
 import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ChallengeHomeActivitySubcomponent;
 import com.dralania.tenpercenthappier.controller.ChallengeHomeActivityController_Factory;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeParticipantDialogFragmentSubcomponent;
+import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment;
+import com.dralania.tenpercenthappier.viewmodel.challenge.ChallengeParticipantDialogController_Factory;
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity;
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent;
 import com.dralania.tenpercenthappier.controller.NewsletterActivityController_Factory;
@@ -3459,10 +3462,58 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Activity scope for ChallengeHomeActivity: the base fields, the challenge feed controller and a
-   * fragment injector (the screen hosts no injected fragment).
+   * fragment injector for the participant dialog its friends list opens (ChallengeHomeFragmentModule).
    */
   private final class ChallengeHomeActivitySubcomponentImpl implements ChallengeHomeActivitySubcomponent {
     private ChallengeHomeActivitySubcomponentImpl(ChallengeHomeActivitySubcomponentBuilder builderParam) {}
+
+    private final Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder> challengeParticipantDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ChallengeParticipantDialogFragmentSubcomponent.Builder get() {
+            return new ChallengeParticipantDialogFragmentSubcomponentBuilder();
+          }
+        };
+
+    private final class ChallengeParticipantDialogFragmentSubcomponentBuilder extends ChallengeParticipantDialogFragmentSubcomponent.Builder {
+      private ChallengeParticipantDialogFragment seedInstance;
+
+      @Override
+      public ChallengeParticipantDialogFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ChallengeParticipantDialogFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ChallengeParticipantDialogFragmentSubcomponentImpl();
+      }
+
+      @Override
+      public void seedInstance(ChallengeParticipantDialogFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /** Injects the participant dialog with a new participant controller. */
+    private final class ChallengeParticipantDialogFragmentSubcomponentImpl implements ChallengeParticipantDialogFragmentSubcomponent {
+      @Override
+      public void inject(ChallengeParticipantDialogFragment fragment) {
+        fragment.controller = ChallengeParticipantDialogController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+            ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+            new Provider<StringResources>() {
+              @Override
+              public StringResources get() {
+                return getStringResources();
+              }
+            },
+            new Provider<DimensionsResources>() {
+              @Override
+              public DimensionsResources get() {
+                return getDimensionsResources();
+              }
+            },
+            analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+            playbackAnalyticsHelperProvider, dayTrackerProvider, apiManagerProvider);
+      }
+    }
 
     @Override
     public void inject(ChallengeHomeActivity activity) {
@@ -3471,7 +3522,8 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectChallengeManager(activity, challengeManagerProvider.get());
       BaseActivity_MembersInjector.injectCastManager(activity, castManagerProvider.get());
       activity.fragmentInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(
+              ChallengeParticipantDialogFragment.class, (Provider) challengeParticipantDialogFragmentSubcomponentBuilderProvider),
           Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
       activity.controller = ChallengeHomeActivityController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
           ClientModule_ProvideRequestOptionsFactory.create(clientModule),
