@@ -1,6 +1,6 @@
 // Stand-in for the Play Store's billing service behind Play Billing's BillingClient: connects at once,
 // sells the products a test lists and owns nothing; a purchase flow is cancelled unless a test approves
-// the next one with the purchase the store would hand back.
+// the next one with the purchase the store would hand back, or has it fail with the store's error code.
 package com.dralania.tenpercenthappier.standin
 
 import android.app.Activity
@@ -28,16 +28,23 @@ object PlayBillingStandIn {
     val owned = mutableListOf<Purchase>()
 
     private var approvedPurchase: Purchase? = null
+    private var failure: Int? = null
 
     /** The next purchase flow ends with this purchase; without this call it is cancelled. */
     fun approveNextPurchase(purchase: Purchase) {
         approvedPurchase = purchase
     }
 
+    /** The next purchase flow fails with this response code (BillingResponseCode), as the store's does when it can't sell. */
+    fun failNextPurchase(responseCode: Int) {
+        failure = responseCode
+    }
+
     fun reset() {
         products.clear()
         owned.clear()
         approvedPurchase = null
+        failure = null
     }
 
     @JvmStatic
@@ -66,9 +73,13 @@ object PlayBillingStandIn {
 
         override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
             val purchase = approvedPurchase
+            val failed = failure
             approvedPurchase = null
+            failure = null
             main.post {
-                if (purchase != null) {
+                if (failed != null) {
+                    listener.onPurchasesUpdated(result(failed), null)
+                } else if (purchase != null) {
                     owned.add(purchase)
                     listener.onPurchasesUpdated(result(BillingResponseCode.OK), mutableListOf(purchase))
                 } else {
