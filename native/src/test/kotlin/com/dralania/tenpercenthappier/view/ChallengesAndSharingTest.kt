@@ -1,0 +1,298 @@
+package com.dralania.tenpercenthappier.view
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentSender
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.SkuDetails
+import com.dralania.tenpercenthappier.NavigationHelper
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
+import com.dralania.tenpercenthappier.view.challenge.ChallengeFeedParticipantView
+import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity
+import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment
+import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity
+import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment
+import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
+import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
+import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
+import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import io.reactivex.Observable
+import io.realm.Realm
+import org.awaitility.Awaitility.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
+
+/** Challenge home and participants, the paywalls' prices, sharing and the in-app update, through the app's own paths. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ChallengesAndSharingTest {
+
+    companion object {
+        private val data = createTempDirectory().toFile().also { File("../stubs/native/api-data").copyRecursively(it) }
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.startForApp(data)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            data.deleteRecursively()
+        }
+    }
+
+    private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() = PlayBillingStandIn.reset()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitFor(condition: () -> Boolean) =
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); condition() }
+
+    private fun <T : Any> Observable<T>.result(): T {
+        var value: T? = null
+        subscribe({ value = it }, { })
+        waitFor { value != null }
+        return value!!
+    }
+
+    private fun settle() {
+        var done = false
+        app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
+        waitFor { done }
+    }
+
+    private fun signIn(email: String, password: String) {
+        app.apiManager.login(email, password).result()
+    }
+
+    private fun <A : Activity> open(type: Class<A>, opener: (Activity) -> Unit): A {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        opener(host)
+        val activity = Robolectric.buildActivity(type, shadowOf(host).nextStartedActivity).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun Activity.tap(text: String) =
+        views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+
+    /** Ada joins the challenge and opens its home as the main screen opens it. */
+    private fun openChallengeHome(): ChallengeHomeActivity {
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.createUserChallenge("ten-days").result()
+        settle()
+        return open(ChallengeHomeActivity::class.java) { NavigationHelper.openChallengeHomeFeed(it, "ten-days", "home", "", "home") }
+    }
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun theChallengeHomeShowsProgressTodaysItemTheCircleAndStats() {
+        val shown = texts(openChallengeHome().window.decorView)
+
+        listOf("Ten Days", app.getString(R.string.challenge_feed_header_today_session), "Day 1", "Arriving",
+            app.getString(R.string.challenge_feed_header_my_circle), "Ada", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200")
+            .forEach { assertTrue("$it not in $shown", shown.contains(it)) }
+        // Tomorrow's item is not shown yet.
+        assertFalse(shown.contains("Staying"))
+    }
+
+    @Test
+    fun aParticipantTappedInTheCircleOpensTheirSheetToNudgeThem() {
+        val home = openChallengeHome()
+        views(home.window.decorView).filterIsInstance<ChallengeFeedParticipantView>().first { "Ada" in texts(it) }.performClick()
+        idle()
+
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChallengeParticipantDialogFragment>().single()
+        assertEquals("Ada", sheet.nameTextView.text.toString())
+        sheet.onEmojiClicked(sheet.leftEmojiTextView)
+        assertEquals(app.getString(R.string.challenge_send_nudge_confirmation_toast), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun quittingTheChallengeClosesItsHome() {
+        val home = openChallengeHome()
+        home.tap(app.getString(R.string.challenge_feed_settings_quit_button_title))
+        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { home.isFinishing }
+    }
+
+    @Test
+    fun aQuitTheServerRefusesKeepsTheHomeAndSaysSo() {
+        val home = openChallengeHome()
+        server.failNext("api/v3/user/challenges", 500)
+        home.tap(app.getString(R.string.challenge_feed_settings_quit_button_title))
+        val confirm = latestAlert()
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { ShadowDialog.getLatestDialog() !== confirm }
+        assertEquals(app.getString(R.string.challenge_quit_failed_dialog_title),
+            latestAlert().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertFalse(home.isFinishing)
+    }
+
+    private fun offer(sku: String, price: String, micros: Long, extra: String = "") {
+        PlayBillingStandIn.products += SkuDetails("""{"productId":"$sku","type":"subs","price":"€$price","price_amount_micros":$micros,"price_currency_code":"EUR","subscriptionPeriod":"P1Y","title":"Yearly"$extra}""")
+    }
+
+    /** Ada (trial-eligible) with the store's products stored, as the app stores them on coming to the foreground. */
+    private fun adaWithTheStoresProducts() {
+        offer("annual_subscription_99.99", "99.99", 99_990_000)
+        offer("com.10percenthappier.subscription_1year_9999.intro_7day_free", "99.99", 99_990_000, ""","freeTrialPeriod":"P7D"""")
+        offer("com.10percenthappier.subscription_1year_9999.intro_1year_5999", "99.99", 99_990_000,
+            ""","introductoryPrice":"€59.99","introductoryPriceAmountMicros":59990000,"introductoryPricePeriod":"P1Y","introductoryPriceCycles":1""")
+        signIn("ada@example.org", "breathe-in")
+        app.billingManager.initializeCurrentSubscriptions()
+        idle()
+        settle()
+    }
+
+    private fun openFreeTrial(): Pair<DownstreamFreeTrialActivity, FreeTrialFragment> {
+        adaWithTheStoresProducts()
+        val activity = open(DownstreamFreeTrialActivity::class.java) {
+            NavigationHelper.openInAppPurchaseActivity(it, app.appModel.purchaseConfiguration, "course", null, null, "course")
+        }
+        return activity to activity.supportFragmentManager.findFragmentById(R.id.container) as FreeTrialFragment
+    }
+
+    @Test
+    fun theFreeTrialPaywallShowsTheStoresPriceWithAndWithoutTheTrial() {
+        val (_, trial) = openFreeTrial()
+        assertTrue(trial.priceDescription.text.contains("99.99"))
+        assertFalse(trial.priceDescription.text.contains(app.getString(R.string.free_trial_day_length_format, "7")))
+
+        trial.onToggleViewClicked()
+        idle()
+        assertEquals(app.getString(R.string.free_trial_toggle_view_enabled_text), trial.toggleViewText.text.toString())
+        assertTrue(trial.priceDescription.text.contains(app.getString(R.string.free_trial_day_length_format, "7")))
+    }
+
+    @Test
+    fun aPurchaseTheStoreFailsReportsAnErrorAndLeavesThePaywallOpen() {
+        val (activity, trial) = openFreeTrial()
+        val errors = trial.viewModel.errorSubject.test()
+        PlayBillingStandIn.failNextPurchase(BillingClient.BillingResponseCode.ERROR)
+
+        trial.onSubscribeClicked()
+        waitFor { errors.valueCount() > 0 }
+
+        assertEquals(app.getString(R.string.generic_error_message), errors.values().single())
+        assertFalse(activity.isFinishing)
+        assertNull(app.appModel.lastPurchase)
+    }
+
+    @Test
+    fun theIntroOfferShowsItsDiscountAndBothPrices() {
+        adaWithTheStoresProducts()
+        val offer = open(DiscountIntroOfferActivity::class.java) {
+            NavigationHelper.openDiscountIntroOfferInAppPurchaseActivity(it, null, app.appModel.isEligibleForTrial, "deep link", null, null, "deep link")
+        }
+
+        assertEquals(app.getString(R.string.discount_intro_offer_title_format, 40), offer.titleView.text.toString())
+        assertTrue(offer.priceDescription.text.contains("59.99") && offer.priceDescription.text.contains("99.99"))
+    }
+
+    @Test
+    fun anUpdateOnOfferIsStartedWhenTheMainScreenResumes() {
+        signIn("ada@example.org", "breathe-in")
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).create()
+        val store = AppUpdateManagerFactory.current()
+        store.setUpdateAvailable(2)
+
+        main.start().resume()
+        idle()
+
+        assertTrue(store.isImmediateFlowVisible)
+    }
+
+    @Test
+    fun anUpdateDownloadedInTheBackgroundIsInstalledFromItsNotification() {
+        signIn("ada@example.org", "breathe-in")
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        idle()
+        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
+        // The store downloads a flexible update the user took earlier.
+        val store = AppUpdateManagerFactory.current()
+        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
+        store.startUpdateFlowForResult(store.appUpdateInfo.result, AppUpdateType.FLEXIBLE, main, 0)
+        store.userAcceptsUpdate()
+        store.downloadStarts()
+        store.downloadCompletes()
+        idle()
+
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        notification.actions.single().actionIntent.send()
+        idle()
+
+        assertTrue(store.isInstallSplashScreenVisible)
+    }
+
+    @Test
+    fun anInviteSharedToAnAppMovesTheChallengeOnboardingOn() {
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.getChallenges().result()
+        settle()
+        val onboarding = open(ChallengeOnboardingActivity::class.java) { NavigationHelper.openChallengeOnboarding(it, "ten-days", null) }
+        (onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeWelcomeFragment).onJoinClicked()
+        waitFor { onboarding.supportFragmentManager.findFragmentById(R.id.container) is ChallengeInviteFragment }
+
+        (onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeInviteFragment).onInviteFriendsClicked()
+        val chooser = shadowOf(onboarding).nextStartedActivity
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
+        // The system tells the share receiver which app the user picked.
+        chooser.extras!!.let { e -> e.keySet().map { e.get(it) } }.filterIsInstance<IntentSender>().single()
+            .sendIntent(app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName(app.packageName, "Messages")), null, null)
+        waitFor { onboarding.isFinishing }
+
+        assertNull(app.analyticsManager.pendingShareEvent)
+    }
+}
