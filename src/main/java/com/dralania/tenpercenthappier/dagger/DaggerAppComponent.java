@@ -3460,60 +3460,60 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder> challengeParticipantDialogFragmentSubcomponentBuilderProvider =
+      new Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public ChallengeParticipantDialogFragmentSubcomponent.Builder get() {
+          return new ChallengeParticipantDialogFragmentSubcomponentBuilder();
+        }
+      };
+
+  private final class ChallengeParticipantDialogFragmentSubcomponentBuilder extends ChallengeParticipantDialogFragmentSubcomponent.Builder {
+    private ChallengeParticipantDialogFragment seedInstance;
+
+    @Override
+    public ChallengeParticipantDialogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeParticipantDialogFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeParticipantDialogFragmentSubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(ChallengeParticipantDialogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /** Injects the participant dialog (over the main screen or the challenge home) with a new participant controller. */
+  private final class ChallengeParticipantDialogFragmentSubcomponentImpl implements ChallengeParticipantDialogFragmentSubcomponent {
+    @Override
+    public void inject(ChallengeParticipantDialogFragment fragment) {
+      fragment.controller = ChallengeParticipantDialogController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
+          ClientModule_ProvideRequestOptionsFactory.create(clientModule),
+          new Provider<StringResources>() {
+            @Override
+            public StringResources get() {
+              return getStringResources();
+            }
+          },
+          new Provider<DimensionsResources>() {
+            @Override
+            public DimensionsResources get() {
+              return getDimensionsResources();
+            }
+          },
+          analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
+          playbackAnalyticsHelperProvider, dayTrackerProvider, apiManagerProvider);
+    }
+  }
+
   /**
    * Activity scope for ChallengeHomeActivity: the base fields, the challenge feed controller and a
    * fragment injector for the participant dialog its friends list opens (ChallengeHomeFragmentModule).
    */
   private final class ChallengeHomeActivitySubcomponentImpl implements ChallengeHomeActivitySubcomponent {
     private ChallengeHomeActivitySubcomponentImpl(ChallengeHomeActivitySubcomponentBuilder builderParam) {}
-
-    private final Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder> challengeParticipantDialogFragmentSubcomponentBuilderProvider =
-        new Provider<ChallengeParticipantDialogFragmentSubcomponent.Builder>() {
-          @Override
-          public ChallengeParticipantDialogFragmentSubcomponent.Builder get() {
-            return new ChallengeParticipantDialogFragmentSubcomponentBuilder();
-          }
-        };
-
-    private final class ChallengeParticipantDialogFragmentSubcomponentBuilder extends ChallengeParticipantDialogFragmentSubcomponent.Builder {
-      private ChallengeParticipantDialogFragment seedInstance;
-
-      @Override
-      public ChallengeParticipantDialogFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ChallengeParticipantDialogFragment.class.getCanonicalName() + " must be set");
-        }
-        return new ChallengeParticipantDialogFragmentSubcomponentImpl();
-      }
-
-      @Override
-      public void seedInstance(ChallengeParticipantDialogFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /** Injects the participant dialog with a new participant controller. */
-    private final class ChallengeParticipantDialogFragmentSubcomponentImpl implements ChallengeParticipantDialogFragmentSubcomponent {
-      @Override
-      public void inject(ChallengeParticipantDialogFragment fragment) {
-        fragment.controller = ChallengeParticipantDialogController_Factory.provideInstance(appModelProvider, databaseManagerProvider,
-            ClientModule_ProvideRequestOptionsFactory.create(clientModule),
-            new Provider<StringResources>() {
-              @Override
-              public StringResources get() {
-                return getStringResources();
-              }
-            },
-            new Provider<DimensionsResources>() {
-              @Override
-              public DimensionsResources get() {
-                return getDimensionsResources();
-              }
-            },
-            analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider,
-            playbackAnalyticsHelperProvider, dayTrackerProvider, apiManagerProvider);
-      }
-    }
 
     @Override
     public void inject(ChallengeHomeActivity activity) {
@@ -5994,7 +5994,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(6)
+          .put(ChallengeParticipantDialogFragment.class, (Provider) challengeParticipantDialogFragmentSubcomponentBuilderProvider)
           .put(HomeTabFragment.class, (Provider) homeTabFragmentSubcomponentBuilderProvider)
           .put(CoursesTabFragment.class, (Provider) coursesTabFragmentSubcomponentBuilderProvider)
           .put(SinglesTabFragment.class, (Provider) singlesTabFragmentSubcomponentBuilderProvider)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentSender
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -155,6 +156,18 @@ class ChallengesAndSharingTest {
         assertEquals("Ada", sheet.nameTextView.text.toString())
         sheet.onEmojiClicked(sheet.leftEmojiTextView)
         assertEquals(app.getString(R.string.challenge_send_nudge_confirmation_toast), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aParticipantLinkOpensTheirSheetOverTheMainScreen() {
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.createUserChallenge("ten-days").result()
+        settle()
+        val link = Uri.parse("tenpercenthappier://open?challenge_participant_user_uuid=${app.appModel.user!!.uuid}")
+        val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+
+        waitFor { main.supportFragmentManager.findFragmentByTag("challenge_participant")?.isResumed == true }
+        assertEquals("Ada", (main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment).nameTextView.text.toString())
     }
 
     @Test

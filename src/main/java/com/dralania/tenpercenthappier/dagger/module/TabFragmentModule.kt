@@ -20,9 +20,10 @@ import dagger.android.support.FragmentKey
 import dagger.multibindings.IntoMap
 
 /**
- * The five tab fragments of the main screen, injectable from its subcomponent.
+ * The five tab fragments of the main screen, injectable from its subcomponent, with the challenge
+ * participant dialog shown over it (MainActivityFragmentModule).
  */
-@Module(subcomponents = [
+@Module(includes = [MainActivityFragmentModule::class], subcomponents = [
     HomeTabFragmentSubcomponent::class,
     CoursesTabFragmentSubcomponent::class,
     SinglesTabFragmentSubcomponent::class,
