@@ -308,4 +308,23 @@ class ChallengesAndSharingTest {
 
         assertNull(app.analyticsManager.pendingShareEvent)
     }
+
+    @Test
+    fun aLongTimeUserIsAskedToRateAfterAMeditationAndRatingOpensTheStore() {
+        // A month and 21 opens since the app was first used.
+        app.sharedPrefsHelper.putDate("pref_app_rater_first_use_date", java.util.Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(31)))
+        app.sharedPrefsHelper.putLong("pref_app_rater_use_count", 21)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        app.appRater.userDidSignificantEvent(host, true)
+        val prompt = latestAlert()
+        assertEquals("Enjoying Happier?", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertEquals("market://details?id=com.dralania.tenpercenthappier", shadowOf(host).nextStartedActivity.dataString)
+        // Rated: not asked again.
+        app.appRater.userDidSignificantEvent(host, true)
+        assertTrue(ShadowDialog.getShownDialogs().size == 1)
+    }
 }
