@@ -289,24 +289,43 @@ class ChallengesAndSharingTest {
         assertTrue(store.isInstallSplashScreenVisible)
     }
 
-    @Test
-    fun anInviteSharedToAnAppMovesTheChallengeOnboardingOn() {
+    /** Ada joins from the challenge's onboarding and taps invite on its invite page: the share sheet the app starts. */
+    private fun inviteFromOnboarding(): Pair<ChallengeOnboardingActivity, Intent> {
         signIn("ada@example.org", "breathe-in")
         app.apiManager.getChallenges().result()
         settle()
         val onboarding = open(ChallengeOnboardingActivity::class.java) { NavigationHelper.openChallengeOnboarding(it, "ten-days", null) }
         (onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeWelcomeFragment).onJoinClicked()
         waitFor { onboarding.supportFragmentManager.findFragmentById(R.id.container) is ChallengeInviteFragment }
-
         (onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeInviteFragment).onInviteFriendsClicked()
-        val chooser = shadowOf(onboarding).nextStartedActivity
-        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
-        // The system tells the share receiver which app the user picked.
+        return onboarding to shadowOf(onboarding).nextStartedActivity
+    }
+
+    /** The system tells the share receiver which app the user picked in the share sheet. */
+    private fun pick(chooser: Intent, app: ComponentName) =
         chooser.extras!!.let { e -> e.keySet().map { e.get(it) } }.filterIsInstance<IntentSender>().single()
-            .sendIntent(app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName(app.packageName, "Messages")), null, null)
+            .sendIntent(this.app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, app), null, null)
+
+    @Test
+    fun anInviteSharedToAnAppMovesTheChallengeOnboardingOn() {
+        val (onboarding, chooser) = inviteFromOnboarding()
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
+
+        pick(chooser, ComponentName(app.packageName, "Messages"))
         waitFor { onboarding.isFinishing }
+        assertNull(app.analyticsManager.pendingShareEvent)
+    }
+
+    @Test
+    fun aShareToAnAppThatIsGoneIsNotCountedAndTheInviteStays() {
+        val (onboarding, chooser) = inviteFromOnboarding()
+
+        pick(chooser, ComponentName("org.example.gone", "Share"))
+        idle()
 
         assertNull(app.analyticsManager.pendingShareEvent)
+        assertFalse(onboarding.isFinishing)
+        assertTrue(onboarding.supportFragmentManager.findFragmentById(R.id.container) is ChallengeInviteFragment)
     }
 
     @Test
