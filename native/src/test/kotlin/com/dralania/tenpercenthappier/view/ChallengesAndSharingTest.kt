@@ -125,11 +125,22 @@ class ChallengesAndSharingTest {
     private fun Activity.tap(text: String) =
         views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
-    /** Ada joins the challenge and opens its home as the main screen opens it. */
-    private fun openChallengeHome(): ChallengeHomeActivity {
+    /** Ada joins the challenge and Ben takes her invite, so he is in her circle. */
+    private fun adaWithBenInHerCircle() {
         signIn("ada@example.org", "breathe-in")
         app.apiManager.createUserChallenge("ten-days").result()
         settle()
+        val invite = app.databaseManager.getChallenge("ten-days").first()!!.inviteLink!!
+        signIn("ben@example.org", "breathe-out")
+        app.apiManager.acceptChallengeGroupInvite(invite).result()
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.getChallenges().result()
+        settle()
+    }
+
+    /** Ada's challenge home, opened as the main screen opens it. */
+    private fun openChallengeHome(): ChallengeHomeActivity {
+        adaWithBenInHerCircle()
         return open(ChallengeHomeActivity::class.java) { NavigationHelper.openChallengeHomeFeed(it, "ten-days", "home", "", "home") }
     }
 
@@ -140,7 +151,7 @@ class ChallengesAndSharingTest {
         val shown = texts(openChallengeHome().window.decorView)
 
         listOf("Ten Days", app.getString(R.string.challenge_feed_header_today_session), "Day 1", "Arriving",
-            app.getString(R.string.challenge_feed_header_my_circle), "Ada", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200")
+            app.getString(R.string.challenge_feed_header_my_circle), "Ben", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200")
             .forEach { assertTrue("$it not in $shown", shown.contains(it)) }
         // Tomorrow's item is not shown yet.
         assertFalse(shown.contains("Staying"))
@@ -149,25 +160,23 @@ class ChallengesAndSharingTest {
     @Test
     fun aParticipantTappedInTheCircleOpensTheirSheetToNudgeThem() {
         val home = openChallengeHome()
-        views(home.window.decorView).filterIsInstance<ChallengeFeedParticipantView>().first { "Ada" in texts(it) }.performClick()
+        views(home.window.decorView).filterIsInstance<ChallengeFeedParticipantView>().first { "Ben" in texts(it) }.performClick()
         idle()
 
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChallengeParticipantDialogFragment>().single()
-        assertEquals("Ada", sheet.nameTextView.text.toString())
+        assertEquals("Ben", sheet.nameTextView.text.toString())
         sheet.onEmojiClicked(sheet.leftEmojiTextView)
         assertEquals(app.getString(R.string.challenge_send_nudge_confirmation_toast), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun aParticipantLinkOpensTheirSheetOverTheMainScreen() {
-        signIn("ada@example.org", "breathe-in")
-        app.apiManager.createUserChallenge("ten-days").result()
-        settle()
-        val link = Uri.parse("tenpercenthappier://open?challenge_participant_user_uuid=${app.appModel.user!!.uuid}")
+        adaWithBenInHerCircle()
+        val link = Uri.parse("tenpercenthappier://open?challenge_participant_user_uuid=7d1f6a0e-0002-4000-8000-000000000002")
         val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
 
         waitFor { main.supportFragmentManager.findFragmentByTag("challenge_participant")?.isResumed == true }
-        assertEquals("Ada", (main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment).nameTextView.text.toString())
+        assertEquals("Ben", (main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment).nameTextView.text.toString())
     }
 
     @Test
