@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.view
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
@@ -97,6 +98,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         super.onStart()
         lifecycleSubject.onNext(ActivityEvent.START)
         viewModel?.onViewStarted()
+        viewModel?.errorSubject?.compose(bindUntilEvent<String>(ActivityEvent.STOP))
+                ?.subscribe { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
         epoxyController?.onViewStarted()
     }
 

@@ -70,6 +70,8 @@ abstract class BaseFragment<VB : ViewBinding>(@LayoutRes private val layoutResou
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
         viewModel?.unrecoverableErrorSubject?.compose(bindUntilEvent<UnrecoverableError>(FragmentEvent.DESTROY_VIEW))
                 ?.subscribe { handleUnrecoverableError(it) }
+        viewModel?.errorSubject?.compose(bindUntilEvent<String>(FragmentEvent.DESTROY_VIEW))
+                ?.subscribe { Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show() }
     }
 
     override fun onDestroyView() {

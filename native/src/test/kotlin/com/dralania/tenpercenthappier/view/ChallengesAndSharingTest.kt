@@ -241,13 +241,12 @@ class ChallengesAndSharingTest {
     @Test
     fun aPurchaseTheStoreFailsReportsAnErrorAndLeavesThePaywallOpen() {
         val (activity, trial) = openFreeTrial()
-        val errors = trial.viewModel.errorSubject.test()
         PlayBillingStandIn.failNextPurchase(BillingClient.BillingResponseCode.ERROR)
 
         trial.onSubscribeClicked()
-        waitFor { errors.valueCount() > 0 }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
 
-        assertEquals(app.getString(R.string.generic_error_message), errors.values().single())
+        assertEquals(app.getString(R.string.generic_error_message), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertNull(app.appModel.lastPurchase)
     }
