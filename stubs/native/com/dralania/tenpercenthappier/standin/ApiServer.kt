@@ -92,18 +92,22 @@ class ApiServer(private val dataDir: File) {
         mediaServer.stop(0)
     }
 
-    /** Makes the next request to [path] fail with [status], as a broken server would. */
-    fun failNext(path: String, status: Int) = synchronized(this) { failures[path] = status }
+    /** Each request's method, path and body as received, oldest first, so a test can see what reached the server. */
+    val received: MutableList<Triple<String, String, JsonElement>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** Makes the next request to [path] (made with [method], if given) fail with [status], as a broken server would. */
+    fun failNext(path: String, status: Int, method: String? = null) = synchronized(this) { failures[if (method == null) path else "$method $path"] = status }
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
             val path = exchange.requestURI.path.trimStart('/')
-            val failure = synchronized(this) { failures.remove(path) }
+            val failure = synchronized(this) { failures.remove("${exchange.requestMethod} $path") ?: failures.remove(path) }
             if (failure != null) {
                 Reply(failure, info("The server could not answer"))
             } else {
                 val text = exchange.requestBody.bufferedReader().readText()
                 val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
+                received.add(Triple(exchange.requestMethod, path, body))
                 val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfter("token=", "")
                 synchronized(this) { route(exchange.requestMethod, path, query(exchange), body, token) }
             }

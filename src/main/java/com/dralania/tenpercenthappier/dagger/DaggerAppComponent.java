@@ -144,6 +144,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.UnlockContent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.VideoPlayerActivitySubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.AttributionSurveyFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.BenefitsSurveyFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.DeleteMyAccountDialogFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeInviteFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ChallengeWelcomeFragmentSubcomponent;
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ForgotPasswordFragmentSubcomponent;
@@ -239,6 +240,7 @@ import com.dralania.tenpercenthappier.util.ShareManager_Factory;
 import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.view.BaseActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity;
+import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity_MembersInjector;
 import com.dralania.tenpercenthappier.ChallengeManager;
 import com.dralania.tenpercenthappier.ChallengeManager_Factory;
 import com.dralania.tenpercenthappier.view.NewMainActivity;
@@ -359,6 +361,8 @@ import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity;
 import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity;
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialogFragment;
+import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialogFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity;
 import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchablePodcastsActivity;
@@ -399,6 +403,7 @@ import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel;
 import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.iap.SubscribeViewModel_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel;
+import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.onboarding.AttributionSurveyViewModel_Factory;
 import com.dralania.tenpercenthappier.viewmodel.onboarding.BenefitsSurveyViewModel;
 import com.dralania.tenpercenthappier.viewmodel.onboarding.BenefitsSurveyViewModel_Factory;
@@ -3724,6 +3729,23 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SettingsActivitySubcomponentImpl implements SettingsActivitySubcomponent {
     private SettingsActivitySubcomponentImpl(SettingsActivitySubcomponentBuilder builderParam) {}
 
+    /** DeleteAccountModule's one entry: the delete-account sheet, which injects itself on attach. */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Provider<DeleteMyAccountDialogFragmentSubcomponent.Builder> deleteMyAccountDialogFragmentSubcomponentBuilderProvider =
+          new Provider<DeleteMyAccountDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public DeleteMyAccountDialogFragmentSubcomponent.Builder get() {
+              return new DeleteMyAccountDialogFragmentSubcomponentBuilder();
+            }
+          };
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          MapBuilder
+              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+              .put(DeleteMyAccountDialogFragment.class, (Provider) deleteMyAccountDialogFragmentSubcomponentBuilderProvider)
+              .build(),
+          Collections.emptyMap());
+    }
+
     @Override
     public void inject(SettingsActivity activity) {
       injectSettingsActivity(activity);
@@ -3733,6 +3755,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
       SettingsActivity_MembersInjector.injectController(instance, getSettingsActivityController());
+      SettingsActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
 
@@ -3760,6 +3783,37 @@ public final class DaggerAppComponent implements AppComponent {
       SettingsActivityController_MembersInjector.injectPageControllerFactory(
           instance, pageControllerFactoryProvider.get());
       return instance;
+    }
+
+    private final class DeleteMyAccountDialogFragmentSubcomponentBuilder
+        extends DeleteMyAccountDialogFragmentSubcomponent.Builder {
+      private DeleteMyAccountDialogFragment seedInstance;
+
+      @Override
+      public DeleteMyAccountDialogFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              DeleteMyAccountDialogFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DeleteMyAccountDialogFragmentSubcomponentImpl();
+      }
+
+      @Override
+      public void seedInstance(DeleteMyAccountDialogFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DeleteMyAccountDialogFragmentSubcomponentImpl
+        implements DeleteMyAccountDialogFragmentSubcomponent {
+      @Override
+      public void inject(DeleteMyAccountDialogFragment instance) {
+        DeleteMyAccountDialogFragment_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        DeleteMyAccountDialogFragment_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        DeleteMyAccountDialogFragment_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        DeleteMyAccountDialogFragment_MembersInjector.injectConnectivityHelper(instance, connectivityHelperProvider.get());
+        DeleteMyAccountDialogFragment_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      }
     }
   }
 
@@ -3899,6 +3953,10 @@ public final class DaggerAppComponent implements AppComponent {
     private DeveloperOptionsActivity injectDeveloperOptionsActivity(DeveloperOptionsActivity instance) {
       BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      DeveloperOptionsActivity_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      DeveloperOptionsActivity_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      DeveloperOptionsActivity_MembersInjector.injectPracticePlanManager(instance, practicePlanManagerProvider.get());
+      DeveloperOptionsActivity_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
       return instance;
     }
   }
@@ -5119,6 +5177,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
         BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
         BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        AttributionSurveyViewModel_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+        AttributionSurveyViewModel_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
         return instance;
       }
 

@@ -43,7 +43,7 @@ public final class WelcomeFragment_ViewBinding implements Unbinder {
     });
     // The get-started button has no field; getStartedView is the only reference used to detach its
     // listener.
-    view = Utils.findRequiredView(source, R.id.getStartedButton, "method 'getStartedClicked'");
+    view = Utils.findRequiredView(source, R.id.getStartedTextView, "method 'getStartedClicked'");
     getStartedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

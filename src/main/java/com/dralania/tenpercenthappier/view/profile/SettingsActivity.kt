@@ -23,12 +23,13 @@ import dagger.android.AndroidInjection
 
 import androidx.fragment.app.Fragment
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /**
  * Hosts one settings page, with the page and its title chosen by the launching intent's extras.
  */
-class SettingsActivity : BaseActivity<ViewBinding>() {
+class SettingsActivity : BaseActivity<ViewBinding>(), HasSupportFragmentInjector {
     companion object {
         /**
          * Builds the launch intent for the given page. The title is resolved here from the page,
@@ -104,4 +105,6 @@ class SettingsActivity : BaseActivity<ViewBinding>() {
     override fun trackScreen() {
         controller.track(controller.screen, null)
     }
+
+    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> = fragmentInjector
 }
