@@ -43,7 +43,7 @@ public final class TimePickerDialogFragment_ViewBinding implements Unbinder {
         target.onCancelClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.saveButton, "method 'onSaveClicked'");
+    view = Utils.findRequiredView(source, R.id.doneButton, "method 'onSaveClicked'");
     view7f09036f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,7 +40,7 @@ public final class SignUpOptionsDialogFragment_ViewBinding implements Unbinder {
     });
     // The Google, Facebook and sign-up buttons have no field on the dialog, so only the saved
     // views below can later detach their listeners.
-    view = Utils.findRequiredView(source, R.id.googleLoginButton, "method 'onGoogleLoginClicked'");
+    view = Utils.findRequiredView(source, R.id.signUpWithGoogleButton, "method 'onGoogleLoginClicked'");
     googleLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public final class SignUpOptionsDialogFragment_ViewBinding implements Unbinder {
         target.onGoogleLoginClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.facebookLoginButton, "method 'onFacebookLoginClicked'");
+    view = Utils.findRequiredView(source, R.id.loginWithFacebookButton, "method 'onFacebookLoginClicked'");
     facebookLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public final class SignUpOptionsDialogFragment_ViewBinding implements Unbinder {
         target.onFacebookLoginClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.signUpButton, "method 'onSignUpClicked'");
+    view = Utils.findRequiredView(source, R.id.signUpMethodEmailButton, "method 'onSignUpClicked'");
     signUpView = view;
     // All four handlers are debounced, so a quick tap on two options delivers only the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
