@@ -1,0 +1,439 @@
+package com.dralania.tenpercenthappier.view.onboarding
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.app.RemoteInput
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver
+import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver
+import com.dralania.tenpercenthappier.messaging.MessagingService
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
+import com.dralania.tenpercenthappier.view.NewMainActivity
+import com.dralania.tenpercenthappier.view.TimePickerDialogFragment
+import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
+import com.dralania.tenpercenthappier.view.profile.SettingsActivity
+import com.dralania.tenpercenthappier.view.profile.SettingsPage
+import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialogFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.awaitility.Awaitility.await
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
+
+/** Onboarding's questions and sign-up, settings pages, challenge alarms and pushed messages, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OnboardingMoreTest {
+    companion object {
+        private val data = createTempDirectory().toFile().also { File("../stubs/native/api-data").copyRecursively(it) }
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = ApiServer.startForApp(data) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop(); data.deleteRecursively() }
+    }
+
+    private val app: TenPercentApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(condition: () -> Boolean) =
+        await().atMost(20, TimeUnit.SECONDS).pollInSameThread().until { idle(); condition() }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
+
+    private fun signIn(email: String, password: String) {
+        app.apiManager.login(email, password).subscribe()
+        idleUntil { app.appModel.user != null }
+    }
+
+    /** The app comes to the foreground, as ProcessLifecycleOwner reports it, and refreshes its data. */
+    private fun foreground() = app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+
+    /**
+     * Onboarding as the launcher opens it, held on its timer (the computation scheduler) until [advance]:
+     * not made visible, as the welcome page's layout listener would relayout it without end.
+     */
+    private fun onboarding(intent: Intent? = null): Pair<OnboardingActivity, TestScheduler> {
+        val timer = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { timer }
+        return Robolectric.buildActivity(OnboardingActivity::class.java, intent).create().start().resume().get() to timer
+    }
+
+    private val OnboardingActivity.container get() = supportFragmentManager.findFragmentById(R.id.container) as OnboardingContainerFragment
+
+    private val OnboardingContainerFragment.page get() = childFragmentManager.findFragmentById(R.id.childContainer)
+
+    private fun OnboardingContainerFragment.click(id: Int) {
+        requireView().findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    private fun OnboardingContainerFragment.type(id: Int, text: String) =
+        requireView().findViewById<EditText>(id)!!.setText(text)
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
+
+    private fun Activity.tap(text: Int) {
+        window.decorView.withText(getString(text))!!.clickable().performClick()
+        idle()
+    }
+
+    private fun openSettings(page: SettingsPage): SettingsActivity =
+        Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.getIntent(app, page)).setup().get().also { idle() }
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun welcomeGetStartedOpensTheAttributionSurveyWhoseAnswerReachesTheServer() {
+        foreground()
+        idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
+        val (activity, timer) = onboarding()
+        timer.advanceTimeBy(3, TimeUnit.SECONDS)
+        idle()
+        val welcome = activity.supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment
+        welcome.requireView().findViewById<View>(R.id.getStartedTextView)!!.performClick()
+        idle()
+
+        val container = activity.container
+        assertTrue(container.page is AttributionSurveyFragment)
+        assertEquals("How did you hear about us?", container.titleView.text.toString())
+        container.page!!.requireView().withText("A podcast")!!.performClick()
+        container.click(R.id.continueButton)
+
+        idleUntil { server.received.any { it.second == "api/v3/user/attribution_surveys" } }
+        assertTrue(server.received.last { it.second == "api/v3/user/attribution_surveys" }.third.toString().contains("A podcast"))
+        assertTrue(container.page is MeditationSurveyFragment)
+    }
+
+    @Test
+    fun theQuestionsLeadToARecapAndAnEmailSignUpEndsOnboardingWithTheTrialOffer() {
+        val (activity, _) = onboarding()
+        activity.showOnboardingQuestions()
+        idle()
+        val container = activity.container
+        assertTrue(container.page is MeditationSurveyFragment)
+        container.click(R.id.yesButton)
+        container.click(R.id.continueButton)
+
+        assertTrue(container.page is BenefitsSurveyFragment)
+        container.click(R.id.benefitView1)
+        val benefit = (container.page as BenefitsSurveyFragment).benefitDescription.text.toString()
+        container.click(R.id.continueButton)
+
+        assertTrue(container.page is ReminderTimeFragment)
+        container.click(R.id.eveningButton)
+        container.click(R.id.changeReminderButton)
+        val picker = container.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().single()
+        picker.timePicker.minute = 45
+        picker.requireView().findViewById<View>(R.id.doneButton)!!.performClick()
+        idle()
+        container.click(R.id.continueButton)
+        val reminder = Calendar.getInstance().apply { timeInMillis = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.triggerAtTime }
+        assertEquals(19 to 45, reminder.get(Calendar.HOUR_OF_DAY) to reminder.get(Calendar.MINUTE))
+
+        val recap = container.page as RecapFragment
+        assertEquals(activity.getString(R.string.reminder_time_evening_description), recap.reminderTextView.text.toString())
+        assertTrue(benefit.isNotEmpty())
+
+        container.click(R.id.continueButton)
+        val options = container.childFragmentManager.fragments.filterIsInstance<SignUpOptionsDialogFragment>().single()
+        options.requireView().findViewById<View>(R.id.signUpMethodEmailButton)!!.performClick()
+        idle()
+        assertTrue(container.page is SignUpFragment)
+        container.type(R.id.firstNameText, "Joan")
+        container.type(R.id.emailText, "joan@example.org")
+        container.type(R.id.passwordText, "sit-still")
+        foreground()
+        container.click(R.id.continueButton)
+
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is OnboardingVideoFragment }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(server.received.any { it.second == "api/v3/users" && it.third.toString().contains("joan@example.org") })
+        idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("experience_level") } }
+
+        activity.findViewById<View>(R.id.dismissButton)!!.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FreeTrialFragment)
+    }
+
+    @Test
+    fun signingInFromTheLauncherReturnsToItsHomeTab() {
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val asked = shadowOf(main).nextStartedActivityForResult
+        foreground()
+        val (activity, _) = onboarding(asked.intent)
+        activity.showSignIn()
+        idle()
+        val container = activity.container
+        container.type(R.id.emailText, "ada@example.org")
+        container.type(R.id.passwordText, "breathe-in")
+        container.continueButton.performClick()
+        idleUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        idle()
+        assertFalse(main.isFinishing)
+        assertEquals(R.id.tab_home, main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
+        assertTrue(app.sharedPrefsHelper.taggedOnboardingCompleted)
+    }
+
+    @Test
+    fun leavingOnboardingClosesTheLauncher() {
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val asked = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun signUpOffersTheMailcheckSuggestionAndTakesIt() {
+        val (activity, _) = onboarding()
+        activity.showOnboardingQuestions()
+        idle()
+        val container = activity.container
+        container.showSignUp()
+        idle()
+        val email = container.requireView().findViewById<EditText>(R.id.emailText)!!
+        email.requestFocus()
+        email.setText("grace@gmial.com")
+        container.requireView().findViewById<EditText>(R.id.passwordText)!!.requestFocus()
+        idle()
+
+        val hint = latestAlert()
+        assertEquals(activity.getString(R.string.sign_up_typo_dialog_message_format, "grace@gmail.com"),
+            hint.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        hint.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("grace@gmail.com", email.text.toString())
+    }
+
+    private fun forgotPassword(email: String): OnboardingActivity {
+        val (activity, _) = onboarding()
+        activity.showSignIn()
+        idle()
+        val container = activity.container
+        container.requireView().findViewById<View>(R.id.forgotPasswordText)!!.performClick()
+        idle()
+        assertTrue(container.page is ForgotPasswordFragment)
+        container.type(R.id.emailText, email)
+        idle()
+        container.continueButton.performClick()
+        return activity
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMail() {
+        val activity = forgotPassword("ben@example.org")
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertEquals(activity.getString(R.string.forgot_password_success_dialog_message),
+            latestAlert().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun forgotPasswordForAnUnknownEmailShowsTheRefusal() {
+        forgotPassword("nobody@example.org")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not send the email"))
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** The device's network reaches the internet (Robolectric's default network declares no capabilities). */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private fun deleteAccount(email: String): SettingsActivity {
+        online()
+        app.apiManager.register(email, "goodbye-now", "Lee", null).subscribe()
+        idleUntil { app.appModel.user != null }
+        val settings = openSettings(SettingsPage.ACCOUNT)
+        settings.tap(R.string.delete_my_account)
+        val sheet = settings.supportFragmentManager.findFragmentByTag(DeleteMyAccountDialogFragment.TAG) as DialogFragment
+        sheet.requireView().findViewById<View>(R.id.deleteAccountButton)!!.performClick()
+        idle()
+        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        return settings
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAtTheServerAndSignsOut() {
+        deleteAccount("leaving@example.org")
+        idleUntil { app.appModel.user == null }
+        assertTrue(server.received.any { it.first == "DELETE" && it.second == "api/v3/user" })
+        assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("extra_logout", false))
+    }
+
+    @Test
+    fun aFailedDeletionKeepsTheUserSignedInAndSaysSo() {
+        server.failNext("api/v3/user", 500, "DELETE")
+        val settings = deleteAccount("staying@example.org")
+        idleUntil { latestAlert().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString() == settings.getString(R.string.generic_error_message) }
+        assertEquals(settings.getString(R.string.delete_account_error_message), latestAlert().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertNotNull(app.appModel.user)
+    }
+
+    @Test
+    fun doNotDisturbAsksForAccessAndTakesEffectOnceGranted() {
+        val accessSettings = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
+        shadowOf(app.packageManager).addResolveInfoForIntent(accessSettings,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "ZenAccessSettings" } })
+        val settings = openSettings(SettingsPage.NOTIFICATIONS)
+        settings.tap(R.string.settings_do_not_disturb_title)
+
+        assertEquals(1L, app.appModel.meditationInterruptionFilter)
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(settings).nextStartedActivityForResult.intent.action)
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        app.sendBroadcast(Intent(NotificationManager.ACTION_NOTIFICATION_POLICY_ACCESS_GRANTED_CHANGED))
+        idle()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNotNull(settings.window.decorView.withText(settings.getString(R.string.settings_do_not_disturb_alarms_title)))
+    }
+
+    @Test
+    fun theDownloadsPageKeepsTheWifiOnlyChoiceAndTheQuality() {
+        val downloads = openSettings(SettingsPage.DOWNLOADS)
+        val wifiOnly = app.appModel.downloadWifiOnly
+        downloads.tap(R.string.settings_offline_download_wifi_title)
+        assertEquals(!wifiOnly, app.appModel.downloadWifiOnly)
+        downloads.tap(R.string.settings_offline_download_quality_title)
+        latestAlert().listView.performItemClick(null, 1, 1L)
+        idle()
+        assertEquals("normal", app.appModel.downloadQuality)
+        assertNotNull(downloads.window.decorView.withText(downloads.getString(R.string.settings_offline_download_quality_normal)))
+    }
+
+    @Test
+    fun restoringPurchasesWithNothingBoughtSaysSo() {
+        signIn("ada@example.org", "breathe-in")
+        val subscription = openSettings(SettingsPage.SUBSCRIPTION)
+        subscription.tap(R.string.settings_subscriptions_restore_purchases_button_title)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(subscription.getString(R.string.settings_restore_purchases_failure_toast_message), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theAppearancePageSwitchesToDarkFromTheMainSettings() {
+        val before = AppCompatDelegate.getDefaultNightMode()
+        try {
+            val main = openSettings(SettingsPage.MAIN)
+            main.tap(R.string.settings_manage_appearance_title)
+            val appearance = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            idle()
+            appearance.tap(R.string.settings_appearance_theme_title)
+            // Not idled after: the mode change recreates the screens, which Robolectric can't replay on a built activity.
+            latestAlert().listView.performItemClick(null, 1, 1L)
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, app.appModel.nightThemeMode)
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(before)
+        }
+    }
+
+    @Test
+    fun tappingTheVersionTenTimesOpensTheDeveloperOptions() {
+        val main = openSettings(SettingsPage.MAIN)
+        repeat(10) { main.tap(R.string.settings_support_version_title) }
+        assertEquals(main.getString(R.string.settings_developer_options_enabled_toast), ShadowToast.getTextOfLatestToast())
+        main.tap(R.string.settings_developer_options_title)
+        val options = Robolectric.buildActivity(DeveloperOptionsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        options.findViewById<View>(R.id.stagingEnabledSwitch)!!.performClick()
+        assertTrue(app.sharedPrefsHelper.stagingEnabled)
+    }
+
+    private fun notification(id: Int) = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+    @Test
+    fun challengeAlarmsReArmedAtBootPostTheMorningAndEveningNotifications() {
+        signIn("ada@example.org", "breathe-in")
+        app.apiManager.createUserChallenge("ten-days").subscribe()
+        idleUntil { app.databaseManager.getActiveChallenge() != null }
+        app.appModel.cancelChallengeNotifications(app)
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        idle()
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        for (receiver in listOf(ChallengeMorningNotificationAlarmReceiver::class.java, ChallengeEveningNotificationAlarmReceiver::class.java)) {
+            alarms.single { shadowOf(it.operation).savedIntent.component?.className == receiver.name }.operation!!.send()
+        }
+        idle()
+        assertEquals(app.getString(R.string.challenge_morning_first_day_notification_format, "Ten Days"),
+            notification(5)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(app.getString(R.string.challenge_evening_notification),
+            notification(4)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aPushedMessageIsPostedAndItsReplyReachesTheServer() {
+        signIn("ada@example.org", "breathe-in")
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage("sender", mapOf("message" to "Ben: still sitting?",
+            "reply_to" to "7d1f6a0e-0002-4000-8000-000000000002", "challenge_slug" to "ten-days")))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Ben: still sitting?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        val reply = posted.actions.single { it.remoteInputs != null }
+        val typed = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("reply_key").build()), typed, Bundle().apply { putCharSequence("reply_key", "Yes, day two") })
+        reply.actionIntent.send(app, 0, typed)
+        idleUntil { server.received.any { it.second == "api/v3/notifications" } }
+        val sent = server.received.last { it.second == "api/v3/notifications" }.third.asJsonObject
+        assertEquals("7d1f6a0e-0002-4000-8000-000000000002", sent["target"].asString)
+        assertEquals("Ada: Yes, day two", sent["body"].asString)
+    }
+}
