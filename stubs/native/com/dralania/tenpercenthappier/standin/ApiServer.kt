@@ -295,7 +295,13 @@ class ApiServer(private val dataDir: File) {
             addProperty("bit_rate", 128)
             addProperty("size", audio().size)
         }
-        return Reply(200, JsonObject().apply { addProperty("id", id); addProperty("name", id); add("sources", JsonArray().apply { add(source) }) })
+        // The same audio streamed as HLS too (a playlist of one MP3 segment), as the app's audio service plays it.
+        val hls = JsonObject().apply {
+            addProperty("url", "${mediaBaseUrl}media/$id.m3u8")
+            addProperty("delivery_type", "HLS")
+            addProperty("bit_rate", 32)
+        }
+        return Reply(200, JsonObject().apply { addProperty("id", id); addProperty("name", id); add("sources", JsonArray().apply { add(source); add(hls) }) })
     }
 
     private fun brightcoveIds(element: JsonElement?, underBrightcove: Boolean = false): List<String> = when {
@@ -309,8 +315,13 @@ class ApiServer(private val dataDir: File) {
     private fun media(exchange: HttpExchange) {
         val id = exchange.requestURI.path.substringAfter("/media/").substringBeforeLast('.')
         val status = if (video(id).status == 200) 200 else 404
-        val bytes = if (status == 200) audio() else ByteArray(0)
-        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        val kind = exchange.requestURI.path.substringAfterLast('.')
+        val bytes = if (status != 200) ByteArray(0) else when (kind) {
+            "m3u8" -> "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.008,\n$id.mp3\n#EXT-X-ENDLIST\n".toByteArray()
+            "mp3" -> mp3()
+            else -> audio()
+        }
+        exchange.responseHeaders.add("Content-Type", when (kind) { "m3u8" -> "application/vnd.apple.mpegurl"; "mp3" -> "audio/mpeg"; else -> "audio/wav" })
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()
@@ -324,6 +335,11 @@ class ApiServer(private val dataDir: File) {
             putShort(1); putShort(1); putInt(8000); putInt(8000 * 2); putShort(2); putShort(16)
             put("data".toByteArray()); putInt(data)
         }.array()
+    }
+
+    /** About a second (42 frames of 24 ms) of silence as MPEG-1 Layer III, 48 kHz mono at 32 kbit/s: each frame a header and zeros. */
+    private fun mp3(): ByteArray = ByteArray(42 * 96).also { bytes ->
+        for (frame in 0 until 42) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x14, 0xC0.toByte()).copyInto(bytes, frame * 96)
     }
 
     private fun signIn(body: JsonObject): Reply {
