@@ -1,7 +1,10 @@
 package com.dralania.tenpercenthappier.playback
 
 import android.app.Activity
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.media.MediaMetadata
 import android.media.session.ISession
@@ -16,17 +19,18 @@ import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
 import android.os.Looper
+import android.os.PersistableBundle
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.media.MediaBrowserServiceCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.client.UpdateUserSessionService
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
@@ -37,6 +41,7 @@ import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +56,7 @@ import org.robolectric.shadows.ShadowMediaSessionManager
 import java.lang.reflect.Proxy
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
 
 /**
  * The player as the app opens it: a meditation or course session played from NavigationHelper into
@@ -118,21 +124,29 @@ class PlayerScreenTest {
     class FrameworkMediaController
 
     companion object {
+        private val data = createTempDirectory().toFile()
         private lateinit var server: ApiServer
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = ApiServer.startForApp(File("../stubs/native/api-data")) }
+        fun startServer() {
+            File("../stubs/native/api-data").copyRecursively(data, overwrite = true)
+            server = ApiServer.startForApp(data)
+        }
 
         @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+            data.deleteRecursively()
+        }
     }
 
     private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
 
+    /** Lets the player's own threads (catalogue, HLS loader, playback) run between main-looper steps. */
     private fun until(condition: () -> Boolean) =
-        await().atMost(20, TimeUnit.SECONDS).pollInSameThread().until { idle(); condition() }
+        await().atMost(30, TimeUnit.SECONDS).pollInSameThread().until { idle(); Thread.sleep(10); condition() }
 
     private fun <T> await(observable: Observable<T>): T {
         val observer = observable.test()
@@ -140,25 +154,27 @@ class PlayerScreenTest {
         return observer.values().first()
     }
 
-    private lateinit var service: AudioService
-
     private fun signInAndFetch() {
         await(app.apiManager.login("ada@example.org", "breathe-in"))
         await(app.apiManager.getMeditations())
+        await(app.apiManager.getCourses())
         var done = false
         app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
         until { done }
-        // The audio service, bound as the system binds a media browser service.
-        service = Robolectric.buildService(AudioService::class.java).create().get()
-        val binder = service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java), binder)
+        // The audio service, bound as the system binds the media browser service the player connects to.
+        val service = Robolectric.buildService(AudioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
     }
 
     private fun playerFor(open: (Activity) -> Unit): PlaybackActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         open(host)
         return Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            .also { idle() }
     }
+
+    private fun PlaybackActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -167,31 +183,76 @@ class PlayerScreenTest {
         else -> emptyList()
     }
 
+    private fun serverSessions() = await(app.apiManager.getMindfulSessions(false)).body()!!.mindfulSessions!!
+
+    /** Runs the upload job the app queued, as the system's job scheduler would. */
+    private fun runQueuedUserSessionJob(): UpdateUserSessionService {
+        val job = (app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
+            .single { it.service.className == UpdateUserSessionService::class.java.name }
+        val constructor = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+        val params = constructor.newInstance(*constructor.parameterTypes.map {
+            when (it) { PersistableBundle::class.java -> job.extras; Int::class.java -> job.id; Boolean::class.java -> false; else -> null }
+        }.toTypedArray()) as JobParameters
+        return Robolectric.buildService(UpdateUserSessionService::class.java).create().get().apply { onStartJob(params) }
+    }
+
     @Test
-    fun aMeditationPlaysItsPickedLengthOnThePlayerScreen() {
+    fun aMeditationPlaysTheLengthPickedOnThePlayerAndItsSessionReachesTheServer() {
         signInAndFetch()
         val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
-        val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "test", null, null, "test") }
-        idle()
-        println(texts(player.window.decorView))
-        println("bound=" + shadowOf(app).boundServiceConnections + " unbound=" + shadowOf(app).unboundServiceConnections)
-        val conn = shadowOf(app).boundServiceConnections.first()
-        val browser = conn.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(conn)
-        println("state=" + browser.javaClass.getDeclaredField("mState").apply { isAccessible = true }.get(browser) + " binder=" + browser.javaClass.getDeclaredField("mServiceBinder").apply { isAccessible = true }.get(browser))
-        println("pkgs=" + app.packageManager.getPackagesForUid(android.os.Binder.getCallingUid())?.toList() + " uid=" + android.os.Binder.getCallingUid())
+        val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
+        assertEquals(listOf("Breathing", "with Rosa Lind"), listOf(player.text(R.id.titleView), player.text(R.id.subtitleView)))
+
         player.findViewById<View>(R.id.durationButton)!!.performClick()
         idle()
         val picker = player.supportFragmentManager.fragments.filterIsInstance<DurationPickerDialogFragment>().single()
-        val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        println((0 until list.childCount).map { texts(list.getChildAt(it)) })
-        list.getChildAt(1)!!.performClick()
-        repeat(10) { idle() }
+        val lengths = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(listOf("5 min", "10 min"), (0 until lengths.childCount).flatMap { texts(lengths.getChildAt(it)) })
+        lengths.getChildAt(0)!!.performClick()
+        idle()
+        assertEquals("5 min", player.text(R.id.durationText))
+
         player.findViewById<View>(R.id.playButton)!!.performClick()
-        repeat(10) {
-            repeat(10) { idle(); Thread.sleep(20) }
-            val exo = service.javaClass.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(service) as com.google.android.exoplayer2.ExoPlayer
-            println("exo state=" + exo.playbackState + " pos=" + exo.currentPosition + " dur=" + exo.duration + " err=" + exo.playerError + " pwr=" + exo.playWhenReady)
-            println(texts(player.window.decorView))
+        // The stand-in's stream lasts a second: the controls show its length, and once played the session is uploaded.
+        until { player.text(R.id.portraitDurationView) == "0:01" }
+        until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }
+    }
+
+    @Test
+    fun aCourseSessionRecordsItsStartAndEndsOnTheSummaryCards() {
+        signInAndFetch()
+        val session = app.databaseManager.getCourseSession("cs-001").first(null)!!
+        val player = playerFor { NavigationHelper.playCourseSession(it, session, null, app.appModel, "button", "course", null, "test") }
+        assertTrue(texts(player.findViewById(R.id.topControlsView)!!).containsAll(listOf("Video", "Meditation", "First Steps")))
+
+        // The start time the app stored goes to the server through the job it queued.
+        val job = runQueuedUserSessionJob()
+        until { shadowOf(job).isJobFinished }
+        assertEquals(listOf("cs-001"), await(app.apiManager.getUserSessions()).body()!!.userSessions!!.map { it.courseSessionUuid })
+
+        // The session's video, then its meditation, play to their ends; the summary opens on the week's progress.
+        until { serverSessions().count { it.courseSessionUuid == "cs-001" } == 2 }
+        val cards = player.findViewById<ViewGroup>(R.id.cardLayout)!!
+        until { texts(cards).contains("Your last seven days") }
+        player.findViewById<View>(R.id.continueButton)!!.performClick()
+        // Then the stats card counts its four stats up.
+        until { texts(cards).filter { it.isNotEmpty() && it.all(Char::isDigit) }.size == 4 }
+    }
+
+    @Test
+    fun audioTheCatalogueLacksIsToldAsNotFound() {
+        signInAndFetch()
+        val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
+        val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
+        val errors = player.viewModel.unrecoverableErrorSubject.test()
+        // The video service's catalogue no longer has the meditation's audio.
+        File(data, "meditation_categories.json").renameTo(File(data, "meditations.moved"))
+        try {
+            player.findViewById<View>(R.id.playButton)!!.performClick()
+            until { errors.valueCount() > 0 }
+        } finally {
+            File(data, "meditations.moved").renameTo(File(data, "meditation_categories.json"))
         }
+        assertEquals("The audio could not be found.", errors.values().single().userMessage)
     }
 }
