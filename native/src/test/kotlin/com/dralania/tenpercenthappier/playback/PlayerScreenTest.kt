@@ -37,6 +37,7 @@ import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
 import io.reactivex.Observable
 import io.realm.Realm
+import org.conscrypt.Conscrypt
 import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -49,12 +50,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaSessionManager
 import java.lang.reflect.Proxy
 import java.io.File
+import java.security.Security
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
@@ -65,8 +66,6 @@ import kotlin.io.path.createTempDirectory
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayerScreenTest.SystemMediaSessions::class, PlayerScreenTest.FrameworkMediaController::class])
-// The JDK's own TLS (whose context the stand-in's media server hands out) without Conscrypt's EC parameters in front.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class PlayerScreenTest {
     /**
      * The system's media session service, which Robolectric leaves out (its controllers are not
@@ -130,6 +129,9 @@ class PlayerScreenTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             File("../stubs/native/api-data").copyRecursively(data, overwrite = true)
+            // Conscrypt leads the security providers, as Robolectric has it for each test, before the
+            // stand-in makes the TLS context of its media server (and of this machine's HTTPS clients).
+            Security.insertProviderAt(Conscrypt.newProvider(), 1)
             server = ApiServer.startForApp(data)
         }
 
