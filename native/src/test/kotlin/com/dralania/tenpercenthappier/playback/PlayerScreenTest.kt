@@ -32,6 +32,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.client.UpdateUserSessionService
 import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
@@ -256,5 +257,29 @@ class PlayerScreenTest {
             File(data, "meditations.moved").renameTo(File(data, "meditation_categories.json"))
         }
         assertEquals("The audio could not be found.", errors.values().single().userMessage)
+    }
+
+    @Test
+    fun inAChallengeTheSummaryShowsTheChallengesCard() {
+        // A day of the challenge asks for a second, as long as the stand-in's audio.
+        val challenges = File(data, "challenges.json")
+        challenges.writeText(challenges.readText().replace("\"required_seconds_per_day\": 300", "\"required_seconds_per_day\": 1"))
+        signInAndFetch()
+        await(app.apiManager.createUserChallenge("ten-days"))
+        try {
+            await(app.apiManager.getChallenges())
+            var done = false
+            app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
+            until { done }
+            val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
+            val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
+            player.findViewById<View>(R.id.playButton)!!.performClick()
+            val cards = player.findViewById<ViewGroup>(R.id.cardLayout)!!
+            // The challenge's card takes the place of the progress and stats cards, with today's sit counted.
+            until { texts(cards).let { it.contains("Ten Days") && it.any { text -> text.startsWith("1 of 10 days") } } }
+            assertEquals(listOf(ChallengeProgressView::class.java), (0 until cards.childCount).map { cards.getChildAt(it).javaClass })
+        } finally {
+            await(app.apiManager.deleteUserChallenge("ten-days"))
+        }
     }
 }
