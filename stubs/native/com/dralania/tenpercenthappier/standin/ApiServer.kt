@@ -3,7 +3,8 @@
 // folder (read on each request), user answers from its users file and from what each user's own
 // requests changed (sign-up, favourites, sessions, codes, challenges, practice plans, check-ins).
 // It also stands in for the video service's catalog (videos/<id>) and media, served over HTTPS
-// (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources.
+// (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources:
+// each audio as a WAV file (MP4 source) and as an HLS playlist of one MP3 segment (HLS source).
 package com.dralania.tenpercenthappier.standin
 
 import com.google.gson.FieldNamingPolicy
