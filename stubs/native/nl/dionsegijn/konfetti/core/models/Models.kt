@@ -48,3 +48,9 @@ sealed class Shape {
         val heightRatio: Float = if (image.width == 0) 1f else image.height.toFloat() / image.width
     }
 }
+
+/** Where a view keeps the images its particles draw, under the reference numbers it hands out. */
+interface CoreImageStore<T> {
+    fun storeImage(image: T): Int
+    fun getImage(id: Int): T?
+}
