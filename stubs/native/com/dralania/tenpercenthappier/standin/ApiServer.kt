@@ -64,6 +64,9 @@ class ApiServer(private val dataDir: File) {
         val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, "standin".toCharArray()) }
         val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
         init(keys.keyManagers, trust.trustManagers, null)
+        // The JDK's TLS builds its tables (named groups) once per process from the providers then first: built here,
+        // before Robolectric puts Conscrypt first (whose EC parameters refuse the JDK's binary curves, breaking them for good).
+        createSSLEngine().apply { useClientMode = true; beginHandshake(); wrap(java.nio.ByteBuffer.allocate(0), java.nio.ByteBuffer.allocate(1 shl 17)) }
     }
 
     /** Where the app's ApiClient should point, e.g. as the system property [BASE_URL_PROPERTY]. */
@@ -85,6 +88,10 @@ class ApiServer(private val dataDir: File) {
         mediaServer.start()
         // This machine trusts the media server's own certificate, as a device trusts a real one.
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        // So do clients that build their own trust from the default trust store (the app's OkHttp downloads).
+        System.setProperty("javax.net.ssl.trustStore", File(dataDir, "media-tls.p12").absolutePath)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
     }
 
     fun stop() {
