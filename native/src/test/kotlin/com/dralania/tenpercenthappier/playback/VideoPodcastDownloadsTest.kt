@@ -1,0 +1,282 @@
+package com.dralania.tenpercenthappier.playback
+
+import android.app.Activity
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.service.media.MediaBrowserService
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.os.Binder
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Process
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.os.Looper
+import android.os.PersistableBundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.NavigationHelper
+import com.dralania.tenpercenthappier.R
+import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.offline.OfflineAssetsService
+import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.util.FileUtils
+import com.dralania.tenpercenthappier.view.VideoPlayerActivity
+import com.dralania.tenpercenthappier.view.course.CourseActivity
+import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
+import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity
+import com.dralania.tenpercenthappier.view.podcast.PodcastActivity
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlin.io.path.createTempDirectory
+
+/**
+ * Video, podcast episode and download jobs, each begun as the app begins them, against the API
+ * stand-in (and its video service); Ada's copy of the users file gives her access, which downloads ask for.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class VideoPodcastDownloadsTest {
+    companion object {
+        private val data = createTempDirectory().toFile()
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            File("../stubs/native/api-data").copyRecursively(data, overwrite = true)
+            val users = JsonParser.parseString(File(data, "users.json").readText()).asJsonArray
+            users[0].asJsonObject.addProperty("expiration_date", "2099-01-01T00:00:00Z")
+            File(data, "users.json").writeText(users.toString())
+            server = ApiServer.startForApp(data)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            data.deleteRecursively()
+        }
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<TenPercentApplication>()
+
+    /** Idles the main looper (and lets the player's and network threads run) until [condition], at most 20 s. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun signInAndFetch() {
+        app.apiManager.login("ada@example.org", "breathe-in").subscribe()
+        until { app.appModel.hasAccess }
+        app.apiManager.getCourses().subscribe()
+        app.apiManager.getPodcasts().subscribe()
+        until { app.databaseManager.getCourse("c-001").first(null) != null && app.databaseManager.getPodcastEpisode("pe-001").first(null) != null }
+    }
+
+    /** The intent [open] starts from a bare activity. */
+    private fun intentOf(open: (Activity) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        open(host)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    private fun <A : Activity> show(type: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun Activity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Taps the row showing [text], as a finger would: the nearest clickable view holding it. */
+    private fun Activity.tap(text: String) {
+        var view: View? = views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** Runs the offline job the app queued under [id], as the system's job scheduler would, to its end. */
+    private fun runQueuedJob(id: Int): OfflineAssetsService {
+        val scheduler = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        val job = scheduler.getPendingJob(id)!!
+        val constructor = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+        val params = constructor.newInstance(*constructor.parameterTypes.map {
+            when (it) { PersistableBundle::class.java -> job.extras; Int::class.java -> job.id; Boolean::class.java -> false; else -> null }
+        }.toTypedArray()) as JobParameters
+        val service = Robolectric.buildService(OfflineAssetsService::class.java).create().get()
+        service.onStartJob(params)
+        until { shadowOf(service).isJobFinished }
+        return service
+    }
+
+    /**
+     * Stands in for the system's part of playing through AudioService, which Robolectric lacks: media browsers
+     * are bound to the service, and the commands of controllers made from its session token reach its session.
+     * Returns the service's player.
+     */
+    private fun bindAudioService(): ExoPlayer {
+        shadowOf(app.packageManager).setPackagesForUid(Binder.getCallingUid(), app.packageName)
+        val intent = Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(ComponentName(app, AudioService::class.java))
+        val service = Robolectric.buildService(AudioService::class.java, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+        fun field(name: String) = AudioService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(service)
+        val session = (field("mediaSessionCompat") as MediaSessionCompat).mediaSession as MediaSession
+        val caller = MediaSessionManager.RemoteUserInfo(app.packageName, Process.myPid(), Process.myUid())
+        val dispatch = MediaSession::class.java.declaredMethods.filter { it.name.startsWith("dispatch") }.onEach { it.isAccessible = true }
+        val binder = Binder()
+        val controller = Class.forName("android.media.session.ISessionController")
+        val routed = Proxy.newProxyInstance(controller.classLoader, arrayOf(controller)) { _, method, args ->
+            val name = "dispatch" + if (method.name == "sendCommand") "Command" else method.name.replaceFirstChar { it.uppercase() }
+            dispatch.firstOrNull { it.name == name && it.parameterCount == (args?.size ?: 0) }?.invoke(session, caller, *args!!.drop(1).toTypedArray())
+            when (method.returnType) {
+                IBinder::class.java -> binder
+                Boolean::class.javaPrimitiveType -> false
+                Int::class.javaPrimitiveType -> 0
+                Long::class.javaPrimitiveType -> 0L
+                else -> null
+            }
+        }
+        MediaSession.Token::class.java.getDeclaredField("mBinder").apply { isAccessible = true }.set(session.sessionToken, routed)
+        // ...and the session's events reach the controllers of the screens shown.
+        val sessionBinder = MediaSession::class.java.getDeclaredField("mBinder").apply { isAccessible = true }
+        val own = sessionBinder.get(session)
+        val iSession = Class.forName("android.media.session.ISession")
+        sessionBinder.set(session, Proxy.newProxyInstance(iSession.classLoader, arrayOf(iSession)) { _, method, args ->
+            if (method.name == "sendEvent") shown.mapNotNull { it.controller() }.forEach { controller ->
+                shadowOf(controller).callbacks.forEach { it.onSessionEvent(args[0] as String, args[1] as Bundle?) }
+            }
+            method.invoke(own, *(args ?: emptyArray()))
+        })
+        return field("exoPlayer") as ExoPlayer
+    }
+
+    private val shown = mutableListOf<PodcastPlaybackActivity>()
+
+    /** The framework controller the screen's media browser made from the service's session token. */
+    private fun PodcastPlaybackActivity.controller(): MediaController? {
+        val manager = viewModel.audioMediaBrowserManager
+        val compat = manager.javaClass.getDeclaredField("mediaController").apply { isAccessible = true }.get(manager) as MediaControllerCompat?
+        return compat?.mediaController as MediaController?
+    }
+
+    @Test
+    fun aCourseSessionVideoPlaysToItsEndAndCountsAsASession() {
+        signInAndFetch()
+        val intent = intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") }
+        show(VideoPlayerActivity::class.java, intent)
+        until { app.databaseManager.getMindfulSessionForCourseSession("cs-001") != null }
+    }
+
+    @Test
+    fun aVideoTheServiceLacksShowsAnErrorAndCloses() {
+        signInAndFetch()
+        val activity = show(VideoPlayerActivity::class.java, intentOf { NavigationHelper.openVideo(it, "video-none", null, "challenge", null, null, "challenge") })
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.generic_error_message), ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aDownloadedCourseLandsInStorageShowsInManageDownloadsAndIsRemoved() {
+        signInAndFetch()
+        val course = show(CourseActivity::class.java, intentOf { NavigationHelper.openCourse(it, "c-001", false, null, null, "home", null, null, "home") })
+        course.findViewById<View>(R.id.downloadIcon)!!.performClick()
+        runQueuedJob(1)
+        val files = listOf("audio-101-5", "audio-101-10", "video-cs-001", "audio-102-5", "audio-102-10", "video-cs-002")
+            .map { File(app.appModel.getOfflineAssetPath(it)!!) }
+        assertTrue(files.all { it.parentFile == FileUtils.getOfflineAssetsDirectory(app) && it.length() > 0 })
+
+        val downloads = show(ManageDownloadsActivity::class.java, intentOf { NavigationHelper.openManageDownloads(it, "profile", null, null, "profile") })
+        assertTrue(downloads.texts().contains("First Steps"))
+        downloads.findViewById<View>(R.id.deleteButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        runQueuedJob(2)
+        assertTrue(files.none { it.exists() })
+        until { !downloads.texts().contains("First Steps") }
+        assertTrue(downloads.texts().contains(app.getString(R.string.manage_downloads_empty_text)))
+    }
+
+    @Test
+    fun aDownloadThatCannotBeWrittenIsLeftToBeFetchedAgain() {
+        signInAndFetch()
+        FileUtils.getOfflineAssetsDirectory(app).apply { parentFile!!.mkdirs(); writeText("not a folder") }
+        app.appModel.setAvailableOffline(app.databaseManager.getPodcastEpisode("pe-001").first(null)!!, true)
+        val service = runQueuedJob(1)
+        assertTrue(shadowOf(service).isRescheduleNeeded)
+        assertNull(app.appModel.getOfflineAssetPath("audio-pe-001"))
+    }
+
+    /** The podcast page opens the episode; downloaded with its own button, it plays from the file to its end. */
+    @Test
+    fun anEpisodeOpenedFromItsPodcastPlaysFromItsDownloadedFile() {
+        signInAndFetch()
+        val player = bindAudioService()
+        val podcast = show(PodcastActivity::class.java, intentOf { NavigationHelper.openPodcast(it, "p-001", "podcasts", null, "podcasts") })
+        podcast.tap("Starting Out")
+        val episode = show(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).also { shown.add(it) }
+        assertTrue(episode.texts().containsAll(listOf("Starting Out", "Quiet Talks")))
+        episode.findViewById<View>(R.id.downloadIcon)!!.performClick()
+        runQueuedJob(1)
+        val file = app.appModel.getOfflineAssetPath("audio-pe-001")!!
+        assertTrue(File(file).length() > 0)
+
+        episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
+        until { episode.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(episode).resultCode)
+        assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+    }
+
+    @Test
+    fun anEpisodeWhoseAudioTheServiceLacksShowsAnErrorAndCloses() {
+        signInAndFetch()
+        bindAudioService()
+        val episode = show(PodcastPlaybackActivity::class.java, intentOf { NavigationHelper.playPodcastEpisode(it, "pe-001", "podcasts", null, null, "podcasts") }).also { shown.add(it) }
+        File(data, "podcasts.json").renameTo(File(data, "podcasts.away"))
+        try {
+            episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
+            until { episode.isFinishing }
+        } finally {
+            File(data, "podcasts.away").renameTo(File(data, "podcasts.json"))
+        }
+        assertEquals(app.getString(R.string.meditation_service_audio_not_found_error), ShadowToast.getTextOfLatestToast())
+    }
+}
