@@ -88,16 +88,18 @@ class ApiServer(private val dataDir: File) {
         mediaServer.start()
         // This machine trusts the media server's own certificate, as a device trusts a real one.
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        // So do clients that build their own trust from the default trust store (the app's OkHttp downloads).
-        System.setProperty("javax.net.ssl.trustStore", File(dataDir, "media-tls.p12").absolutePath)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+        // So do clients that build their own trust from the default trust store (the app's OkHttp downloads), until it stops.
+        trustStore.forEach { (key, value) -> System.setProperty(key, value) }
     }
 
     fun stop() {
         server.stop(0)
         mediaServer.stop(0)
+        trustStore.keys.forEach { System.clearProperty(it) }
     }
+
+    private val trustStore = mapOf("javax.net.ssl.trustStore" to File(dataDir, "media-tls.p12").absolutePath,
+        "javax.net.ssl.trustStoreType" to "PKCS12", "javax.net.ssl.trustStorePassword" to "standin")
 
     /** Makes the next request to [path] fail with [status], as a broken server would. */
     fun failNext(path: String, status: Int) = synchronized(this) { failures[path] = status }
