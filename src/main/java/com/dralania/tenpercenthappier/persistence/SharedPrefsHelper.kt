@@ -536,7 +536,7 @@ class SharedPrefsHelper @Inject constructor(
     fun getMonthlyCheckInToUpload(): MonthlyCheckInUserResponseJson? =
         getString(PREF_MONTHLY_CHECK_IN_TO_UPLOAD, null)?.let { Gson().fromJson(it, MonthlyCheckInUserResponseJson::class.java) }
 
-    fun addOfflineAssets(newAssets: Set<OfflineAsset>) {
+    @Synchronized fun addOfflineAssets(newAssets: Set<OfflineAsset>) {
         val currentAssets = offlineAssets.toMutableSet()
         currentAssets.addAll(newAssets)
         sharedPreferences.edit {
@@ -548,7 +548,7 @@ class SharedPrefsHelper @Inject constructor(
      * This writes only if an equal asset was already present. Removing it and adding it again
      * swaps in the new instance, which may differ in fields that the equality check ignores.
      */
-    fun updateOfflineAsset(asset: OfflineAsset) {
+    @Synchronized fun updateOfflineAsset(asset: OfflineAsset) {
         val currentAssets = offlineAssets.toMutableSet()
         if (currentAssets.remove(asset)) {
             currentAssets.add(asset)
@@ -562,7 +562,7 @@ class SharedPrefsHelper @Inject constructor(
      * Every requested asset's id is queued for deletion, even when the asset was not in the stored
      * set.
      */
-    fun removeOfflineAssets(removeAssets: Set<OfflineAsset>) {
+    @Synchronized fun removeOfflineAssets(removeAssets: Set<OfflineAsset>) {
         val currentAssets = offlineAssets.toMutableSet()
         for (asset in removeAssets) {
             currentAssets.remove(asset)
