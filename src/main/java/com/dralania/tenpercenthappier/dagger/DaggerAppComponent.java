@@ -1363,6 +1363,7 @@ public final class DaggerAppComponent implements AppComponent {
     TenPercentApplication_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
     TenPercentApplication_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
     TenPercentApplication_MembersInjector.injectSharedPrefsHelper(instance, sharedPrefsHelperProvider.get());
+    TenPercentApplication_MembersInjector.injectPracticePlanManager(instance, practicePlanManagerProvider.get());
     return instance;
   }
 
@@ -2011,6 +2012,8 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
       LiveCoachingActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      LiveCoachingActivity_MembersInjector.injectDeepLinkRouter(instance, deepLinkRouterProvider.get());
+      LiveCoachingActivity_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
       return instance;
     }
   }
@@ -2764,6 +2767,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The view model is built fresh for each activity injection; it is not cached in this
       // subcomponent, so injecting the same activity twice replaces its view model.
       VideoPlayerActivity_MembersInjector.injectViewModel(instance, getVideoPlayerViewModel());
+      VideoPlayerActivity_MembersInjector.injectMilestoneManager(instance, DaggerAppComponent.this.milestoneManagerProvider.get());
       return instance;
     }
 
@@ -2808,6 +2812,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private PostPlaybackView injectPostPlaybackView(PostPlaybackView instance) {
       PostPlaybackView_MembersInjector.injectViewModel(instance, getPostPlaybackViewModel());
+      PostPlaybackView_MembersInjector.injectMilestoneManager(instance, DaggerAppComponent.this.milestoneManagerProvider.get());
       return instance;
     }
 
@@ -4065,6 +4070,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
       TeacherActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      TeacherActivityController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider.get());
       return instance;
     }
 
@@ -4687,6 +4693,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the activity can be injected through the same inject overloads.
       PlaybackActivity_MembersInjector.injectComponent(instance, this);
       PlaybackActivity_MembersInjector.injectViewModel(instance, getPlaybackActivityModel());
+      PlaybackActivity_MembersInjector.injectMilestoneManager(instance, DaggerAppComponent.this.milestoneManagerProvider.get());
       PlaybackActivity_MembersInjector.injectMediaControlsManager(instance, getMediaControlsManager());
       return instance;
     }
@@ -4710,6 +4717,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The view model comes from this component's getter, so the view receives a view model whose
       // members have already been injected, not a bare instance.
       PostPlaybackView_MembersInjector.injectViewModel(instance, getPostPlaybackViewModel());
+      PostPlaybackView_MembersInjector.injectMilestoneManager(instance, DaggerAppComponent.this.milestoneManagerProvider.get());
       return instance;
     }
 

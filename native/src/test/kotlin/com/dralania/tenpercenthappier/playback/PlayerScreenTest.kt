@@ -38,7 +38,6 @@ import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
 import io.reactivex.Observable
 import io.realm.Realm
-import org.conscrypt.Conscrypt
 import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -56,7 +55,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaSessionManager
 import java.lang.reflect.Proxy
 import java.io.File
-import java.security.Security
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
@@ -130,9 +128,6 @@ class PlayerScreenTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             File("../stubs/native/api-data").copyRecursively(data, overwrite = true)
-            // Conscrypt leads the security providers, as Robolectric has it for each test, before the
-            // stand-in makes the TLS context of its media server (and of this machine's HTTPS clients).
-            Security.insertProviderAt(Conscrypt.newProvider(), 1)
             server = ApiServer.startForApp(data)
         }
 
