@@ -217,9 +217,12 @@ class ApiServer(private val dataDir: File) {
                 account.unlockedCodes.add(found["code"].asString)
                 Reply(200, JsonObject().apply { addProperty("success", true); add("content_code", found) })
             }
-            // Every challenge on offer: the user's own entry once joined, else the challenge alone (no dates).
+            // Every challenge on offer: the user's own entry once joined (its group listing the others), else the challenge alone (no dates).
             "GET api/v3/user/challenges" -> Reply(200, wrap("user_challenges", JsonArray().also { a ->
-                read("challenges.json")?.asJsonArray?.forEach { c -> a.add(account.challenges[c.asJsonObject["slug"].asString] ?: wrap("challenge", c)) }
+                read("challenges.json")?.asJsonArray?.forEach { c ->
+                    a.add(account.challenges[c.asJsonObject["slug"].asString]?.deepCopy()?.also { membership(it).removeAll { m -> m.asJsonObject["user_uuid"].asString == account.uuid } }
+                        ?: wrap("challenge", c))
+                }
             }))
             "POST api/v3/user/challenges" -> joinChallenge(account, body.asJsonObject["challenge"].asJsonObject["slug"].asString)
             "DELETE api/v3/user/challenges" -> {
@@ -234,13 +237,13 @@ class ApiServer(private val dataDir: File) {
                 if (owner === account) return Reply(422, info("That is your own invite"))
                 val slug = challenge["challenge"].asJsonObject["slug"].asString
                 joinChallenge(account, slug)
-                membership(challenge).add(member(account))
+                if (membership(challenge).none { it.asJsonObject["user_uuid"].asString == account.uuid }) membership(challenge).add(member(account))
                 account.challenges[slug]!!.add("group", challenge["group"])
                 Reply(200, null)
             }
             "DELETE api/v3/user/challenge/group/memberships" -> {
                 val userUuid = body.asJsonObject["user_uuid"].asString
-                val removed = account.challenges.values.count { c -> membership(c).removeAll { it.asJsonObject["user_uuid"].asString == userUuid } }
+                val removed = account.challenges.values.count { c -> membership(c).removeAll { it.asJsonObject["user_uuid"].asString == userUuid || it.asJsonObject["uuid"].asString == userUuid } }
                 if (removed == 0) Reply(404, info("No such participant")) else Reply(204, null)
             }
             "POST api/v3/notifications" -> {
@@ -429,7 +432,7 @@ class ApiServer(private val dataDir: File) {
             JsonObject().apply {
                 addProperty("start_date", format(start))
                 addProperty("end_date", format(Date(start.time + TimeUnit.DAYS.toMillis(days.toLong()))))
-                addProperty("invite_code", "${slug}-${account.uuid.take(8)}")
+                addProperty("invite_code", "${slug}-${account.uuid}")
                 add("challenge", challenge)
                 add("group", JsonObject().apply { addProperty("label", slug); add("memberships", JsonArray().apply { add(member(account)) }) })
             }

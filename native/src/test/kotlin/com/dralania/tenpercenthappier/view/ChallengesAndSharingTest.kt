@@ -158,6 +158,19 @@ class ChallengesAndSharingTest {
     }
 
     @Test
+    fun aParticipantLongPressedInTheCircleIsRemovedFromIt() {
+        val home = openChallengeHome()
+        // Ada is in her circle once, as "You".
+        assertFalse(texts(home.window.decorView).contains("Ada"))
+        views(home.window.decorView).filterIsInstance<ChallengeFeedParticipantView>().first { "Ben" in texts(it) }.performLongClick()
+        idle()
+        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { server.received.any { it.first == "DELETE" && it.second.endsWith("memberships") } }
+
+        waitFor { app.databaseManager.getChallenge("ten-days").first()!!.participants.none { it.firstName == "Ben" } }
+    }
+
+    @Test
     fun aParticipantTappedInTheCircleOpensTheirSheetToNudgeThem() {
         val home = openChallengeHome()
         views(home.window.decorView).filterIsInstance<ChallengeFeedParticipantView>().first { "Ben" in texts(it) }.performClick()
