@@ -10,8 +10,13 @@ import org.json.JSONObject
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.PI
+import kotlin.math.sin
 
 class SiteServer private constructor(private val dataDir: File) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -29,6 +34,8 @@ class SiteServer private constructor(private val dataDir: File) {
     private fun users(): List<JSONObject> = JSONArray(data("users.json")).let { a -> (0 until a.length()).map(a::getJSONObject) }
 
     private fun userBy(key: String, value: String) = users().firstOrNull { it.optString(key) == value }
+
+    private fun catalog(): List<JSONObject> = JSONArray(data("catalog.json")).let { a -> (0 until a.length()).map(a::getJSONObject) }
 
     init {
         server.createContext("/") { exchange -> runCatching { handle(exchange) }.onFailure { send(exchange, 500, "text/plain", it.toString()) } }
@@ -49,6 +56,8 @@ class SiteServer private constructor(private val dataDir: File) {
             exchange.requestMethod == "POST" && path == "/api/v4/mobile_measurement/purchase_recoveries" -> purchaseRecovery(exchange, body)
             exchange.requestMethod == "POST" && path == "/v2/google/receipts" -> receipt(exchange, body)
             exchange.requestMethod == "DELETE" && path.startsWith("/v2/push_registrations/") -> deletePushRegistration(exchange, path)
+            exchange.requestMethod == "GET" && path.startsWith("/v2/media/") -> media(exchange, path.removePrefix("/v2/media/"))
+            exchange.requestMethod in setOf("POST", "PATCH", "DELETE") && path.startsWith("/v2/") -> write(exchange, path, body)
             exchange.requestMethod == "GET" && path.startsWith("/v2") -> page(exchange, path.removePrefix("/v2").ifEmpty { "/" })
             else -> send(exchange, 404, "text/plain", "not found")
         }
@@ -60,7 +69,7 @@ class SiteServer private constructor(private val dataDir: File) {
         if (idToken.isBlank()) return send(exchange, 401, "application/json", """{"error":"missing token"}""")
         val user = userBy("google_id_token", idToken)
         val reply = if (user != null) {
-            val token = issue(user.getString("uuid"))
+            val token = issue(user.getString("uuid")).also { setSessionCookie(exchange, it) }
             JSONObject().put("status", "ok").put("auth_token", token).put("user_uuid", user.getString("uuid"))
         } else {
             val resume = UUID.randomUUID().toString()
@@ -73,7 +82,7 @@ class SiteServer private constructor(private val dataDir: File) {
     private fun fromToken(exchange: HttpExchange, body: String) {
         val userUuid = sessions.remove(JSONObject(body).optString("auth_token"))
             ?: return send(exchange, 401, "application/json", """{"error":"unknown token"}""")
-        val reply = JSONObject().put("auth_token", issue(userUuid)).put("user_uuid", userUuid)
+        val reply = JSONObject().put("auth_token", issue(userUuid).also { setSessionCookie(exchange, it) }).put("user_uuid", userUuid)
         send(exchange, 200, "application/json", reply.toString())
     }
 
@@ -99,7 +108,7 @@ class SiteServer private constructor(private val dataDir: File) {
     private val recoveries = ConcurrentHashMap<String, Pair<String, String>>()
     val receipts = ConcurrentHashMap<String, MutableList<JSONObject>>()
 
-    /** Every lifecycle event an enrolled install has sent. */
+    /** Every lifecycle event an enrolled install has sent, with that install's id (install_id). */
     val lifecycleEvents: MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The user of the request's auth token: null without one, "" for a token this server did not issue. */
@@ -125,9 +134,9 @@ class SiteServer private constructor(private val dataDir: File) {
 
     /** Accepts the events of an enrolled install. */
     private fun lifecycle(exchange: HttpExchange, body: String) {
-        if (credentials[exchange.requestHeaders.getFirst("X-Happier-Installation-Credential")] == null) return refuse(exchange)
+        val install = credentials[exchange.requestHeaders.getFirst("X-Happier-Installation-Credential")] ?: return refuse(exchange)
         val events = JSONObject(body).getJSONArray("events")
-        (0 until events.length()).forEach { lifecycleEvents += events.getJSONObject(it) }
+        (0 until events.length()).forEach { lifecycleEvents += events.getJSONObject(it).put("install_id", install) }
         val ids = JSONArray((0 until events.length()).map { events.getJSONObject(it).getString("event_id") })
         send(exchange, 200, "application/json", JSONObject().put("success", true).put("contract_version", 1).put("accepted_event_ids", ids).toString())
     }
@@ -165,6 +174,31 @@ class SiteServer private constructor(private val dataDir: File) {
 
     private fun issue(userUuid: String): String = UUID.randomUUID().toString().also { sessions[it] = userUuid }
 
+    /** The web session of an auth token: the cookie its pages and writes carry. */
+    private fun setSessionCookie(exchange: HttpExchange, token: String) =
+        exchange.responseHeaders.add("Set-Cookie", "session=$token; Path=/; HttpOnly")
+
+    /** The request's auth token: Authorization: Bearer, or the session cookie. */
+    private fun sessionToken(exchange: HttpExchange): String? = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        ?: exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("session=") }?.removePrefix("session=")
+
+    /** Every write the site accepted, in the order it came: its user, method, path and form fields. */
+    val writes: MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** A write of a signed-in session carrying the CSRF token the session's pages gave it. */
+    private fun write(exchange: HttpExchange, path: String, body: String) {
+        val token = sessionToken(exchange)
+        val user = token?.let(sessions::get) ?: return refuse(exchange)
+        val csrf = exchange.requestHeaders.getFirst("X-CSRF-Token")
+        if (csrf == null || csrf != csrfTokens[token]) return send(exchange, 422, "application/json", """{"error":"invalid csrf token"}""")
+        val fields = JSONObject()
+        body.split('&').filter { it.isNotEmpty() }.forEach {
+            fields.put(URLDecoder.decode(it.substringBefore('='), "UTF-8"), URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))
+        }
+        writes += JSONObject().put("user", user).put("method", exchange.requestMethod).put("path", path).put("params", fields)
+        send(exchange, 200, "application/json", """{"success":true}""")
+    }
+
     private fun offlineConfiguration(exchange: HttpExchange) {
         val pages = JSONObject(data("pages.json"))
         val config = JSONObject()
@@ -174,44 +208,102 @@ class SiteServer private constructor(private val dataDir: File) {
         send(exchange, 200, "application/json", config.toString())
     }
 
-    /** A media manifest of catalog.json: one audio file per id, served under /v2/media. */
+    /** A media manifest of catalog.json: the item's page and title, one audio file (with captions) per id, served under /v2/media. */
     private fun manifest(exchange: HttpExchange, path: String) {
-        val catalog = JSONArray(data("catalog.json")).let { a -> (0 until a.length()).map(a::getJSONObject) }
-        val item = catalog.firstOrNull { it.getString("manifest_path") == path } ?: return send(exchange, 404, "application/json", "{}")
+        val item = catalog().firstOrNull { it.getString("manifest_path") == path } ?: return send(exchange, 404, "application/json", "{}")
         val ids = item.getJSONArray("brightcove_ids")
         val files = JSONArray((0 until ids.length()).map { i ->
-            JSONObject().put("role", "audio").put("brightcove_id", ids.getString(i)).put("url", "/v2/media/${ids.getString(i)}.m4a")
-                .put("captions_url", "/v2/media/${ids.getString(i)}.vtt")
+            val id = ids.getString(i)
+            val seconds = item.getJSONObject("durations").getInt(id)
+            JSONObject().put("role", "audio").put("brightcove_id", id).put("url", "$baseUrl/media/$id.m4a")
+                .put("captions_url", "$baseUrl/media/$id.vtt").put("duration_seconds", seconds)
+                .put("content_type", "audio/mp4").put("bytes", audio(seconds).size)
         })
-        send(exchange, 200, "application/json", JSONObject().put("media_files", files).toString())
+        send(exchange, 200, "application/json", JSONObject().put("uuid", item.getString("uuid")).put("title", item.getString("title"))
+            .put("artist", item.getString("teacher")).put("content_path", path.removeSuffix("/manifest")).put("media_files", files).toString())
+    }
+
+    /** A catalogue item's audio (/v2/media/<id>.m4a) and its captions (<id>.vtt), as long as catalog.json says. */
+    private fun media(exchange: HttpExchange, name: String) {
+        val id = name.substringBeforeLast('.')
+        val item = catalog().firstOrNull { it.getJSONObject("durations").has(id) } ?: return send(exchange, 404, "text/plain", "not found")
+        val seconds = item.getJSONObject("durations").getInt(id)
+        when (name.substringAfterLast('.')) {
+            "m4a" -> sendBytes(exchange, 200, "audio/mp4", audio(seconds))
+            "vtt" -> send(exchange, 200, "text/vtt", "WEBVTT\n\n00:00:00.000 --> 00:00:%02d.000\n%s\n".format(seconds, item.getString("title")))
+            else -> send(exchange, 404, "text/plain", "not found")
+        }
+    }
+
+    /** [seconds] of a 440 Hz tone as an MP4 audio file: one track of 16-bit mono PCM ('sowt') at 8 kHz. */
+    private fun audio(seconds: Int): ByteArray {
+        val rate = 8000
+        val frames = rate * seconds
+        val pcm = ByteBuffer.allocate(frames * 2).order(ByteOrder.LITTLE_ENDIAN)
+        repeat(frames) { pcm.putShort((sin(2 * PI * 440 * it / rate) * 8000).toInt().toShort()) }
+        fun int(v: Int) = ByteBuffer.allocate(4).putInt(v).array()
+        fun short(v: Int) = ByteBuffer.allocate(2).putShort(v.toShort()).array()
+        fun box(type: String, vararg parts: ByteArray) = parts.fold(int(8 + parts.sumOf { it.size }) + type.toByteArray()) { a, b -> a + b }
+        val matrix = intArrayOf(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000).fold(ByteArray(0)) { a, v -> a + int(v) }
+        val ftyp = box("ftyp", "M4A ".toByteArray(), int(0), "M4A ".toByteArray(), "isom".toByteArray())
+        fun moov(dataOffset: Int) = box("moov",
+            box("mvhd", int(0), int(0), int(0), int(rate), int(frames), int(0x10000), short(0x100), ByteArray(10), matrix, ByteArray(24), int(2)),
+            box("trak",
+                box("tkhd", int(3), int(0), int(0), int(1), int(0), int(frames), ByteArray(8), short(0), short(0), short(0x100), short(0), matrix, int(0), int(0)),
+                box("mdia",
+                    box("mdhd", int(0), int(0), int(0), int(rate), int(frames), short(0x55c4), short(0)),
+                    box("hdlr", int(0), int(0), "soun".toByteArray(), ByteArray(12), ByteArray(1)),
+                    box("minf",
+                        box("smhd", int(0), int(0)),
+                        box("dinf", box("dref", int(0), int(1), box("url ", int(1)))),
+                        box("stbl",
+                            box("stsd", int(0), int(1), box("sowt", ByteArray(6), short(1), short(0), short(0), int(0), short(1), short(16), short(0), short(0), int(rate shl 16))),
+                            box("stts", int(0), int(1), int(frames), int(1)),
+                            box("stsc", int(0), int(1), int(1), int(frames), int(1)),
+                            box("stsz", int(0), int(2), int(frames)),
+                            box("stco", int(0), int(1), int(dataOffset)),
+                        ),
+                    ),
+                ),
+            ),
+        )
+        val moov = moov(ftyp.size + moov(0).size + 8)
+        return ftyp + moov + box("mdat", pcm.array())
     }
 
     /** A page of pages.json; the signed-in user (Authorization: Bearer, or the session cookie) is greeted by name. */
     private fun page(exchange: HttpExchange, path: String) {
         val pages = JSONObject(data("pages.json"))
-        val page = pages.optJSONObject(path) ?: return send(exchange, 404, "text/html", html("Not found", listOf("There is no page at $path.")))
-        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            ?: exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("session=") }?.removePrefix("session=")
+        val page = pages.optJSONObject(path)
+            ?: catalog().firstOrNull { it.getString("manifest_path") == "/v2$path/manifest" }
+                ?.let { JSONObject().put("title", it.getString("title")).put("greeting", "With ${it.getString("teacher")}.") }
+            ?: return send(exchange, 404, "text/html", html("Not found", listOf("There is no page at $path.")))
+        val token = sessionToken(exchange)
         val user = token?.let(sessions::get)?.let { userBy("uuid", it) }
+        if (user != null && exchange.requestHeaders.getFirst("Authorization") != null) setSessionCookie(exchange, token)
         val lines = buildList {
             add(if (user != null) "Welcome back, ${user.getString("name")}." else page.getString("greeting"))
             val items = page.optJSONArray("items") ?: JSONArray()
             for (i in 0 until items.length()) add(items.getString(i))
         }
         val csrf = token?.takeIf { user != null }?.let { csrfTokens.getOrPut(it) { UUID.randomUUID().toString() } }
-        send(exchange, 200, "text/html", html(page.getString("title"), lines, csrf))
+        send(exchange, 200, "text/html", html(page.getString("title"), lines, csrf, user?.getString("uuid")))
     }
 
-    private fun html(title: String, lines: List<String>, csrf: String? = null): String {
+    /** A page; a signed-in user's body carries the owner marker (data-analytics-user-value) and the page its CSRF token. */
+    private fun html(title: String, lines: List<String>, csrf: String? = null, owner: String? = null): String {
         fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         return "<!doctype html><html><head><meta charset=\"utf-8\">" +
-            (csrf?.let { "<meta name=\"csrf-token\" content=\"$it\">" } ?: "") + "<title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>" +
+            (csrf?.let { "<meta name=\"csrf-token\" content=\"$it\">" } ?: "") + "<title>${esc(title)}</title></head><body" +
+            (owner?.let { " data-analytics-user-value=\"${esc(JSONObject().put("uuid", it).toString()).replace("\"", "&quot;")}\"" } ?: "") + "><h1>${esc(title)}</h1>" +
             lines.joinToString("") { "<p>${esc(it)}</p>" } + "</body></html>"
     }
 
-    private fun send(exchange: HttpExchange, status: Int, type: String, text: String) {
-        val bytes = text.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "$type; charset=utf-8")
+    private fun send(exchange: HttpExchange, status: Int, type: String, text: String) =
+        sendBytes(exchange, status, "$type; charset=utf-8", text.toByteArray())
+
+    private fun sendBytes(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -81,6 +81,7 @@ class HappierApplication : android.app.Application() {
             .addInterceptor { chain ->
                 chain.proceed(chain.request().newBuilder().header("User-Agent", appUserAgent()).build())
             }
+            .cookieJar(WebViewCookieJar())
             .build()
         authTokenStore = com.dralania.tenpercenthappier.auth.AuthTokenStore(this)
         mobileMeasurementCoordinator = measurementAvailability.observe { MobileMeasurementCoordinator(this) }
@@ -267,4 +268,19 @@ private suspend fun HappierApplication.refreshOfflineConfig(
  */
 private suspend fun HappierApplication.flushOutbox() {
     outbox.flush()
+}
+
+/**
+ * The shell's HTTP cookies are its web views' own: read from and saved to the WebView CookieManager,
+ * so native requests share the pages' session.
+ */
+private class WebViewCookieJar : okhttp3.CookieJar {
+    private val manager get() = android.webkit.CookieManager.getInstance()
+
+    override fun saveFromResponse(url: okhttp3.HttpUrl, cookies: List<okhttp3.Cookie>) {
+        cookies.forEach { manager.setCookie(url.toString(), it.toString()) }
+    }
+
+    override fun loadForRequest(url: okhttp3.HttpUrl): List<okhttp3.Cookie> =
+        manager.getCookie(url.toString())?.split(';')?.mapNotNull { okhttp3.Cookie.parse(url, it.trim()) }.orEmpty()
 }

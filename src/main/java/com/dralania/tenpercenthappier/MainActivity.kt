@@ -155,7 +155,7 @@ class MainActivity : AppCompatActivity() {
             transaction.add(R.id.main_tab_container, tabs, TAB_HOST_TAG).setPrimaryNavigationFragment(tabs)
         }
         if (!state.globalPlayerHostInstalled) {
-            val player = NavigatorHost.create(NavigatorConfiguration(GLOBAL_PLAYER_HOST_TAG, "about:blank"))
+            val player = NavigatorHost.create(NavigatorConfiguration(GLOBAL_PLAYER_HOST_TAG, globalPlayerHostLocation(HappierApplication.BASE_URL)))
             transaction.add(R.id.global_player_container, player, GLOBAL_PLAYER_HOST_TAG).hide(player)
         }
         transaction.commitNow()

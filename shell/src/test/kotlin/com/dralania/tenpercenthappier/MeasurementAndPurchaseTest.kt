@@ -2,10 +2,10 @@ package com.dralania.tenpercenthappier
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.android.billingclient.api.Purchase
 import com.dralania.tenpercenthappier.auth.GoogleAuthService
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
-import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,6 +18,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +45,13 @@ class MeasurementAndPurchaseTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<HappierApplication>()
 
+    @Before
+    fun startProcess() = ProcessStart.runStartupProvider()
+
     @After
     fun forgetAccount() {
         GoogleAuthService.signedInAccountIdToken = null
+        ProcessStart.end()
     }
 
     /** Signs Ada in at the site as its Google sign-in page does: her auth token and uuid. */
@@ -104,10 +109,13 @@ class MeasurementAndPurchaseTest {
     }
 
     @Test
-    fun anAppOpenReachesTheSiteAsALifecycleEvent() {
-        app.mobileMeasurementCoordinator!!.foreground()
-        val opened = await("lifecycle event") { site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" } }
+    fun startingTheAppSendsAnAppOpenRecord() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val opened = await("lifecycle event") {
+            site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" && it.getString("install_id") == InstallId.get(app) }
+        }
         assertEquals(AppOpen.token, opened.getString("session_id"))
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -120,26 +128,22 @@ class MeasurementAndPurchaseTest {
     }
 
     @Test
-    fun purchaseIsRefusedByTheUnpaidStore() {
+    fun aPagePurchaseIsCancelledInTheStoreUnlessTheTestApprovesIt() {
+        val session = siteSession()
+        val user = session.getString("user_uuid")
+        app.authTokenStore.writeSession(session.getString("auth_token"), user)
         val page = PageBridge("purchase", PurchaseComponentFactory::invoke)
         page.send("requestPurchase", """{"productId":"annual","intentToken":"intent-1"}""")
-        val reply = await("reply") { page.lastReply()?.takeIf { "status" in it } }
-        assertTrue(reply, reply.contains(""""status":"error""""))
-    }
-
-    @Test
-    fun aTestsOwnPurchaseIsConfirmedThroughTheSite() {
-        val session = siteSession()
-        app.authTokenStore.writeSession(session.getString("auth_token"), session.getString("user_uuid"))
-        val confirmed = app.applicationScope.async {
-            app.billingManager.queryPurchases()
-            app.purchaseRecovery.purchase("annual", "intent-2") { checkout ->
-                val json = JSONObject().put("purchaseToken", "token-annual").put("productId", "annual").put("purchaseState", 0)
-                    .put("obfuscatedAccountId", checkout.authorization.accountBindingId).toString()
-                Purchase(json, "sig").also { PlayBillingStandIn.current!!.own(it) }
-            }
-        }
-        assertTrue(await("confirmation") { confirmed.takeIf { it.isCompleted }?.getCompleted() })
-        assertEquals("token-annual", site.receipts[session.getString("user_uuid")]!!.single().getString("purchaseToken"))
+        val cancelled = await("reply") { page.lastReply()?.takeIf { "status" in it } }
+        assertTrue(cancelled, cancelled.contains(""""status":"error","reason":"cancelled""""))
+        assertNull(site.receipts[user])
+        PlayBillingStandIn.current!!.approveNextPurchase()
+        page.send("requestPurchase", """{"productId":"annual","intentToken":"intent-2"}""")
+        val bought = await("reply") { page.lastReply()?.takeIf { "status" in it && it != cancelled } }
+        assertTrue(bought, bought.contains(""""status":"success""""))
+        val receipt = site.receipts[user]!!.single()
+        assertEquals("annual", receipt.getString("productId"))
+        // The store now owns the purchase whose receipt the site holds.
+        assertEquals(runBlocking { app.billingManager.queryPurchases() }.single().purchaseToken, receipt.getString("purchaseToken"))
     }
 }

@@ -27,6 +27,13 @@ class PurchasesTest {
     }
 
     @Test
+    fun theStoresPricesAreShownPastAFreeTrial() {
+        val page = PageBridge("purchase", PurchaseComponentFactory::invoke)
+        page.send("requestProducts", """{"productIds":["annual","monthly","lifetime"]}""")
+        assertTrue(page.awaitReply("products").contains(""""products":{"annual":"${'$'}99.99","monthly":"${'$'}14.99"}"""))
+    }
+
+    @Test
     fun restoreFindsNothingOwnedUntilATestBuys() {
         val page = PageBridge("restore", RestoreComponentFactory::invoke)
         page.send("restorePurchases")

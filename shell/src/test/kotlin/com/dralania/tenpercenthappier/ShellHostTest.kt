@@ -8,14 +8,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.V2AuthClient
 import dev.hotwire.core.bridge.Bridge
 import dev.hotwire.navigation.fragments.HotwireWebFragment
+import dev.hotwire.navigation.navigator.Navigator
 import dev.hotwire.navigation.navigator.NavigatorHost
+import com.dralania.tenpercenthappier.auth.GoogleAuthService
+import com.dralania.tenpercenthappier.offline.OutboxStore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +33,25 @@ import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
 class ShellHostTest {
-    private lateinit var site: SiteServer
+    companion object {
+        lateinit var site: SiteServer
+
+        // Started before the app is made, so the app's clients point at the site stand-in.
+        @JvmStatic @BeforeClass fun startSite() {
+            site = SiteServer.start()
+        }
+
+        @JvmStatic @AfterClass fun stopSite() {
+            site.stop()
+            System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        }
+    }
+
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
-        site = SiteServer.start()
+        ProcessStart.runStartupProvider()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
     }
@@ -40,8 +59,7 @@ class ShellHostTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        site.stop()
-        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        ProcessStart.end()
     }
 
     private val activity get() = controller.get()
@@ -49,23 +67,88 @@ class ShellHostTest {
     private val webView get() = navigator.session.webView
     private val fragment get() = navigator.currentDestination as HotwireWebFragment
 
-    /** The page's JavaScript posts a message; what the native side evaluated back is the reply. */
-    private fun pagePosts(component: String, event: String, data: String = "{}"): String? {
-        val before = shadowOf(webView).lastEvaluatedJavascript
-        val bridge = fragment.bridgeDelegate.bridge!!
-        bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""")
+    /** The page of [on]'s current destination posts a message; what the native side evaluated back is the reply. */
+    private fun pagePosts(component: String, event: String, data: String = "{}", on: Navigator = navigator): String? {
+        val page = on.currentDestination as HotwireWebFragment
+        val before = shadowOf(on.session.webView).lastEvaluatedJavascript
+        val bridge = page.bridgeDelegate.bridge!!
+        bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${page.location}"},"data":$data}""")
         ShadowLooper.idleMainLooper()
-        return shadowOf(webView).lastEvaluatedJavascript.takeIf { it != before }
+        return shadowOf(on.session.webView).lastEvaluatedJavascript.takeIf { it != before }
+    }
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        error("no $what")
+    }
+
+    /** The page's last reply once it holds [text]. */
+    private fun awaitReply(text: String) = await("reply with $text") { shadowOf(webView).lastEvaluatedJavascript?.takeIf { text in it } }
+
+    @Test
+    fun aGlobalPlayerPlayOpensThePlayerPageInItsHostUntilThePlayerEnds() {
+        val player = activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost
+        assertTrue(player.isHidden)
+        val identity = """"episodeUuid":"11111111-1111-1111-1111-111111111111","sessionUuid":"22222222-2222-2222-2222-222222222222""""
+        val reply = pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        assertTrue(reply!!.contains(""""accepted":true"""))
+        assertFalse(player.isHidden)
+        assertEquals("${site.baseUrl}/player_host", player.navigator.location)
+        // Only the player page itself may end the player.
+        pagePosts("global-player", "terminated", "{$identity}")
+        assertFalse(player.isHidden)
+        pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
+        assertTrue(player.isHidden)
     }
 
     @Test
-    fun aGlobalPlayerPlayIsAcceptedAndShowsItsHost() {
-        val player = activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost
-        assertTrue(player.isHidden)
-        val reply = pagePosts("global-player", "play", """{"episodeUuid":"11111111-1111-1111-1111-111111111111",
-            "sessionUuid":"22222222-2222-2222-2222-222222222222","playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
-        assertTrue(reply!!.contains(""""accepted":true"""))
-        assertFalse(player.isHidden)
+    fun aWriteQueuedOfflineIsDeliveredInOrderOnReturnToTheForeground() {
+        val app = activity.application as HappierApplication
+        GoogleAuthService.signedInAccountIdToken = "google-id-token-ada"
+        pagePosts("auth-providers", "signIn", """{"provider":"google"}""")
+        val ada = await("sign-in") { app.authTokenStore.readUserUuid() }
+        GoogleAuthService.signedInAccountIdToken = null
+        // No validated network here: the page's writes wait in the outbox.
+        pagePosts("outbox", "enqueue", """{"id":"w1","method":"POST","url":"/v2/favorites","params":{"content":"a"}}""")
+        await("first write queued") { OutboxStore(app).all().takeIf { it.size == 1 } }
+        pagePosts("outbox", "enqueue", """{"id":"w2","method":"DELETE","url":"/v2/favorites/a"}""")
+        await("second write queued") { OutboxStore(app).all().takeIf { it.size == 2 } }
+        assertTrue(site.writes.isEmpty())
+        controller.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.start().resume()
+        await("delivered writes") { site.writes.takeIf { it.size == 2 } }
+        assertEquals(listOf("POST /v2/favorites a", "DELETE /v2/favorites/a null"),
+            site.writes.map { "${it.getString("method")} ${it.getString("path")} ${it.getJSONObject("params").opt("content")}" })
+        assertEquals(setOf(ada), site.writes.map { it.getString("user") }.toSet())
+        await("outbox drained") { OutboxStore(app).all().takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun anItemIsDownloadedListedServedLocallyAndRemoved() {
+        val app = activity.application as HappierApplication
+        val item = "0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10"
+        pagePosts("download", "download", """{"contentUuid":"$item","manifestUrl":"/v2/meditations/$item/manifest"}""")
+        await("download") { app.downloadManager.state(item).takeIf { it.state == "downloaded" } }
+        pagePosts("offline-downloads", "list")
+        assertTrue(awaitReply(""""items":""").contains(""""title":"Breathing Space""""))
+        val client = okhttp3.OkHttpClient()
+        fun local(path: String) = client.newCall(okhttp3.Request.Builder().url("${app.localMediaHttpServer.baseUrl}/offline-media/$path").build()).execute()
+        val fromSite = client.newCall(okhttp3.Request.Builder().url("${site.baseUrl}/media/6002.m4a").build()).execute().use { it.body!!.bytes() }
+        local("$item?d=3").use {
+            assertEquals("audio/mp4", it.header("Content-Type"))
+            assertTrue(fromSite.contentEquals(it.body!!.bytes()))
+        }
+        local("$item/captions?d=3").use { assertTrue(it.body!!.string().contains("Breathing Space")) }
+        pagePosts("download", "remove", """{"contentUuid":"$item"}""")
+        await("removal") { app.downloadManager.state(item).takeIf { it.state == "none" } }
+        local("$item?d=3").use { assertEquals(404, it.code) }
+        pagePosts("offline-downloads", "list")
+        assertFalse(awaitReply(""""items":""").contains(item))
     }
 
     @Test
