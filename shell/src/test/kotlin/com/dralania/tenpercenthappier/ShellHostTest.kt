@@ -129,6 +129,24 @@ class ShellHostTest {
     }
 
     @Test
+    fun theOldAppsDownloadsMoveToTheNewDownloadsOnAnUnmeteredNetwork() {
+        val app = activity.application as HappierApplication
+        val legacy = java.io.File(app.filesDir, "offline_assets").apply { mkdirs() }
+        java.io.File(legacy, "6002.mp4").writeText("old download")
+        app.authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        // The app starts again: its activity runs the migration.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await("migrated download") { app.downloadManager.list().singleOrNull()?.takeIf { !legacy.exists() } }
+        assertEquals("0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10", app.downloadManager.list().single().contentUuid)
+        again.pause().stop().destroy()
+    }
+
+    @Test
     fun anItemIsDownloadedListedServedLocallyAndRemoved() {
         val app = activity.application as HappierApplication
         val item = "0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10"
