@@ -199,14 +199,24 @@ class SiteServer private constructor(private val dataDir: File) {
             for (i in 0 until items.length()) add(items.getString(i))
         }
         val csrf = token?.takeIf { user != null }?.let { csrfTokens.getOrPut(it) { UUID.randomUUID().toString() } }
-        send(exchange, 200, "text/html", html(page.getString("title"), lines, csrf))
+        send(exchange, 200, "text/html", html(page.getString("title"), lines, csrf, tabsMessage(path)))
     }
 
-    private fun html(title: String, lines: List<String>, csrf: String? = null): String {
+    /** The navigation component's `tabs` message each page sends: tabs.json, the tab of the page's path active. */
+    private fun tabsMessage(path: String): String {
+        val tabs = JSONArray(data("tabs.json"))
+        val active = (0 until tabs.length()).map(tabs::getJSONObject).firstOrNull { it.getString("path").removePrefix("/v2").ifEmpty { "/" } == path }
+            ?: tabs.getJSONObject(0)
+        return JSONObject().put("active", active.getString("id")).put("tabs", tabs).toString()
+    }
+
+    private fun html(title: String, lines: List<String>, csrf: String? = null, tabs: String? = null): String {
         fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         return "<!doctype html><html><head><meta charset=\"utf-8\">" +
             (csrf?.let { "<meta name=\"csrf-token\" content=\"$it\">" } ?: "") + "<title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>" +
-            lines.joinToString("") { "<p>${esc(it)}</p>" } + "</body></html>"
+            lines.joinToString("") { "<p>${esc(it)}</p>" } +
+            (tabs?.let { "<script type=\"application/json\" data-bridge-component=\"navigation\" data-bridge-event=\"tabs\">$it</script>" } ?: "") +
+            "</body></html>"
     }
 
     private fun send(exchange: HttpExchange, status: Int, type: String, text: String) {

@@ -45,7 +45,7 @@ class AuthRestoreComponent(
         Log.d(TAG, "received ${message.event}")
         when (message.event) {
             "saveAuthToken" -> handleSaveAuthToken(message)
-            "didEstablishSession" -> AuthEventRouter.notifySignedIn()
+            "didEstablishSession" -> establishSession()
             "clearStoredAuthToken" -> clearStoredToken()
             "clearKeychainSilently" -> clearKeychainSilently(message)
             "getStoredAuthToken" -> replyWithStoredToken(message)
@@ -72,6 +72,16 @@ class AuthRestoreComponent(
         // gets a non-null token.
         val token = storedTokenForReply(store())
         replyTo(message.event, json.encodeToString(StoredTokenReply(token)))
+    }
+
+    /**
+     * The restored session is signed in: a deep link held during the restore is released, and the
+     * restore ends, so a later `getStoredAuthToken` gets the stored token again.
+     */
+    private fun establishSession() {
+        (delegate.destination.fragment.activity as? MainActivity)?.releaseDeepLinkForSignIn()
+        AuthEventRouter.notifySignedIn()
+        clearRecoveryInFlight()
     }
 
     /**
@@ -131,6 +141,7 @@ class AuthRestoreComponent(
         // Both steps are skipped quietly when detached, yet the ack is still sent, so JS cannot
         // tell whether anything was removed.
         store()?.remove()
+        clearRecoveryInFlight()
         delegate.destination.fragment.activity?.let(MarketingUserIdentity::clear)
         replyTo(message.event, json.encodeToString(AckReply(ok = true)))
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Passes onboarding completion and the requesting fragment straight to the activity.
  */
-private class CompleteOnboardingFunction(
+internal class CompleteOnboardingFunction(
     private val activity: MainActivity,
 ) : (OnboardingCompletionRequest, Fragment) -> Unit {
     override fun invoke(request: OnboardingCompletionRequest, fragment: Fragment) {

@@ -153,6 +153,7 @@ class HappierApplication : android.app.Application() {
         factory("media-session", MediaSessionComponentFactory::invoke),
         factory("caption-preferences", CaptionPreferencesComponentFactory::invoke),
         factory("content-refresh", ContentRefreshComponentFactory::invoke),
+        factory("navigation", HappierApplicationOnCreate8::invoke),
         factory("top-nav", HappierApplicationOnCreate9::invoke),
         factory("top-nav-hero", TopNavHeroComponentFactory::invoke),
         factory("calendar-event", CalendarEventComponentFactory::invoke),

@@ -17,7 +17,14 @@ import com.google.android.material.snackbar.Snackbar
 import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.Gravity
+import android.view.Menu
 import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -28,17 +35,21 @@ import com.dralania.tenpercenthappier.appupdate.PlayAppUpdateGateway
 import com.dralania.tenpercenthappier.appupdate.SharedPreferencesOptionalUpdatePromptStore
 import com.dralania.tenpercenthappier.appupdate.SharedPreferencesRequiredUpdateFlowStore
 import com.dralania.tenpercenthappier.appupdate.UpdateFlowResult
+import com.dralania.tenpercenthappier.dev.DevMenu
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dralania.tenpercenthappier.topnav.HappierWebFragment
 import com.dralania.tenpercenthappier.observability.RendererDeathRecovery
 import com.dralania.tenpercenthappier.observability.RendererRecoveryController
+import dev.hotwire.navigation.fragments.HotwireWebFragment
 import dev.hotwire.navigation.navigator.Navigator
 import dev.hotwire.navigation.navigator.NavigatorConfiguration
 import dev.hotwire.navigation.navigator.NavigatorHost
 
 /**
  * The shell's one activity: keeps the system splash until the first page shows, installs the tab
- * and global-player navigator hosts once their containers exist, routes deep links into the tab
- * navigator, and recovers from a WebView renderer death.
+ * and global-player navigator hosts once their containers exist, builds the bottom tab bar a page's
+ * tabs ask for (one navigator host per tab), routes deep links into the tab navigator through the
+ * deep-link gate, completes onboarding, and recovers from a WebView renderer death.
  */
 class MainActivity : AppCompatActivity() {
     internal val initialContentReadiness =
@@ -49,7 +60,19 @@ class MainActivity : AppCompatActivity() {
         install = InstallInitialNavigatorHostsFunction(this),
     )
     private val rendererRecovery by lazy { RendererRecoveryController(this, rendererDeathRecovery) }
-    private var pendingDeepLink: Uri? = null
+    private val deepLinkGate = DeepLinkGate()
+    private val onboardingCompletionDeadline = OnboardingCompletionDeadline(
+        schedule = { runnable, delayMs -> window.decorView.postDelayed(runnable, delayMs) },
+        cancel = { window.decorView.removeCallbacks(it) },
+    )
+    private var pendingOnboardingCompletion: Pair<HappierWebFragment, OnboardingCompletionRequest>? = null
+    /** The tabs of the last tabs directive (none: the start host shows, without a bar) and the one shown. */
+    private var tabItems: List<TabItem> = emptyList()
+    private var selectedTab: TabItem? = null
+    private var tabBarOwner: NavigatorHost? = null
+    private val documentChrome = HashMap<NavigatorHost, DocumentChromeDirective?>()
+    private var globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
+    private val tabBar: BottomNavigationView get() = findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
     private var initialErrorSurface: Pair<Fragment, Int>? = null
     private val pictureInPictureLaunchGate = NativeMediaPictureInPictureLaunchGate()
@@ -68,17 +91,28 @@ class MainActivity : AppCompatActivity() {
     }
     private lateinit var appUpdateCoordinator: AppUpdateCoordinator
 
-    /** The navigator of the tab host, once it is installed and created. */
+    /** The navigator of the selected tab's host (the start host while there are no tabs), once it is installed and created. */
     val tabNavigator: Navigator?
-        get() = (supportFragmentManager.findFragmentByTag(TAB_HOST_TAG) as? NavigatorHost)
+        get() = (supportFragmentManager.findFragmentByTag(selectedTab?.let(::tabHostTag) ?: TAB_HOST_TAG) as? NavigatorHost)
             ?.takeIf { it.isAdded }?.navigator
+
+    private val selectedTabHost: NavigatorHost?
+        get() = selectedTab?.let { supportFragmentManager.findFragmentByTag(tabHostTag(it)) as? NavigatorHost }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         installSplashScreen().setKeepOnScreenCondition(KeepSystemSplashCondition(initialContentReadiness))
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         rendererRecovery
-        pendingDeepLink = intent?.data
+        tabBar.setOnItemSelectedListener { onTabTapped(it.itemId); true }
+        tabBar.setOnItemReselectedListener { onTabTapped(it.itemId) }
+        TabDirectiveRouter.listener = ::applyTabsDirective
+        TabDirectiveRouter.completionListener = CompleteOnboardingFunction(this)
+        TabDirectiveRouter.tabBarVisibilityListener = ::setTabBarVisible
+        TabDirectiveRouter.documentChromeListener = ::setDocumentChrome
+        intent?.data?.let(HandleDeepLinkUriFunction(this))
+        DeferredDeepLinkInbox.attach(this, HandleDeepLinkUriFunction(this))
+        if (BuildConfig.DEBUG) addDevMenu()
         GlobalPlayerEventRouter.playListener = AcceptGlobalPlayerPlayFunction(this)
         GlobalPlayerEventRouter.presentationListener = AcceptGlobalPlayerPresentationFunction(this)
         GlobalPlayerEventRouter.terminatedListener = AcceptGlobalPlayerTerminationFunction(this)
@@ -104,6 +138,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         appUpdateCoordinator.close()
+        DeferredDeepLinkInbox.detach()
         super.onDestroy()
     }
 
@@ -159,14 +194,158 @@ class MainActivity : AppCompatActivity() {
             transaction.add(R.id.global_player_container, player, GLOBAL_PLAYER_HOST_TAG).hide(player)
         }
         transaction.commitNow()
-        pendingDeepLink?.let { pendingDeepLink = null; handleDeepLinkUri(it) }
+        deepLinkGate.flushPending(navigatorReady = true, tabbedDirective = false)?.let { tabNavigator?.route(it) }
     }
 
-    /** Routes an app link on the site's own host in the tab navigator; others are ignored. */
+    /**
+     * Routes an app link on the site's own host, or an app-scheme link (its host and path under the
+     * site), in the tab navigator, once the navigator is ready and no token restore is in flight;
+     * others are ignored.
+     */
     internal fun handleDeepLinkUri(uri: Uri) {
-        if (uri.host != Uri.parse(HappierApplication.BASE_URL).host) return
-        val navigator = tabNavigator ?: run { pendingDeepLink = uri; return }
-        navigator.route(uri.toString())
+        val url = when {
+            uri.scheme == APP_SCHEME -> "${HappierApplication.BASE_URL}/${uri.host.orEmpty()}${uri.encodedPath.orEmpty()}" +
+                uri.encodedQuery?.let { "?$it" }.orEmpty()
+            uri.host == Uri.parse(HappierApplication.BASE_URL).host -> uri.toString()
+            else -> return
+        }
+        if (deepLinkGate.onDeepLink(url, tabNavigator != null)) tabNavigator?.route(url)
+    }
+
+    /** The restored session signed in: the link held while the token was restored is routed. */
+    internal fun releaseDeepLinkForSignIn() {
+        deepLinkGate.consumeForSignIn()?.let { tabNavigator?.route(it) }
+    }
+
+    /** A page's tabs: a changed list rebuilds the bar and its hosts; an authenticated (tabbed) directive releases a waiting link. */
+    internal fun applyTabsDirective(directive: TabsDirective, source: Fragment) {
+        if (isFinishing || isDestroyed) return
+        val items = directive.tabs.map { it.toTabItem(MainActivityTabManager1()) }
+        if (items.map { it.copy(id = 0) } != tabItems.map { it.copy(id = 0) }) installTabs(items, directive.active)
+        deepLinkGate.flushPending(tabNavigator != null, items.isNotEmpty())?.let { tabNavigator?.route(it) }
+        if (items.isNotEmpty()) deepLinkGate.onAuthenticatedTabsConfigured()
+    }
+
+    /** One navigator host per tab, at the site's page of the tab's path; the start host shows only while there are none. */
+    private fun installTabs(items: List<TabItem>, active: String?) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabItems.mapNotNull { supportFragmentManager.findFragmentByTag(tabHostTag(it)) as? NavigatorHost }.forEach { host ->
+            tabBarOwner = TabBarVisibilityPolicy.onConfigure(tabBarOwner, host)
+            documentChrome.remove(host)
+            transaction.remove(host)
+        }
+        items.forEach { item ->
+            val host = NavigatorHost.create(NavigatorConfiguration(tabHostTag(item), HappierApplication.BASE_URL + item.path))
+            transaction.add(R.id.main_tab_container, host, tabHostTag(item)).hide(host)
+        }
+        transaction.commitNow()
+        tabItems = items
+        selectedTab = null
+        tabBar.menu.clear()
+        items.forEach { tabBar.menu.add(Menu.NONE, it.id, Menu.NONE, it.title).setIcon(tabIcon(it.icon)) }
+        selectTab(items.firstOrNull { it.serverId == active } ?: items.firstOrNull())
+    }
+
+    /** The drawable `ic_<icon>` of a tab's icon name, else the plain tab placeholder. */
+    private fun tabIcon(icon: String): Int =
+        resources.getIdentifier("ic_$icon", "drawable", packageName).takeIf { it != 0 } ?: R.drawable.ic_tab
+
+    /** Shows [tab]'s host (the start host for none) and hides the others. */
+    private fun selectTab(tab: TabItem?) {
+        val shown = tab?.let(::tabHostTag) ?: TAB_HOST_TAG
+        val transaction = supportFragmentManager.beginTransaction()
+        (tabItems.map(::tabHostTag) + TAB_HOST_TAG).forEach { tag ->
+            val host = supportFragmentManager.findFragmentByTag(tag) ?: return@forEach
+            if (tag == shown) transaction.show(host).setPrimaryNavigationFragment(host) else transaction.hide(host)
+        }
+        transaction.commitNow()
+        selectedTab = tab
+        tab?.let { tabBar.menu.findItem(it.id)?.isChecked = true }
+        tabBarOwner = TabBarVisibilityPolicy.onActiveDestinationChanged(tabBarOwner, selectedTabHost)
+        updateTabChrome()
+    }
+
+    /** A tap on another tab selects it; on the tab shown, takes that tab back to its first page. */
+    private fun onTabTapped(tappedId: Int) {
+        val selected = selectedTab ?: return
+        when (TabBarTapPolicy.action(selected.id, tappedId)) {
+            TabBarTapPolicy.Action.Select -> selectTab(tabItems.firstOrNull { it.id == tappedId })
+            TabBarTapPolicy.Action.Reset -> tabNavigator?.let { while (!it.isAtStartDestination()) it.pop() }
+        }
+    }
+
+    /** A page of a tab asks to show or hide the tab bar. */
+    internal fun setTabBarVisible(source: Fragment, visible: Boolean) {
+        val host = source.parentFragment as? NavigatorHost ?: return
+        tabBarOwner = TabBarVisibilityPolicy.onVisibilityRequest(tabBarOwner, host, selectedTabHost, visible)
+        updateTabChrome()
+    }
+
+    /** A page's document asks for its chrome (tab bar, mini player); it applies while the tab shows that document. */
+    internal fun setDocumentChrome(source: Fragment, directive: DocumentChromeDirective?) {
+        val host = source.parentFragment as? NavigatorHost ?: return
+        documentChrome[host] = directive
+        updateTabChrome()
+    }
+
+    /** The tab bar shows when there are tabs, no page of the shown tab hid it, its document allows it and the global player is not expanded. */
+    private fun updateTabChrome() {
+        val host = selectedTabHost
+        val chrome = GlobalPlayerChromePolicy.resolve(
+            pathShowsTabBar = host != null && tabBarOwner == null,
+            pathFullBleed = false,
+            documentChrome = host?.let { DocumentChromeRoutePolicy.forDestination(documentChrome[it], it.navigator.location) },
+            presentation = globalPlayerPresentationMode,
+        )
+        tabBar.visibility = if (chrome.showTabBar) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The page finished onboarding: a presented page already at the completion document settles in
+     * place; otherwise its navigator routes to the completion URL and the page waits for it under the
+     * deadline; a page not presented is ignored.
+     */
+    internal fun completeOnboarding(request: OnboardingCompletionRequest, fragment: Fragment) {
+        val web = fragment as? HappierWebFragment
+        val settledUrl = OnboardingCompletionHandoff.resolveSettledUrl(request.completionUrl, request.settledUrl)
+        val decision = OnboardingCompletionArmPolicy.decide(
+            pendingSourceIsFragment = web != null,
+            fragmentIsPresented = ownsLegacyPlaybackSurface(fragment),
+            canSettleInPlace = OnboardingCompletionHandoff.canSettleInPlace(web?.currentDocumentUrl(), request.completionUrl, settledUrl),
+        )
+        when (decision) {
+            OnboardingCompletionArmPolicy.Decision.IGNORE -> Unit
+            OnboardingCompletionArmPolicy.Decision.ARM -> {
+                onboardingCompletionDeadline.onCompletionInstalled()
+                web!!.settleOnboardingCompletionInPlace(request.completionUrl, settledUrl)
+            }
+            OnboardingCompletionArmPolicy.Decision.AWAIT_WITH_DEADLINE -> {
+                web!!.awaitOnboardingCompletionDocument(request.completionUrl)
+                pendingOnboardingCompletion = web to request
+                onboardingCompletionDeadline.onAwaiting(web, { pendingOnboardingCompletion?.first }) {
+                    pendingOnboardingCompletion = null
+                    web.cancelOnboardingCompletionDocument()
+                }
+                web.navigator.route(request.completionUrl)
+            }
+        }
+    }
+
+    /** Whether an onboarding completion waits for its document under the deadline. */
+    internal val awaitingOnboardingCompletion: Boolean get() = onboardingCompletionDeadline.isArmed
+
+    /** The developer menu over the shell, on the tab navigator's web view and current web destination. */
+    private fun addDevMenu() {
+        val menu = ComposeView(this).apply {
+            setContent {
+                DevMenu(
+                    activeWebView = { tabNavigator?.session?.webView },
+                    activeFragment = { tabNavigator?.currentDestination?.fragment as? HotwireWebFragment },
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+        }
+        addContentView(menu, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
     private val globalPlayerHost: NavigatorHost?
@@ -191,6 +370,8 @@ class MainActivity : AppCompatActivity() {
     internal fun acceptGlobalPlayerPresentation(presentation: GlobalPlayerPresentation) {
         val host = globalPlayerHost ?: return
         presentation.identity?.let { globalPlayerIdentity = it }
+        globalPlayerPresentationMode = presentation.mode
+        updateTabChrome()
         val transaction = supportFragmentManager.beginTransaction()
         if (presentation.mode == GlobalPlayerPresentationMode.HIDDEN) transaction.hide(host) else transaction.show(host)
         transaction.commitNow()
@@ -201,6 +382,8 @@ class MainActivity : AppCompatActivity() {
         if (identity != globalPlayerIdentity) return
         globalPlayerIdentity = null
         globalPlayerHost?.let { supportFragmentManager.beginTransaction().hide(it).commitNow() }
+        globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
+        updateTabChrome()
     }
 
     /** Other content started playing: the global player is dismissed. */
@@ -215,12 +398,22 @@ class MainActivity : AppCompatActivity() {
     /** A destination's first page is drawn: the splash and app cover may go. */
     internal fun onDestinationRendered(fragment: Fragment) {
         initialContentReadiness.markVisualContentReady()
+        // The awaited onboarding completion document is shown: the wait is over.
+        val (source, request) = pendingOnboardingCompletion ?: return
+        if (fragment is HappierWebFragment && OnboardingCompletionHandoff.sameNavigationLocation(fragment.currentDocumentUrl(), request.completionUrl)) {
+            pendingOnboardingCompletion = null
+            onboardingCompletionDeadline.onResolved()
+            source.cancelOnboardingCompletionDocument()
+        }
     }
 
     /** A destination's document is rendered or the destination started: it takes the shell's appearance. */
     internal fun onDestinationDocumentRendered(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
 
-    internal fun onDestinationStarted(fragment: HappierWebFragment) = fragment.applyShellAppearance(currentShellAppearance())
+    internal fun onDestinationStarted(fragment: HappierWebFragment) {
+        fragment.applyShellAppearance(currentShellAppearance())
+        updateTabChrome()
+    }
 
     /** The shell's light or dark appearance, as the system theme sets it. */
     internal fun currentShellAppearance(): ShellAppearance =
@@ -301,6 +494,9 @@ class MainActivity : AppCompatActivity() {
     companion object {
         const val TAB_HOST_TAG = "tabs"
         const val GLOBAL_PLAYER_HOST_TAG = "global-player-v1"
+        /** The scheme of the app's own links. */
+        const val APP_SCHEME = "tenpercenthappier"
+        private fun tabHostTag(tab: TabItem) = "$TAB_HOST_TAG-${tab.serverId}"
         private val rendererDeathRecovery = RendererDeathRecovery()
         private const val NOTIFICATION_PREFS = "notification_permission"
         private const val KEY_NOTIFICATIONS_ASKED = "asked"

@@ -5,4 +5,4 @@ import android.view.View
 /**
  * Each call returns a fresh id from View.generateViewId(), never reused constants.
  */
-private object MainActivityTabManager1 : () -> Int { override fun invoke() = View.generateViewId() }
+internal object MainActivityTabManager1 : () -> Int { override fun invoke() = View.generateViewId() }

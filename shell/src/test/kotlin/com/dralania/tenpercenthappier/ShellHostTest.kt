@@ -1,15 +1,23 @@
 package com.dralania.tenpercenthappier
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.V2AuthClient
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.hotwire.core.bridge.Bridge
 import dev.hotwire.navigation.fragments.HotwireWebFragment
 import dev.hotwire.navigation.navigator.NavigatorHost
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -40,6 +49,7 @@ class ShellHostTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
+        AuthRestoreComponent.testOnly_resetRecoveryGuard()
         site.stop()
         System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
     }
@@ -56,6 +66,105 @@ class ShellHostTest {
         bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""")
         ShadowLooper.idleMainLooper()
         return shadowOf(webView).lastEvaluatedJavascript.takeIf { it != before }
+    }
+
+    /** The message the page at [url] carries for its script to post (the site's `data-bridge-*` script element). */
+    private fun pageMessage(url: String, component: String, event: String): String {
+        val html = (activity.application as HappierApplication).okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        return Regex("""<script type="application/json" data-bridge-component="$component" data-bridge-event="$event">(.*?)</script>""").find(html)!!.groupValues[1]
+    }
+
+    private fun tapTab(bar: BottomNavigationView, index: Int) {
+        (bar.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun thePagesTabsMessageBuildsTheTabBarAndItsTabsSwitchAndReset() {
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
+        val bar = activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
+        assertTrue(bar.isShown)
+        assertEquals(listOf("Home", "Courses"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertEquals(site.baseUrl, navigator.location)
+        val home = navigator
+        tapTab(bar, 1)
+        assertEquals(bar.menu.getItem(1).itemId, bar.selectedItemId)
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+        assertTrue(home.host.isHidden)
+        navigator.route("${site.baseUrl}/onboarding")
+        ShadowLooper.idleMainLooper()
+        assertEquals("${site.baseUrl}/onboarding", navigator.location)
+        tapTab(bar, 1)
+        assertTrue(navigator.isAtStartDestination())
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+    }
+
+    @Test
+    fun onboardingCompletionAtItsHandoffDocumentSettlesInPlace() {
+        webView.loadUrl("${site.baseUrl}/courses?native_onboarding_handoff=1")
+        pagePosts("navigation", "completeOnboarding", """{"completionUrl":"${site.baseUrl}/courses"}""")
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("history.replaceState"))
+        assertTrue(navigator.isAtStartDestination())
+        assertFalse(activity.awaitingOnboardingCompletion)
+    }
+
+    @Test
+    fun onboardingCompletionElsewhereIsRoutedAndAwaitedUntilItsDocumentRenders() {
+        navigator.route("${site.baseUrl}/onboarding")
+        ShadowLooper.idleMainLooper()
+        pagePosts("navigation", "completeOnboarding", """{"completionUrl":"${site.baseUrl}/courses"}""")
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+        assertTrue(activity.awaitingOnboardingCompletion)
+        shadowOf(webView).webViewClient.onPageFinished(webView, "${site.baseUrl}/courses")
+        ShadowLooper.idleMainLooper()
+        assertFalse(activity.awaitingOnboardingCompletion)
+    }
+
+    @Test
+    fun aSiteLinkTheSystemDeliversAtStartOpensItsPage() {
+        val packageManager = ApplicationProvider.getApplicationContext<android.content.Context>().packageManager
+        for (link in listOf("https://app.backend.example/v2/courses", "tenpercenthappier://courses")) {
+            val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertEquals(link, MainActivity::class.java.name, packageManager.queryIntentActivities(view, 0).single().activityInfo.name)
+        }
+        val started = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses"))).setup()
+        ShadowLooper.idleMainLooper()
+        assertEquals("${site.baseUrl}/courses", started.get().tabNavigator!!.location)
+        started.pause().stop().destroy()
+    }
+
+    @Test
+    fun aLinkDuringATokenRestoreWaitsUntilTheSessionIsEstablished() {
+        (activity.application as HappierApplication).authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
+        assertTrue(pagePosts("auth-restore", "getStoredAuthToken")!!.contains("token-1"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://courses")))
+        ShadowLooper.idleMainLooper()
+        assertTrue(navigator.isAtStartDestination())
+        pagePosts("auth-restore", "didEstablishSession")
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+    }
+
+    @Test
+    fun theStoredTokenIsHandedOutOncePerRestoreAndAgainAfterSignOut() {
+        (activity.application as HappierApplication).authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
+        assertTrue(pagePosts("auth-restore", "getStoredAuthToken")!!.contains("\"token\":\"token-1\""))
+        assertTrue(pagePosts("auth-restore", "getStoredAuthToken")!!.contains("\"token\":null"))
+        pagePosts("auth-restore", "clearStoredAuthToken")
+        pagePosts("auth-restore", "saveAuthToken", """{"token":"token-2"}""")
+        assertTrue(pagePosts("auth-restore", "getStoredAuthToken")!!.contains("\"token\":\"token-2\""))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun shareConnectDrawsItsToolbarButton() {
+        pagePosts("share", "connect", """{"url":"${site.baseUrl}/courses"}""")
+        val toolbar = fragment.toolbarForNavigation()!!
+        val button = (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ComposeView>().single()
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        root.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        assertTrue(button.width > 0 && button.height > 0)
     }
 
     @Test

@@ -41,6 +41,8 @@ class SignOutCoordinator(
     private fun runLocalSignOut(clearWebSession: Boolean) {
         // Tokens go first, so any later step that fails still leaves no stored credentials.
         store.remove()
+        // A token restore in flight ends with the session.
+        com.dralania.tenpercenthappier.AuthRestoreComponent.clearRecoveryInFlight()
         // Reset the marketing-tool identity so the next user starts with a
         // clean slate.
         clearMarketingIdentity()
