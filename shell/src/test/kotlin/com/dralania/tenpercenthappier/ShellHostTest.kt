@@ -100,6 +100,28 @@ class ShellHostTest {
     }
 
     @Test
+    fun theShownTabsPageAndItsDocumentsChromeHideTheTabBar() {
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
+        val bar = activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
+        pagePosts("navigation", "tabBar", """{"visible":false}""")
+        assertFalse(bar.isShown)
+        pagePosts("navigation", "tabBar", """{"visible":true}""")
+        assertTrue(bar.isShown)
+        pagePosts("navigation", "documentChrome", """{"documentChrome":{"tabBar":"hidden","miniPlayer":"visible"},"documentUrl":"${site.baseUrl}"}""")
+        assertFalse(bar.isShown)
+        navigator.route("${site.baseUrl}/courses")
+        ShadowLooper.idleMainLooper()
+        assertTrue(bar.isShown)
+    }
+
+    @Test
+    fun anInstallReferrerLinkIsRoutedInTheTabNavigator() {
+        DeferredDeepLinkInbox.capture(activity, "utm_source=ad&happier_deep_link=" + Uri.encode("tenpercenthappier://courses"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("${site.baseUrl}/courses", navigator.location)
+    }
+
+    @Test
     fun onboardingCompletionAtItsHandoffDocumentSettlesInPlace() {
         webView.loadUrl("${site.baseUrl}/courses?native_onboarding_handoff=1")
         pagePosts("navigation", "completeOnboarding", """{"completionUrl":"${site.baseUrl}/courses"}""")
