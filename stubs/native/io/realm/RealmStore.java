@@ -65,6 +65,15 @@ final class RealmStore {
             store = new RealmStore(configuration.getPath(), configuration.getSchemaVersion());
             store.schema.describe(defaultModule().getModelClasses());
             STORES.put(configuration.getPath(), store);
+            // Realm makes its file at the path on the first open; this one names the store's
+            // classes (the objects stay in memory), so the file can be found, copied and deleted.
+            StringBuilder classes = new StringBuilder("In-memory Realm store stand-in, schema version " + store.schemaVersion + "\n");
+            for (Class<?> modelClass : defaultModule().getModelClasses()) classes.append(modelClass.getName()).append('\n');
+            try {
+                java.nio.file.Files.write(new java.io.File(configuration.getPath()).toPath(), classes.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new io.realm.exceptions.RealmFileException(io.realm.exceptions.RealmFileException.Kind.ACCESS_ERROR, e.getMessage());
+            }
         }
         store.openInstances++;
         return store;

@@ -3,7 +3,12 @@ package com.dralania.tenpercenthappier.analytics
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import com.braze.Braze
+import com.braze.BrazeActivityLifecycleCallbackListener
+import com.braze.configuration.BrazeConfig
+import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.dralania.tenpercenthappier.DeepLinkRouter
+import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.messaging.AppboyInAppManager
 import com.dralania.tenpercenthappier.model.Subscription
 import com.dralania.tenpercenthappier.model.User
@@ -14,8 +19,9 @@ import javax.inject.Singleton
 
 /**
  * The app's one way to report analytics: events, screens, the identified user and their
- * properties. Every report is written to the log under this class's tag; no measurement service
- * is reachable from this build.
+ * properties. Every report is written to the log under this class's tag; Braze, configured here,
+ * gets the push token and shows its in-app messages through AppboyInAppManager. No other
+ * measurement service is reachable from this build.
  */
 @Singleton
 class AnalyticsManager @Inject constructor() {
@@ -36,6 +42,15 @@ class AnalyticsManager @Inject constructor() {
         appModel.analyticsManager = this
         appboyInAppManager.analyticsManager = this
         deepLinkRouter.analyticsManager = this
+        // The app hands Braze the tokens MessagingService receives, so Braze asks Firebase for none.
+        Braze.configure(application, BrazeConfig.Builder()
+                .setApiKey(application.getString(R.string.com_braze_api_key))
+                .setCustomEndpoint(application.getString(R.string.com_braze_custom_endpoint))
+                .setIsFirebaseCloudMessagingRegistrationEnabled(false)
+                .setHandlePushDeepLinksAutomatically(true)
+                .build())
+        application.registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
+        BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(appboyInAppManager)
         TPLog.d(TAG, "initialized for ${application.packageName}")
     }
 
@@ -79,6 +94,7 @@ class AnalyticsManager @Inject constructor() {
     }
 
     fun handlePushTokenRefresh(application: Application, token: String?) {
+        token?.let { Braze.getInstance(application).registeredPushToken = it }
         setUserProperties(Properties.Builder().add("push_token", token).build())
     }
 

@@ -77,7 +77,7 @@ class AdminActivity : BaseActivity<ViewBinding>() {
      */
     override fun trackScreen() {}
 
-    private class CopyRealmTask(context: Context) : AsyncTask<Void, Void, Boolean>() {
+    class CopyRealmTask(context: Context) : AsyncTask<Void, Void, Boolean>() {
         /**
          * A weak reference lets a finished or destroyed activity be collected while the copy runs.
          */

@@ -157,7 +157,7 @@ class WelcomeFragment : BaseFragment<ViewBinding>() {
                 // Setting this fragment as target routes the dialog's result back through
                 // onActivityResult with request code 15.
                 setTargetFragment(this@WelcomeFragment, 15)
-                show(parentFragmentManager, tag)
+                show(this@WelcomeFragment.parentFragmentManager, tag)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
@@ -31,10 +32,13 @@ import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.TimePickerDialogFragment
+import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity
 import com.dralania.tenpercenthappier.view.profile.SettingsPage
 import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialogFragment
+import com.braze.Braze
+import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.plugins.RxJavaPlugins
@@ -46,6 +50,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -165,6 +170,7 @@ class OnboardingMoreTest {
         idle()
         val container = activity.container
         assertTrue(container.page is MeditationSurveyFragment)
+        assertEquals(activity.getString(R.string.meditation_survey_yes_short), activity.findViewById<TextView>(R.id.yesButton)!!.text.toString())
         container.click(R.id.yesButton)
         container.click(R.id.continueButton)
 
@@ -186,6 +192,7 @@ class OnboardingMoreTest {
 
         val recap = container.page as RecapFragment
         assertEquals(activity.getString(R.string.reminder_time_evening_description), recap.reminderTextView.text.toString())
+        assertEquals(activity.getString(R.string.meditation_survey_yes_long), recap.experienceTextView.text.toString())
         assertTrue(benefit.isNotEmpty())
 
         container.click(R.id.continueButton)
@@ -202,7 +209,7 @@ class OnboardingMoreTest {
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is OnboardingVideoFragment }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(server.received.any { it.second == "api/v3/users" && it.third.toString().contains("joan@example.org") })
-        idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("experience_level") } }
+        idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("\"experience_level\":\"Yes\"") } }
 
         activity.findViewById<View>(R.id.dismissButton)!!.performClick()
         idle()
@@ -237,6 +244,23 @@ class OnboardingMoreTest {
         val asked = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun anAccessLinkArrivingOnTheWelcomePageOffersSignInAndOpensIt() {
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        val (activity, timer) = onboarding(shadowOf(main.get()).nextStartedActivityForResult.intent)
+        timer.advanceTimeBy(3, TimeUnit.SECONDS)
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is WelcomeFragment)
+
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?unlock=FRIENDS")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<AccessLinkDetectedDialogFragment>().single()
+        assertEquals(activity.getString(R.string.access_link_detected_dialog_generic_title), sheet.titleView.text.toString())
+        sheet.requireView().findViewById<View>(R.id.signInButton)!!.performClick()
+        idle()
+        assertTrue(activity.container.page is SignInFragment)
     }
 
     @Test
@@ -386,7 +410,7 @@ class OnboardingMoreTest {
     }
 
     @Test
-    fun tappingTheVersionTenTimesOpensTheDeveloperOptions() {
+    fun tappingTheVersionTenTimesOpensTheDeveloperOptionsWhichCopyTheDatabaseOutAndOpenThePaywalls() {
         val main = openSettings(SettingsPage.MAIN)
         repeat(10) { main.tap(R.string.settings_support_version_title) }
         assertEquals(main.getString(R.string.settings_developer_options_enabled_toast), ShadowToast.getTextOfLatestToast())
@@ -394,6 +418,12 @@ class OnboardingMoreTest {
         val options = Robolectric.buildActivity(DeveloperOptionsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         options.findViewById<View>(R.id.stagingEnabledSwitch)!!.performClick()
         assertTrue(app.sharedPrefsHelper.stagingEnabled)
+
+        options.findViewById<View>(R.id.copyRealmButton)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Copy of Realm database successful" }
+        assertEquals(File(app.filesDir, "default.realm").readText(), File(app.getExternalFilesDir(null), "10Percent/default.realm").readText())
+        options.findViewById<View>(R.id.introOfferTextView)!!.performClick()
+        assertEquals(DiscountIntroOfferActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
     }
 
     private fun notification(id: Int) = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
@@ -416,6 +446,13 @@ class OnboardingMoreTest {
             notification(5)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(app.getString(R.string.challenge_evening_notification),
             notification(4)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredWithBrazeWhoseInAppMessagesTheAppDecides() {
+        Robolectric.buildService(MessagingService::class.java).create().get().onNewToken("push-token-1")
+        idleUntil { Braze.getInstance(app).registeredPushToken == "push-token-1" }
+        assertSame(app.analyticsManager.appboyInAppManager, BrazeInAppMessageManager.getInstance().inAppMessageManagerListener)
     }
 
     @Test
