@@ -13,7 +13,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.awaitility.Awaitility.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,7 +109,7 @@ class DatabaseManagerTest {
 
         val db = DatabaseManager(config)
 
-        assertFalse(file.exists())
+        assertNotEquals("not a realm", file.readText())
         assertTrue(db.getCourseCategories().isEmpty())
     }
 }
