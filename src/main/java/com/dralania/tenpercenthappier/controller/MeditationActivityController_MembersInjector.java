@@ -1,13 +1,12 @@
 package com.dralania.tenpercenthappier.controller;
 
-import android.content.res.Resources;
-
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
 import com.dralania.tenpercenthappier.client.ConnectivityHelper;
 import com.dralania.tenpercenthappier.client.FavoritesManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 
 import dagger.MembersInjector;
@@ -25,7 +24,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
 
   private final Provider<RequestOptions> requestOptionsProvider;
 
-  private final Provider<Resources> resourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
@@ -37,7 +36,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
 
   public MeditationActivityController_MembersInjector(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
@@ -45,7 +44,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.requestOptionsProvider = requestOptionsProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.connectivityHelperProvider = connectivityHelperProvider;
@@ -57,12 +56,12 @@ public final class MeditationActivityController_MembersInjector implements Membe
    */
   public static MembersInjector<MeditationActivityController> create(
       Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
       Provider<FavoritesManager> favoritesManagerProvider) {
-    return new MeditationActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, resourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
+    return new MeditationActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
   }
 
   /**
@@ -74,7 +73,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
     BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
-    BaseEpoxyController_MembersInjector.injectResources(instance, resourcesProvider.get());
+    BaseEpoxyController_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     injectConnectivityHelper(instance, connectivityHelperProvider.get());

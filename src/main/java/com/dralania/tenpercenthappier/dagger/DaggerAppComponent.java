@@ -188,6 +188,9 @@ import com.dralania.tenpercenthappier.messaging.MessagingService_MembersInjector
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver;
 import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver;
 import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.messaging.PodcastNewEpisodeAlertsAlarmReceiver;
+import com.dralania.tenpercenthappier.messaging.PodcastNewEpisodeAlertsAlarmReceiver_MembersInjector;
+import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.PodcastNewEpisodeAlertsAlarmReceiverSubcomponent;
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver_MembersInjector;
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver;
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver_MembersInjector;
@@ -288,6 +291,12 @@ import com.dralania.tenpercenthappier.view.iap.SubscribeFragment;
 import com.dralania.tenpercenthappier.view.iap.SubscribeFragment_MembersInjector;
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity;
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity;
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity_MembersInjector;
+import com.dralania.tenpercenthappier.controller.MeditationActivityController;
+import com.dralania.tenpercenthappier.controller.MeditationActivityController_Factory;
+import com.dralania.tenpercenthappier.controller.MeditationActivityController_MembersInjector;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity;
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.onboarding.AttributionSurveyFragment;
@@ -374,6 +383,11 @@ import com.dralania.tenpercenthappier.view.search.SearchableSinglesActivity;
 import com.dralania.tenpercenthappier.view.search.SearchableSinglesActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.search.SearchableSleepActivity;
 import com.dralania.tenpercenthappier.view.search.SearchableSleepActivity_MembersInjector;
+import com.dralania.tenpercenthappier.view.search.SearchableTalksActivity;
+import com.dralania.tenpercenthappier.view.search.SearchableTalksActivity_MembersInjector;
+import com.dralania.tenpercenthappier.controller.search.SearchableTalksActivityController;
+import com.dralania.tenpercenthappier.controller.search.SearchableTalksActivityController_Factory;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.SearchableTalksActivitySubcomponent;
 import com.dralania.tenpercenthappier.view.teacher.TeacherActivity;
 import com.dralania.tenpercenthappier.view.teacher.TeacherActivity_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -522,6 +536,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<StreakReminderAlarmReceiverSubcomponent.Builder>
       streakReminderAlarmReceiverSubcomponentBuilderProvider;
+
+  private Provider<PodcastNewEpisodeAlertsAlarmReceiverSubcomponent.Builder>
+      podcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilderProvider;
 
   private Provider<ChallengeMorningNotificationAlarmReceiverSubcomponent.Builder>
       challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider;
@@ -715,6 +732,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SearchableSleepActivitySubcomponent.Builder>
       searchableSleepActivitySubcomponentBuilderProvider;
 
+  private Provider<SearchableTalksActivitySubcomponent.Builder>
+      searchableTalksActivitySubcomponentBuilderProvider;
+
+  private Provider<MeditationActivitySubcomponent.Builder>
+      meditationActivitySubcomponentBuilderProvider;
+
   private Provider<SearchablePodcastsActivitySubcomponent.Builder>
       searchablePodcastsActivitySubcomponentBuilderProvider;
 
@@ -765,7 +788,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(31)
+            newMapBuilder(33)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -801,6 +824,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NewsletterActivity.class, (Provider) newsletterActivitySubcomponentBuilderProvider)
         .put(MilestonesActivity.class, (Provider) milestonesActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(SearchableTalksActivity.class, (Provider) searchableTalksActivitySubcomponentBuilderProvider)
+        .put(MeditationActivity.class, (Provider) meditationActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -833,7 +858,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // Seven receiver entries, matching the capacity of 7. Builder providers are cast raw to the
     // factory type, the same as in the service map.
-    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(8).put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentBuilderProvider).put(ShareReceiver.class, (Provider) shareReceiverSubcomponentBuilderProvider).put(MeditateReminderAlarmReceiver.class, (Provider) meditateReminderAlarmReceiverSubcompoentBuilderProvider).put(ChallengeMorningNotificationAlarmReceiver.class, (Provider) challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider).put(ChallengeEveningNotificationAlarmReceiver.class, (Provider) challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider).put(SendMessageReplyReceiver.class, (Provider) sendMessageReplyReceiverSubcomponentBuilderProvider).put(UpdateResponseReceiver.class, (Provider) updateResponseReceiverSubcomponentBuilderProvider).put(StreakReminderAlarmReceiver.class, (Provider) streakReminderAlarmReceiverSubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(9).put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentBuilderProvider).put(ShareReceiver.class, (Provider) shareReceiverSubcomponentBuilderProvider).put(MeditateReminderAlarmReceiver.class, (Provider) meditateReminderAlarmReceiverSubcompoentBuilderProvider).put(ChallengeMorningNotificationAlarmReceiver.class, (Provider) challengeMorningNotificationAlarmReceiverSubcomponentBuilderProvider).put(ChallengeEveningNotificationAlarmReceiver.class, (Provider) challengeEveningNotificationAlarmReceiverSubcomponentBuilderProvider).put(SendMessageReplyReceiver.class, (Provider) sendMessageReplyReceiverSubcomponentBuilderProvider).put(UpdateResponseReceiver.class, (Provider) updateResponseReceiverSubcomponentBuilderProvider).put(StreakReminderAlarmReceiver.class, (Provider) streakReminderAlarmReceiverSubcomponentBuilderProvider).put(PodcastNewEpisodeAlertsAlarmReceiver.class, (Provider) podcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilderProvider).build();
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
@@ -1072,6 +1097,20 @@ public final class DaggerAppComponent implements AppComponent {
       }
     };
 
+    this.searchableTalksActivitySubcomponentBuilderProvider = new Provider<SearchableTalksActivitySubcomponent.Builder>() {
+      @Override
+      public SearchableTalksActivitySubcomponent.Builder get() {
+        return new SearchableTalksActivitySubcomponentBuilder();
+      }
+    };
+
+    this.meditationActivitySubcomponentBuilderProvider = new Provider<MeditationActivitySubcomponent.Builder>() {
+      @Override
+      public MeditationActivitySubcomponent.Builder get() {
+        return new MeditationActivitySubcomponentBuilder();
+      }
+    };
+
     this.searchablePodcastsActivitySubcomponentBuilderProvider = new Provider<SearchablePodcastsActivitySubcomponent.Builder>() {
       @Override
       public SearchablePodcastsActivitySubcomponent.Builder get() {
@@ -1197,6 +1236,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public StreakReminderAlarmReceiverSubcomponent.Builder get() {
         return new StreakReminderAlarmReceiverSubcomponentBuilder();
+      }
+    };
+
+    this.podcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilderProvider = new Provider<PodcastNewEpisodeAlertsAlarmReceiverSubcomponent.Builder>() {
+      @Override
+      public PodcastNewEpisodeAlertsAlarmReceiverSubcomponent.Builder get() {
+        return new PodcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilder();
       }
     };
 
@@ -6402,6 +6448,153 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+
+  private final class PodcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilder extends PodcastNewEpisodeAlertsAlarmReceiverSubcomponent.Builder {
+    private PodcastNewEpisodeAlertsAlarmReceiver seedInstance;
+
+    @Override
+    public PodcastNewEpisodeAlertsAlarmReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PodcastNewEpisodeAlertsAlarmReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new PodcastNewEpisodeAlertsAlarmReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PodcastNewEpisodeAlertsAlarmReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PodcastNewEpisodeAlertsAlarmReceiverSubcomponentImpl implements PodcastNewEpisodeAlertsAlarmReceiverSubcomponent {
+    private PodcastNewEpisodeAlertsAlarmReceiverSubcomponentImpl(PodcastNewEpisodeAlertsAlarmReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(PodcastNewEpisodeAlertsAlarmReceiver podcastNewEpisodeAlertsAlarmReceiver) {
+      PodcastNewEpisodeAlertsAlarmReceiver_MembersInjector.injectDatabaseManager(podcastNewEpisodeAlertsAlarmReceiver, databaseManagerProvider.get());
+      PodcastNewEpisodeAlertsAlarmReceiver_MembersInjector.injectAppModel(podcastNewEpisodeAlertsAlarmReceiver, appModelProvider.get());
+    }
+  }
+
+  private final class SearchableTalksActivitySubcomponentImpl
+      implements SearchableTalksActivitySubcomponent {
+    private SearchableTalksActivitySubcomponentImpl(SearchableTalksActivitySubcomponentBuilder builder) {
+    }
+
+    private SearchableTalksActivityController getSearchableTalksActivityController() {
+      return injectSearchableTalksActivityController(
+          SearchableTalksActivityController_Factory.newSearchableTalksActivityController());
+    }
+
+    @Override
+    public void inject(SearchableTalksActivity activity) {
+      injectSearchableTalksActivity(activity);
+    }
+
+    private SearchableTalksActivityController injectSearchableTalksActivityController(
+        SearchableTalksActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance,
+          appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance,
+          databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance,
+          ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance,
+          getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance,
+          getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance,
+          analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance,
+          experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance,
+          favoritesManagerProvider.get());
+      return instance;
+    }
+
+    private SearchableTalksActivity injectSearchableTalksActivity(
+        SearchableTalksActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+      SearchableTalksActivity_MembersInjector.injectController(instance, getSearchableTalksActivityController());
+      return instance;
+    }
+  }
+
+  private final class SearchableTalksActivitySubcomponentBuilder
+      extends SearchableTalksActivitySubcomponent.Builder {
+    private SearchableTalksActivity seedInstance;
+
+    @Override
+    public SearchableTalksActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchableTalksActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchableTalksActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchableTalksActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Activity scope for MeditationActivity; as MeditationContentActivity's, with the controller's
+   * ConnectivityHelper.
+   */
+  private final class MeditationActivitySubcomponentImpl implements MeditationActivitySubcomponent {
+    private MeditationActivitySubcomponentImpl(MeditationActivitySubcomponentBuilder builderParam) {}
+
+    @Override
+    public void inject(MeditationActivity activity) {
+      injectMeditationActivity(activity);
+    }
+
+    private MeditationActivityController getMeditationActivityController() {
+      return injectMeditationActivityController(
+          MeditationActivityController_Factory.newMeditationActivityController());
+    }
+
+    private MeditationActivityController injectMeditationActivityController(MeditationActivityController instance) {
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, DaggerAppComponent.this.favoritesManagerProvider.get());
+      MeditationActivityController_MembersInjector.injectConnectivityHelper(instance, DaggerAppComponent.this.connectivityHelperProvider.get());
+      return instance;
+    }
+
+    private MeditationActivity injectMeditationActivity(MeditationActivity instance) {
+      BaseActivity_MembersInjector.injectAppModel(instance, DaggerAppComponent.this.appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(instance, DaggerAppComponent.this.appRaterProvider.get());
+      MeditationActivity_MembersInjector.injectController(instance, getMeditationActivityController());
+      MeditationActivity_MembersInjector.injectCastManager(instance, DaggerAppComponent.this.castManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MeditationActivitySubcomponentBuilder extends MeditationActivitySubcomponent.Builder {
+    private MeditationActivity seedInstance;
+
+    @Override
+    public MeditationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MeditationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MeditationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MeditationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Collects module instances before the component exists. The constructor is private, so this

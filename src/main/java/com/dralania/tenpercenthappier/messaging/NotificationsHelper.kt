@@ -23,6 +23,7 @@ import com.dralania.tenpercenthappier.analytics.Event
 import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.extension.safeShow
+import com.dralania.tenpercenthappier.model.PodcastEpisode
 import com.dralania.tenpercenthappier.util.AppRater
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
@@ -151,6 +152,25 @@ object NotificationsHelper {
         val intent = Intent(Intent.ACTION_VIEW, contentUri ?: getChallengeDeepLinkUri(slug))
         val pendingIntent = PendingIntent.getActivity(context, 19, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         return getChallengeNotificationBuilder(context, contentText, pendingIntent)
+    }
+
+    fun getPodcastNewEpisodeNotificationBuilder(context: Context, podcastEpisode: PodcastEpisode): NotificationCompat.Builder {
+        // The deep link opens the episode; the request code is taken from the episode so each
+        // episode's alert keeps its own pending intent.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://?podcast_episode=${podcastEpisode.uuid}&from_notification=true"))
+        val pendingIntent = PendingIntent.getActivity(context, podcastEpisode.uuid.hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        return NotificationCompat.Builder(context, context.getString(R.string.default_notification_channel_id))
+                .setContentTitle(podcastEpisode.podcast?.title ?: context.getString(R.string.app_name))
+                .setContentText(podcastEpisode.title)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(podcastEpisode.title))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setColor(ContextCompat.getColor(context, R.color.notification_color))
+                .setColorized(false)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .setDefaults(Notification.DEFAULT_ALL)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
     }
 
     private fun getChallengeDeepLinkUri(slug: String) = Uri.parse("tenpercenthappier://?challenge=$slug&from_notification=true")

@@ -740,6 +740,15 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 .findAll()
     }
 
+    /**
+     * The talks topic is found by its title: the tree holds no id for it.
+     */
+    fun getTalksTopic(realm: Realm = mainRealm): RealmResults<Topic> {
+        return realm.where(Topic::class.java)
+                .equalTo("title", "Talks")
+                .findAll()
+    }
+
     fun getMeditation(meditationUuid: String, realm: Realm = mainRealm): RealmResults<Meditation> {
         return realm.where(Meditation::class.java)
                 .equalTo("uuid", meditationUuid)
@@ -1664,7 +1673,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         return realm.where(Podcast::class.java).isNotEmpty("episodes")
     }
 
-    private val releasedPodcastEpisodesQuery: RealmQuery<PodcastEpisode>
+    val releasedPodcastEpisodesQuery: RealmQuery<PodcastEpisode>
         get() = getReleasedPodcastEpisodesQuery(mainRealm)
 
     /**

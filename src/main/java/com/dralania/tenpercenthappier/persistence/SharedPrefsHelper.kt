@@ -44,6 +44,7 @@ class SharedPrefsHelper @Inject constructor(
     val offlineCoursesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlinePodcastEpisodesSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlineMeditationsSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
+    val podcastNewEpisodeAlertsSubject: BehaviorSubject<List<String>> = BehaviorSubject.create()
     val offlineDownloadWifiOnlySubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
     val offlineQualitySubject: BehaviorSubject<String> = BehaviorSubject.create()
     val nightThemeModeSubject: BehaviorSubject<Int> = BehaviorSubject.create()
@@ -105,6 +106,10 @@ class SharedPrefsHelper @Inject constructor(
         rxSharedPreferences.getString(PREF_OFFLINE_PODCAST_EPISODES)
             .asObservable().map { convertToList(it) }
             .subscribe(offlinePodcastEpisodesSubject)
+
+        rxSharedPreferences.getString(PREF_PODCAST_NEW_EPISODE_ALERTS)
+            .asObservable().map { convertToList(it) }
+            .subscribe(podcastNewEpisodeAlertsSubject)
 
         rxSharedPreferences.getString(PREF_OFFLINE_MEDITATIONS)
             .asObservable().map { convertToList(it) }
@@ -367,6 +372,10 @@ class SharedPrefsHelper @Inject constructor(
     var codeUnlockedContent: List<String>
         get() = getList(PREF_CODE_UNLOCKED_UUIDS)
         set(value) = putList(PREF_CODE_UNLOCKED_UUIDS, value)
+
+    var podcastEpisodesAlertedToday: List<String>
+        get() = getList(PREF_PODCAST_EPISODES_ALERTED_TODAY)
+        set(value) = putList(PREF_PODCAST_EPISODES_ALERTED_TODAY, value)
 
     var isFullContentLockdown: Boolean
         get() = getBoolean(PREF_FULL_CONTENT_LOCKDOWN, false)
@@ -807,6 +816,8 @@ class SharedPrefsHelper @Inject constructor(
         private const val PREF_OFFLINE_ASSET_IDS_TO_DELETE = "pref_offline_asset_ids_to_delete"
         private const val PREF_OFFLINE_COURSES = "pref_offline_courses"
         private const val PREF_OFFLINE_PODCAST_EPISODES = "pref_offline_podcast_episodes"
+        private const val PREF_PODCAST_NEW_EPISODE_ALERTS = "pref_podcast_new_episode_alerts"
+        private const val PREF_PODCAST_EPISODES_ALERTED_TODAY = "pref_podcast_episodes_alerted_today"
         private const val PREF_OFFLINE_MEDITATIONS = "pref_offline_meditations"
         private const val PREF_OFFLINE_DOWNLOAD_WIFI_ONLY = "pref_offline_download_wifi_only"
         private const val PREF_OFFLINE_QUALITY = "pref_offline_quality"

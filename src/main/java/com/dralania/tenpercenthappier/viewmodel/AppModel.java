@@ -390,6 +390,18 @@ public class AppModel {
     return sharedPrefsHelper.getOfflineMeditationsSubject();
   }
 
+  public BehaviorSubject<List<String>> getPodcastNewEpisodeAlertsSubject() {
+    return sharedPrefsHelper.getPodcastNewEpisodeAlertsSubject();
+  }
+
+  public List<String> getPodcastEpisodesAlertedToday() {
+    return sharedPrefsHelper.getPodcastEpisodesAlertedToday();
+  }
+
+  public void setPodcastEpisodesAlertedToday(List<String> uuids) {
+    sharedPrefsHelper.setPodcastEpisodesAlertedToday(uuids);
+  }
+
   public Set<OfflineAsset> getOfflineAssets() {
     return sharedPrefsHelper.getOfflineAssets();
   }

@@ -15,6 +15,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.HistoryActivi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.LiveCoachingActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ManageDownloadsActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationContentActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MilestonesActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewMainActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent
@@ -41,6 +42,7 @@ import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity
@@ -74,6 +76,7 @@ import dagger.multibindings.IntoMap
     TeacherActivitySubcomponent::class,
     DeveloperOptionsActivitySubcomponent::class,
     MeditationContentActivitySubcomponent::class,
+    MeditationActivitySubcomponent::class,
     PlaybackActivitySubcomponent::class,
     SettingsActivitySubcomponent::class,
     FavoritesActivitySubcomponent::class,
@@ -159,6 +162,13 @@ abstract class ActivityModule {
     @ActivityKey(MeditationContentActivity::class)
     abstract fun meditationContentActivityComponentBuilder(
         builder: MeditationContentActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(MeditationActivity::class)
+    abstract fun meditationActivityComponentBuilder(
+        builder: MeditationActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
     @Binds

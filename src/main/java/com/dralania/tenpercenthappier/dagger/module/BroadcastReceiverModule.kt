@@ -6,6 +6,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.BootCompleted
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ChallengeEveningNotificationAlarmReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ChallengeMorningNotificationAlarmReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.MeditateReminderAlarmReceiverSubcompoent
+import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.PodcastNewEpisodeAlertsAlarmReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.SendMessageReplyReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.ShareReceiverSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.StreakReminderAlarmReceiverSubcomponent
@@ -13,6 +14,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.receiver.UpdateRespons
 import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
+import com.dralania.tenpercenthappier.messaging.PodcastNewEpisodeAlertsAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.SendMessageReplyReceiver
 import com.dralania.tenpercenthappier.messaging.StreakReminderAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.UpdateResponseReceiver
@@ -35,7 +37,8 @@ import dagger.multibindings.IntoMap
     ChallengeEveningNotificationAlarmReceiverSubcomponent::class,
     SendMessageReplyReceiverSubcomponent::class,
     UpdateResponseReceiverSubcomponent::class,
-    StreakReminderAlarmReceiverSubcomponent::class
+    StreakReminderAlarmReceiverSubcomponent::class,
+    PodcastNewEpisodeAlertsAlarmReceiverSubcomponent::class
 ])
 /**
  * Maps receiver classes to injector factories. A receiver calling injection without an entry here
@@ -96,4 +99,9 @@ abstract class BroadcastReceiverModule {
     @IntoMap
     @BroadcastReceiverKey(StreakReminderAlarmReceiver::class)
     abstract fun streakReminderAlarmReceiverComponentBuilder(builder: StreakReminderAlarmReceiverSubcomponent.Builder): AndroidInjector.Factory<out BroadcastReceiver>
+
+    @Binds
+    @IntoMap
+    @BroadcastReceiverKey(PodcastNewEpisodeAlertsAlarmReceiver::class)
+    abstract fun podcastNewEpisodeAlertsAlarmReceiverComponentBuilder(builder: PodcastNewEpisodeAlertsAlarmReceiverSubcomponent.Builder): AndroidInjector.Factory<out BroadcastReceiver>
 }

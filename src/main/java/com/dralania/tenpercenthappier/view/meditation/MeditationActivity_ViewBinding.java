@@ -1,7 +1,7 @@
 package com.dralania.tenpercenthappier.view.meditation;
 
 import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,6 +1,6 @@
 package com.dralania.tenpercenthappier.dagger.subcomponent.activity;
 
-import com.dralania.tenpercenthappier.view.MeditationActivity;
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
