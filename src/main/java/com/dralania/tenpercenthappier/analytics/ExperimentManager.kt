@@ -23,6 +23,14 @@ class ExperimentManager @Inject constructor() {
         private val aVarContentLockdown = ApptimizeVar.createString("contentLockdown", "")
         private val aVarOnboardingVideoFilename = ApptimizeVar.createString("onboardingVideoFilename", "")
         private val aVarNycWelcomeScreenEnabled = ApptimizeVar.createBoolean("nycWelcomeScreenEnabled", false)
+        private val aVarStartHereTitleNoTrial = ApptimizeVar.createString("startHereTitleNoTrial", "")
+        private val aVarStartHereDescriptionNoTrial = ApptimizeVar.createString("startHereDescriptionNoTrial", "")
+        private val aVarStartHereWatchButtonTitleNoTrial = ApptimizeVar.createString("startHereWatchButtonTitleNoTrial", "")
+        private val aVarStartHereSkipButtonTitleNoTrial = ApptimizeVar.createString("startHereSkipButtonTitleNoTrial", "")
+        private val aVarStartHereTitleInTrial = ApptimizeVar.createString("startHereTitleInTrial", "")
+        private val aVarStartHereDescriptionInTrial = ApptimizeVar.createString("startHereDescriptionInTrial", "")
+        private val aVarStartHereWatchButtonTitleInTrial = ApptimizeVar.createString("startHereWatchButtonTitleInTrial", "")
+        private val aVarStartHereSkipButtonTitleInTrial = ApptimizeVar.createString("startHereSkipButtonTitleInTrial", "")
     }
 
     @Inject
@@ -72,6 +80,19 @@ class ExperimentManager @Inject constructor() {
     /**
      * Treats both null and "" as unset and returns the fallback in either case.
      */
+    /**
+     * The start-here screen's texts as the experiment sets them, the screen's own text where it
+     * sets none; NoTrial for a user without access, InTrial for one with it.
+     */
+    fun getStartHereTitleNoTrial(fallback: String): String = extractStringVariable(aVarStartHereTitleNoTrial, fallback)
+    fun getStartHereDescriptionNoTrial(fallback: String): String = extractStringVariable(aVarStartHereDescriptionNoTrial, fallback)
+    fun getStartHereWatchButtonTitleNoTrial(fallback: String): String = extractStringVariable(aVarStartHereWatchButtonTitleNoTrial, fallback)
+    fun getStartHereSkipButtonTitleNoTrial(fallback: String): String = extractStringVariable(aVarStartHereSkipButtonTitleNoTrial, fallback)
+    fun getStartHereTitleInTrial(fallback: String): String = extractStringVariable(aVarStartHereTitleInTrial, fallback)
+    fun getStartHereDescriptionInTrial(fallback: String): String = extractStringVariable(aVarStartHereDescriptionInTrial, fallback)
+    fun getStartHereWatchButtonTitleInTrial(fallback: String): String = extractStringVariable(aVarStartHereWatchButtonTitleInTrial, fallback)
+    fun getStartHereSkipButtonTitleInTrial(fallback: String): String = extractStringVariable(aVarStartHereSkipButtonTitleInTrial, fallback)
+
     private fun extractStringVariable(apptimizeVar: ApptimizeVar<String>, fallback: String): String {
         val value = apptimizeVar.value()
         return if (value.isNullOrEmpty()) fallback else value

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
+import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.airbnb.epoxy.EpoxyController
 import com.bumptech.glide.request.RequestOptions
@@ -264,6 +265,29 @@ abstract class BaseEpoxyController @JvmOverloads constructor(async: Boolean = fa
                         sourceTopic = sourceTopic,
                         sourceOrigin = sourceOrigin
                 ) }
+    }
+
+    /**
+     * A row of meditation cards, one carousel model holding a card for each meditation.
+     */
+    protected fun addMeditationsCarousel(
+            activity: Activity,
+            meditations: List<Meditation>,
+            meditationIdSpace: String,
+            carouselId: String,
+            sourceScreen: String,
+            sourceSection: String?,
+            sourceTopic: String?,
+            sourceOrigin: String?
+    ) {
+        val waveColor = ContextCompat.getColor(activity, R.color.waves)
+        val cards = meditations.map {
+            createMeditationCardViewModel(it, meditationIdSpace, 0, waveColor, false, activity, sourceScreen, sourceSection, sourceTopic, sourceOrigin ?: "")
+        }
+        CarouselModel_()
+                .id(carouselId)
+                .models(cards)
+                .addTo(this)
     }
 
     private fun handleMeditationClick(

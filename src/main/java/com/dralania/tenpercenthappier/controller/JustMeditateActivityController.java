@@ -2,15 +2,15 @@ package com.dralania.tenpercenthappier.controller;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.model.MeditationCategory;
 import com.dralania.tenpercenthappier.persistence.MeditationFilter;
-import com.dralania.tenpercenthappier.util.Utils;
+import com.dralania.tenpercenthappier.util.RxHelper;
 import com.dralania.tenpercenthappier.view.CategoryHeaderViewModel_;
 import com.dralania.tenpercenthappier.view.JustMeditateHeaderViewModel_;
 import com.dralania.tenpercenthappier.view.ViewEvent;
@@ -40,34 +40,34 @@ public class JustMeditateActivityController extends BaseActivityEpoxyController 
     // Map the chosen length to a duration range for the meditation filter
     switch (length) {
       case 3:
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_3_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_3_minutes_title));
         minDuration = 1;
         maxDuration = 3;
         break;
       case 5:
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_5_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_5_minutes_title));
         minDuration = 4;
         maxDuration = 5;
         break;
       case 10:
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_10_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_10_minutes_title));
         minDuration = 6;
         maxDuration = 10;
         break;
       case 15:
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_15_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_15_minutes_title));
         minDuration = 11;
         maxDuration = 15;
         break;
       case 20:
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_20_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_20_minutes_title));
         minDuration = 16;
         maxDuration = 24;
         break;
       default:
         minDuration = 25;
         maxDuration = 600;
-        toolbarTitleView.setText(resources.getString(R.string.just_meditate_25_minutes_title));
+        toolbarTitleView.setText(stringResources.get(R.string.just_meditate_25_minutes_title));
         break;
     }
 
@@ -77,7 +77,7 @@ public class JustMeditateActivityController extends BaseActivityEpoxyController 
     // The first emission is skipped and only later changes trigger a rebuild; the subscription
     // ends when the view event DESTROYED arrives.
     meditationCategoriesResults.asFlowable()
-        .compose(Utils.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
+        .compose(RxHelper.INSTANCE.bindUntilEvent(getViewEventProcessor(), ViewEvent.DESTROYED))
         .skip(1)
         .subscribe(categories -> requestModelBuild());
 

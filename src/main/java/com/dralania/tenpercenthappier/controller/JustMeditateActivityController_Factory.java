@@ -1,10 +1,9 @@
 package com.dralania.tenpercenthappier.controller;
 
-import android.content.res.Resources;
-
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 
 import dagger.internal.Factory;
@@ -22,15 +21,15 @@ public final class JustMeditateActivityController_Factory implements Factory<Jus
 
   private final Provider<RequestOptions> requestOptionsProvider;
 
-  private final Provider<Resources> resourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
   private final Provider<ExperimentManager> experimentManagerProvider;
 
-  public JustMeditateActivityController_Factory(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+  public JustMeditateActivityController_Factory(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.requestOptionsProvider = requestOptionsProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
     this.experimentManagerProvider = experimentManagerProvider;
   }
 
@@ -40,13 +39,13 @@ public final class JustMeditateActivityController_Factory implements Factory<Jus
     BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
-    BaseEpoxyController_MembersInjector.injectResources(instance, resourcesProvider.get());
+    BaseEpoxyController_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     return instance;
   }
 
-  public static JustMeditateActivityController_Factory create(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
-    return new JustMeditateActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, resourcesProvider, experimentManagerProvider);
+  public static JustMeditateActivityController_Factory create(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+    return new JustMeditateActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, experimentManagerProvider);
   }
 
   /**

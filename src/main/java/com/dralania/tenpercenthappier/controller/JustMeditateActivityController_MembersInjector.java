@@ -1,10 +1,9 @@
 package com.dralania.tenpercenthappier.controller;
 
-import android.content.res.Resources;
-
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
+import com.dralania.tenpercenthappier.util.StringResources;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 
 import dagger.MembersInjector;
@@ -21,20 +20,20 @@ public final class JustMeditateActivityController_MembersInjector implements Mem
 
   private final Provider<RequestOptions> requestOptionsProvider;
 
-  private final Provider<Resources> resourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
   private final Provider<ExperimentManager> experimentManagerProvider;
 
-  public JustMeditateActivityController_MembersInjector(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+  public JustMeditateActivityController_MembersInjector(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
     this.requestOptionsProvider = requestOptionsProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
     this.experimentManagerProvider = experimentManagerProvider;
   }
 
-  public static MembersInjector<JustMeditateActivityController> create(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Resources> resourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
-      return new JustMeditateActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, resourcesProvider, experimentManagerProvider);
+  public static MembersInjector<JustMeditateActivityController> create(Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider, Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<ExperimentManager> experimentManagerProvider) {  
+      return new JustMeditateActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, experimentManagerProvider);
   }
 
   @Override
@@ -42,7 +41,7 @@ public final class JustMeditateActivityController_MembersInjector implements Mem
     BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
-    BaseEpoxyController_MembersInjector.injectResources(instance, resourcesProvider.get());
+    BaseEpoxyController_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
   }
 }

@@ -292,6 +292,27 @@ import com.dralania.tenpercenthappier.view.iap.SubscribeFragment_MembersInjector
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity;
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity_MembersInjector;
 import com.dralania.tenpercenthappier.view.meditation.MeditationActivity;
+import com.dralania.tenpercenthappier.view.JustMeditateActivity;
+import com.dralania.tenpercenthappier.view.JustMeditateActivity_MembersInjector;
+import com.dralania.tenpercenthappier.controller.JustMeditateActivityController;
+import com.dralania.tenpercenthappier.controller.JustMeditateActivityController_Factory;
+import com.dralania.tenpercenthappier.viewmodel.JustMeditateViewModel;
+import com.dralania.tenpercenthappier.viewmodel.JustMeditateViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.JustMeditateViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.JustMeditateActivitySubcomponent;
+import com.dralania.tenpercenthappier.view.MffsUnlockActivity;
+import com.dralania.tenpercenthappier.view.MffsUnlockActivity_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.MffsUnlockViewModel;
+import com.dralania.tenpercenthappier.viewmodel.MffsUnlockViewModel_Factory;
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MffsUnlockActivitySubcomponent;
+import com.dralania.tenpercenthappier.view.StartHereFragment;
+import com.dralania.tenpercenthappier.view.StartHereFragment_MembersInjector;
+import com.dralania.tenpercenthappier.viewmodel.StartHereViewModel;
+import com.dralania.tenpercenthappier.viewmodel.StartHereViewModel_Factory;
+import com.dralania.tenpercenthappier.viewmodel.StartHereViewModel_MembersInjector;
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.StartHereFragmentSubcomponent;
+import com.dralania.tenpercenthappier.dagger.module.ResourcesModule;
+import com.dralania.tenpercenthappier.dagger.module.ResourcesModule_ProvideCourseItemViewHeightToWidthPercentageFactory;
 import com.dralania.tenpercenthappier.view.meditation.MeditationActivity_MembersInjector;
 import com.dralania.tenpercenthappier.controller.MeditationActivityController;
 import com.dralania.tenpercenthappier.controller.MeditationActivityController_Factory;
@@ -738,6 +759,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MeditationActivitySubcomponent.Builder>
       meditationActivitySubcomponentBuilderProvider;
 
+  private Provider<JustMeditateActivitySubcomponent.Builder>
+      justMeditateActivitySubcomponentBuilderProvider;
+
+  private Provider<MffsUnlockActivitySubcomponent.Builder>
+      mffsUnlockActivitySubcomponentBuilderProvider;
+
   private Provider<SearchablePodcastsActivitySubcomponent.Builder>
       searchablePodcastsActivitySubcomponentBuilderProvider;
 
@@ -788,7 +815,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class must appear only once.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(33)
+            newMapBuilder(35)
         .put(NewMainActivity.class, (Provider) newMainActivitySubcomponentBuilderProvider)
         .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
         .put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider)
@@ -826,6 +853,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(SearchableTalksActivity.class, (Provider) searchableTalksActivitySubcomponentBuilderProvider)
         .put(MeditationActivity.class, (Provider) meditationActivitySubcomponentBuilderProvider)
+        .put(JustMeditateActivity.class, (Provider) justMeditateActivitySubcomponentBuilderProvider)
+        .put(MffsUnlockActivity.class, (Provider) mffsUnlockActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1108,6 +1137,20 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MeditationActivitySubcomponent.Builder get() {
         return new MeditationActivitySubcomponentBuilder();
+      }
+    };
+
+    this.justMeditateActivitySubcomponentBuilderProvider = new Provider<JustMeditateActivitySubcomponent.Builder>() {
+      @Override
+      public JustMeditateActivitySubcomponent.Builder get() {
+        return new JustMeditateActivitySubcomponentBuilder();
+      }
+    };
+
+    this.mffsUnlockActivitySubcomponentBuilderProvider = new Provider<MffsUnlockActivitySubcomponent.Builder>() {
+      @Override
+      public MffsUnlockActivitySubcomponent.Builder get() {
+        return new MffsUnlockActivitySubcomponentBuilder();
       }
     };
 
@@ -5080,6 +5123,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<WelcomeFragmentSubcomponent.Builder>
         welcomeFragmentSubcomponentBuilderProvider;
 
+    private Provider<StartHereFragmentSubcomponent.Builder>
+        startHereFragmentSubcomponentBuilderProvider;
+
     /**
      * The builder is passed into initialize but not used there. All fragment builder providers are
      * created up front, so the map below never sees a null provider as long as initialize runs
@@ -5107,7 +5153,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder
-          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(13)
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(14)
           .put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentBuilderProvider)
           .put(NycWelcomeFragment.class, (Provider) nycWelcomeFragmentSubcomponentBuilderProvider)
           .put(OnboardingContainerFragment.class, (Provider) onboardingContainerFragmentSubcomponentBuilderProvider)
@@ -5121,6 +5167,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OnboardingVideoFragment.class, (Provider) onboardingVideoFragmentSubcomponentBuilderProvider)
           .put(AttributionSurveyFragment.class, (Provider) attributionSurveyFragmentSubcomponentBuilderProvider)
           .put(FreeTrialFragment.class, (Provider) freeTrialFragmentSubcomponentBuilderProvider)
+          .put(StartHereFragment.class, (Provider) startHereFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5142,6 +5189,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public WelcomeFragmentSubcomponent.Builder get() {
           return new WelcomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.startHereFragmentSubcomponentBuilderProvider = new Provider<StartHereFragmentSubcomponent.Builder>() {
+        @Override
+        public StartHereFragmentSubcomponent.Builder get() {
+          return new StartHereFragmentSubcomponentBuilder();
         }
       };
       this.nycWelcomeFragmentSubcomponentBuilderProvider = new Provider<NycWelcomeFragmentSubcomponent.Builder>() {
@@ -5800,6 +5853,54 @@ public final class DaggerAppComponent implements AppComponent {
      * The fragment subcomponents are nested in the activity subcomponent. They can therefore read
      * the outer component's providers, such as appModelProvider, directly.
      */
+    private final class StartHereFragmentSubcomponentBuilder extends StartHereFragmentSubcomponent.Builder {
+      private StartHereFragment seedInstance;
+
+      @Override
+      public StartHereFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(StartHereFragment.class.getCanonicalName() + " must be set");
+        }
+        return new StartHereFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(StartHereFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class StartHereFragmentSubcomponentImpl implements StartHereFragmentSubcomponent {
+      private StartHereFragmentSubcomponentImpl(StartHereFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(StartHereFragment fragment) {
+        injectStartHereFragment(fragment);
+      }
+
+      private StartHereViewModel getStartHereViewModel() {
+        StartHereViewModel instance = StartHereViewModel_Factory.newStartHereViewModel();
+        BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+        BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+        BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+        BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+        StartHereViewModel_MembersInjector.injectResources(instance, provideApplicationProvider.get().getResources());
+        StartHereViewModel_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+        return instance;
+      }
+
+      private StartHereFragment injectStartHereFragment(StartHereFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
+        StartHereFragment_MembersInjector.injectViewModel(instance, getStartHereViewModel());
+        StartHereFragment_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+        StartHereFragment_MembersInjector.injectCourseItemViewHeightToWidthPercentage(instance,
+            ResourcesModule_ProvideCourseItemViewHeightToWidthPercentageFactory.proxyProvideCourseItemViewHeightToWidthPercentage(new ResourcesModule()));
+        return instance;
+      }
+    }
+
     private final class WelcomeFragmentSubcomponentBuilder extends WelcomeFragmentSubcomponent.Builder {
       private WelcomeFragment seedInstance;
 
@@ -6592,6 +6693,112 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(MeditationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for the older JustMeditateActivity: its controller and view model are made and
+   * filled for each activity.
+   */
+  private final class JustMeditateActivitySubcomponentImpl implements JustMeditateActivitySubcomponent {
+    private JustMeditateActivitySubcomponentImpl(JustMeditateActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(JustMeditateActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      JustMeditateActivity_MembersInjector.injectViewModel(activity, getJustMeditateViewModel());
+      JustMeditateActivity_MembersInjector.injectController(activity, getJustMeditateActivityController());
+    }
+
+    private JustMeditateActivityController getJustMeditateActivityController() {
+      JustMeditateActivityController instance = JustMeditateActivityController_Factory.newJustMeditateActivityController();
+      BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
+      BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
+      BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+      BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+      return instance;
+    }
+
+    private JustMeditateViewModel getJustMeditateViewModel() {
+      JustMeditateViewModel instance = JustMeditateViewModel_Factory.newJustMeditateViewModel();
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      JustMeditateViewModel_MembersInjector.injectResources(instance, provideApplicationProvider.get().getResources());
+      return instance;
+    }
+  }
+
+  private final class JustMeditateActivitySubcomponentBuilder extends JustMeditateActivitySubcomponent.Builder {
+    private JustMeditateActivity seedInstance;
+
+    @Override
+    public JustMeditateActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(JustMeditateActivity.class.getCanonicalName() + " must be set");
+      }
+      return new JustMeditateActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(JustMeditateActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Activity scope for the older MffsUnlockActivity. Its player and data source factory, which
+   * ExoPlayerModule no longer provides, are made here for each activity (the activity releases the
+   * player when it is destroyed).
+   */
+  private final class MffsUnlockActivitySubcomponentImpl implements MffsUnlockActivitySubcomponent {
+    private MffsUnlockActivitySubcomponentImpl(MffsUnlockActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MffsUnlockActivity activity) {
+      BaseActivity_MembersInjector.injectAppModel(activity, appModelProvider.get());
+      BaseActivity_MembersInjector.injectAppRater(activity, appRaterProvider.get());
+      MffsUnlockActivity_MembersInjector.injectViewModel(activity, getMffsUnlockViewModel());
+      MffsUnlockActivity_MembersInjector.injectExoPlayer(activity,
+          new com.google.android.exoplayer2.SimpleExoPlayer.Builder(provideApplicationProvider.get()).build());
+      MffsUnlockActivity_MembersInjector.injectExoDataSourceFactory(activity,
+          new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(provideApplicationProvider.get()));
+    }
+
+    private MffsUnlockViewModel getMffsUnlockViewModel() {
+      MffsUnlockViewModel instance = MffsUnlockViewModel_Factory.newMffsUnlockViewModel();
+      BaseViewModel_MembersInjector.injectAppModel(instance, appModelProvider.get());
+      BaseViewModel_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiManager(instance, apiManagerProvider.get());
+      BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+      BaseViewModel_MembersInjector.injectStringResources(instance, getStringResources());
+      return instance;
+    }
+  }
+
+  private final class MffsUnlockActivitySubcomponentBuilder extends MffsUnlockActivitySubcomponent.Builder {
+    private MffsUnlockActivity seedInstance;
+
+    @Override
+    public MffsUnlockActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MffsUnlockActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MffsUnlockActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MffsUnlockActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

@@ -324,6 +324,26 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     }
 
     /**
+     * The categories holding a meditation with an audio file whose length in minutes is within the
+     * filter's range.
+     */
+    fun getMeditationCategories(filter: MeditationFilter): RealmResults<MeditationCategory> {
+        return mainRealm.where(MeditationCategory::class.java)
+                .between("meditations.audioFiles.duration", filter.minDuration, filter.maxDuration)
+                .sort("position", Sort.ASCENDING)
+                .findAll()
+    }
+
+    /**
+     * The category's meditations with an audio file within the filter's range.
+     */
+    fun getMeditations(category: MeditationCategory, filter: MeditationFilter): RealmResults<Meditation> {
+        return category.meditations.where()
+                .between("audioFiles.duration", filter.minDuration, filter.maxDuration)
+                .findAll()
+    }
+
+    /**
      * A meditation can be referenced by both categories and course sessions, so meditations are
      * removed only through orphan cleanup, never directly.
      */

@@ -1,9 +1,11 @@
 package com.dralania.tenpercenthappier.util
 
+import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import com.dralania.tenpercenthappier.extension.colorWithAlpha
 import com.dralania.tenpercenthappier.extension.getStatusBarHeight
+import com.dralania.tenpercenthappier.extension.getToolbarHeight
 import com.dralania.tenpercenthappier.extension.increaseTouchArea
 import com.dralania.tenpercenthappier.extension.isNightMode
 
@@ -14,6 +16,8 @@ object UiHelper {
     }
 
     fun getStatusBarHeight(resources: Resources): Int = resources.getStatusBarHeight()
+
+    fun getToolbarHeight(context: Context): Int = context.getToolbarHeight()
 
     /** The colour at the given opacity, 0 clear to 1 opaque. */
     fun getColorWithAlpha(ratio: Float, color: Int): Int = colorWithAlpha(color, ratio)

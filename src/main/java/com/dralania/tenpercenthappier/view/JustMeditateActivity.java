@@ -1,8 +1,8 @@
 package com.dralania.tenpercenthappier.view;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -15,10 +15,10 @@ import com.dralania.tenpercenthappier.analytics.Properties;
 import com.dralania.tenpercenthappier.analytics.Screen;
 import com.dralania.tenpercenthappier.controller.BaseEpoxyController;
 import com.dralania.tenpercenthappier.controller.JustMeditateActivityController;
-import com.dralania.tenpercenthappier.util.Utils;
+import com.dralania.tenpercenthappier.util.UiHelper;
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel;
+import com.dralania.tenpercenthappier.viewmodel.JustMeditateHolder;
 import com.dralania.tenpercenthappier.viewmodel.JustMeditateViewModel;
-import com.dralania.tenpercenthappier.viewmodel.holder.JustMeditateHolder;
 
 import dagger.android.AndroidInjection;
 
@@ -53,18 +53,18 @@ public class JustMeditateActivity extends BaseActivity {
         ButterKnife.bind(this);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        Utils.setHeight(statusBackgroundView, Utils.getStatusBarHeight(getResources()));
+        UiHelper.INSTANCE.setHeight(statusBackgroundView, UiHelper.INSTANCE.getStatusBarHeight(getResources()));
 
         // sp scales with the font-size setting. At a scale of 3.0, 34sp is 102px, and with a 72px
         // status bar the switch point is 174px.
         float toolbarHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 34, getResources().getDisplayMetrics());
-        final int toolbarTitleSwitchOverPoint = Utils.getStatusBarHeight(getResources()) + (int) toolbarHeight;
+        final int toolbarTitleSwitchOverPoint = UiHelper.INSTANCE.getStatusBarHeight(getResources()) + (int) toolbarHeight;
 
         recyclerView.setController(controller);
 
         // Top padding keeps the first item clear of the status bar and the toolbar. Bottom padding
         // matches the item spacing.
-        recyclerView.setPadding(0, Utils.getStatusBarHeight(getResources()) + Utils.getToolbarHeight(this), 0, getResources().getDimensionPixelSize(R.dimen.normal_spacing));
+        recyclerView.setPadding(0, UiHelper.INSTANCE.getStatusBarHeight(getResources()) + UiHelper.INSTANCE.getToolbarHeight(this), 0, getResources().getDimensionPixelSize(R.dimen.normal_spacing));
         recyclerView.setItemSpacingPx(getResources().getDimensionPixelSize(R.dimen.normal_spacing));
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -88,7 +88,7 @@ public class JustMeditateActivity extends BaseActivity {
     }
 
     @Override
-    protected void trackScreen() {
+    public void trackScreen() {
         Properties.Builder builder = new Properties.Builder()
                 .add("source", getIntent().getStringExtra("extra_source_screen"))
                 .add("location", getIntent().getStringExtra("extra_source_screen"))
@@ -105,24 +105,24 @@ public class JustMeditateActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResourceId() {
+    public int getLayoutResourceId() {
         return R.layout.activity_just_meditate;
     }
 
     @Nullable
     @Override
-    protected BaseViewModel getViewModel() {
+    public BaseViewModel getViewModel() {
         return viewModel;
     }
 
     @Nullable
     @Override
-    protected BaseEpoxyController getEpoxyController() {
+    public BaseEpoxyController getEpoxyController() {
         return controller;
     }
 
     @Override
-    protected boolean hasDarkStatusBarText() {
+    public boolean hasDarkStatusBarText() {
         return true;
     }
 

@@ -3,8 +3,8 @@ package com.dralania.tenpercenthappier.view;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -20,12 +20,13 @@ import butterknife.OnClick;
 import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.analytics.Properties;
 import com.dralania.tenpercenthappier.analytics.Screen;
-import com.dralania.tenpercenthappier.util.Utils;
+import com.dralania.tenpercenthappier.util.UiHelper;
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel;
 import com.dralania.tenpercenthappier.viewmodel.MffsUnlockViewModel;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -78,7 +79,7 @@ public class MffsUnlockActivity extends BaseActivity {
 
         // The video takes 40% of the screen height; for example 2000 px gives an 800 px frame.
         float videoHeight = (float) getResources().getDisplayMetrics().heightPixels * .4f;
-        Utils.setHeight(videoLayout, (int) videoHeight);
+        UiHelper.INSTANCE.setHeight(videoLayout, (int) videoHeight);
 
         playerView.setPlayer(exoPlayer);
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
@@ -87,9 +88,8 @@ public class MffsUnlockActivity extends BaseActivity {
 
         String path = "asset:///videos/mffs-teaser.mp4";
         Uri uri = Uri.parse(path);
-        ExtractorMediaSource videoSource = new ExtractorMediaSource.Factory(exoDataSourceFactory)
-                .setExtractorsFactory(new DefaultExtractorsFactory())
-                .createMediaSource(uri);
+        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(exoDataSourceFactory, new DefaultExtractorsFactory())
+                .createMediaSource(MediaItem.fromUri(uri));
         // Wrapping the source in LoopingMediaSource makes the asset video repeat with no end.
         LoopingMediaSource loopingSource = new LoopingMediaSource(videoSource);
         exoPlayer.prepare(loopingSource);
@@ -107,9 +107,8 @@ public class MffsUnlockActivity extends BaseActivity {
         spannableDescription.setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         descriptionTextView.setText(spannableDescription, TextView.BufferType.SPANNABLE);
 
-        View parent = (View) skipButton.getParent();
         // Makes the skip text easier to tap by enlarging its touch area inside the parent.
-        Utils.increaseTouchArea(skipButton, parent, 16, 8);
+        UiHelper.INSTANCE.increaseTouchArea(skipButton, 16, 8);
 
         viewModel.bind(this);
     }
@@ -147,23 +146,23 @@ public class MffsUnlockActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean hasDarkStatusBarText() {
+    public boolean hasDarkStatusBarText() {
         return false;
     }
 
     @Override
-    protected int getLayoutResourceId() {
+    public int getLayoutResourceId() {
         return R.layout.activity_mffs_unlock;
     }
 
     @Nullable
     @Override
-    protected BaseViewModel getViewModel() {
+    public BaseViewModel getViewModel() {
         return viewModel;
     }
 
     @Override
-    protected void trackScreen() {
+    public void trackScreen() {
         viewModel.track(Screen.BOOK_ACCESS, new Properties.Builder()
                 .add("Code", "MFFS")
                 .build());

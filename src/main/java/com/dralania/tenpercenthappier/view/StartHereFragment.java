@@ -2,9 +2,10 @@ package com.dralania.tenpercenthappier.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,10 @@ import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.analytics.Event;
 import com.dralania.tenpercenthappier.analytics.Properties;
 import com.dralania.tenpercenthappier.analytics.Screen;
-import com.dralania.tenpercenthappier.util.Utils;
+import com.dralania.tenpercenthappier.util.UiHelper;
 import com.dralania.tenpercenthappier.viewmodel.BaseViewModel;
 import com.dralania.tenpercenthappier.viewmodel.StartHereViewModel;
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -36,7 +37,7 @@ import javax.inject.Named;
  * Onboarding screen showing the current course; play and skip both end it through the Listener the
  * host must implement.
  */
-public class StartHereFragment extends BaseFragment {
+public class StartHereFragment extends BaseFragment<ViewBinding> {
   private static final String TAG = StartHereFragment.class.getSimpleName();
 
   interface Listener {
@@ -115,9 +116,8 @@ public class StartHereFragment extends BaseFragment {
     params.height = (int) (params.width * courseItemViewHeightToWidthPercentage);
     currentCourseView.setLayoutParams(params);
 
-    View parent = (View) skipButton.getParent();
     // Widens the skip text's tap area inside its parent, given the small text target.
-    Utils.increaseTouchArea(skipButton, parent, 16, 8);
+    UiHelper.INSTANCE.increaseTouchArea(skipButton, 16, 8);
 
     // Binds with no argument before subscribing; updates stop when the view is destroyed.
     viewModel.bind(null);
@@ -194,6 +194,10 @@ public class StartHereFragment extends BaseFragment {
   }
 
   @Override
+  public void trackScreen() {
+    viewModel.track(getScreen(), getProperties());
+  }
+
   protected Properties getProperties() {
     // Screen analytics carry the course title and uuid from the view model.
     return new Properties.Builder()
@@ -204,24 +208,24 @@ public class StartHereFragment extends BaseFragment {
 
   @Nullable
   @Override
-  protected BaseViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return viewModel;
   }
 
   @NonNull
   @Override
-  protected String getLogTag() {
+  public String getLogTag() {
     return TAG;
   }
 
   @NonNull
   @Override
-  protected Screen getScreen() {
+  public Screen getScreen() {
     return Screen.START_HERE;
   }
 
   @Override
-  protected boolean hasDarkStatusBarText() {
+  public boolean hasDarkStatusBarText() {
     return true;
   }
 }

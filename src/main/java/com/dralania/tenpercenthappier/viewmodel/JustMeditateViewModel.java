@@ -2,10 +2,9 @@ package com.dralania.tenpercenthappier.viewmodel;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.dralania.tenpercenthappier.R;
-import com.dralania.tenpercenthappier.viewmodel.holder.JustMeditateHolder;
 
 import javax.inject.Inject;
 
@@ -27,12 +26,12 @@ public class JustMeditateViewModel extends BaseActivityViewModel<Integer, JustMe
     }
 
     @Override
-    void onViewBinded() {
+    public void onViewBinded() {
         JustMeditateHolder holder = new JustMeditateHolder();
 
         // A null model still emits a holder, but its title is left unset.
-        if(model != null) {
-            switch (model) {
+        if(getModel() != null) {
+            switch (getModel()) {
                 case 3:
                     holder.title = resources.getString(R.string.just_meditate_3_minutes_title);
                     break;
@@ -55,7 +54,7 @@ public class JustMeditateViewModel extends BaseActivityViewModel<Integer, JustMe
             }
         }
 
-        holderSubject.onNext(holder);
+        getHolderSubject().onNext(holder);
     }
 
 }

@@ -3,9 +3,7 @@ package com.dralania.tenpercenthappier.viewmodel;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation.NonNull;
-
-import com.dralania.tenpercenthappier.viewmodel.holder.BaseHolder;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 
@@ -23,7 +21,7 @@ public class MffsUnlockViewModel extends BaseActivityViewModel<Void, BaseHolder>
      * Left empty because this screen has no holder state to publish.
      */
     @Override
-    void onViewBinded() {
+    public void onViewBinded() {
 
     }
 

@@ -8,7 +8,6 @@ import com.dralania.tenpercenthappier.R;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
 import com.dralania.tenpercenthappier.model.Course;
 import com.dralania.tenpercenthappier.model.CourseSession;
-import com.dralania.tenpercenthappier.viewmodel.holder.StartHereHolder;
 
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
@@ -30,12 +29,12 @@ public class StartHereViewModel extends BaseViewModel<Void, StartHereHolder> {
      * ends in an unrecoverable error and no holder is emitted.
      */
     @Override
-    void onViewBinded() {
-        course = databaseManager.getOnboardingCourse();
+    public void onViewBinded() {
+        course = databaseManager.getOnboardingCourse().first(null);
         // The course field stays null on this path, so openCourse does nothing and the getters
         // return empty strings.
         if (course == null) {
-            unrecoverableErrorSubject.onNext(new UnrecoverableError("Intro course is null", resources.getString(R.string.generic_error_message)));
+            getUnrecoverableErrorSubject().onNext(new UnrecoverableError("Intro course is null", resources.getString(R.string.generic_error_message)));
             return;
         }
 
@@ -62,7 +61,7 @@ public class StartHereViewModel extends BaseViewModel<Void, StartHereHolder> {
         // Subscribed users get the in-trial variants instead. These are rebuilt from the raw
         // resources rather than from the no-trial results above, so the two experiment overrides
         // never stack.
-        if (appModel.isSubscribed()) {
+        if (appModel.getHasAccess()) {
             title = experimentManager.getStartHereTitleInTrial(resources.getString(R.string.start_here_title));
             description = experimentManager.getStartHereDescriptionInTrial(resources.getString(R.string.start_here_description_format, course.getTitle()));
             watchButtonTitle = experimentManager.getStartHereWatchButtonTitleInTrial(resources.getString(R.string.start_here_watch_button_title_format, watchDuration));
@@ -85,7 +84,7 @@ public class StartHereViewModel extends BaseViewModel<Void, StartHereHolder> {
         holder.watchButtonTitle = watchButtonTitle;
         holder.skipButtonTitle = skipButtonTitle;
 
-        holderSubject.onNext(holder);
+        getHolderSubject().onNext(holder);
     }
 
     /**
@@ -93,7 +92,7 @@ public class StartHereViewModel extends BaseViewModel<Void, StartHereHolder> {
      */
     public void openCourse(@Nonnull Context context) {
         if (course != null) {
-            NavigationHelper.openCourse(context, course.getUuid(), true, true, "intro", null, null, "intro");
+            NavigationHelper.INSTANCE.openCourse(context, course.getUuid(), true, null, null, "intro", null, null, "intro");
         }
     }
 

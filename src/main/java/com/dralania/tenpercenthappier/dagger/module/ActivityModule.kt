@@ -16,6 +16,8 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.LiveCoachingA
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ManageDownloadsActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationContentActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.JustMeditateActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MffsUnlockActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MilestonesActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewMainActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent
@@ -43,6 +45,8 @@ import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationActivity
+import com.dralania.tenpercenthappier.view.JustMeditateActivity
+import com.dralania.tenpercenthappier.view.MffsUnlockActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity
@@ -77,6 +81,8 @@ import dagger.multibindings.IntoMap
     DeveloperOptionsActivitySubcomponent::class,
     MeditationContentActivitySubcomponent::class,
     MeditationActivitySubcomponent::class,
+    JustMeditateActivitySubcomponent::class,
+    MffsUnlockActivitySubcomponent::class,
     PlaybackActivitySubcomponent::class,
     SettingsActivitySubcomponent::class,
     FavoritesActivitySubcomponent::class,
@@ -169,6 +175,20 @@ abstract class ActivityModule {
     @ActivityKey(MeditationActivity::class)
     abstract fun meditationActivityComponentBuilder(
         builder: MeditationActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(JustMeditateActivity::class)
+    abstract fun justMeditateActivityComponentBuilder(
+        builder: JustMeditateActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(MffsUnlockActivity::class)
+    abstract fun mffsUnlockActivityComponentBuilder(
+        builder: MffsUnlockActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
     @Binds

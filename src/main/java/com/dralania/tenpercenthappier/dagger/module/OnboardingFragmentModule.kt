@@ -6,6 +6,7 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.BenefitsSurve
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.ForgotPasswordFragmentSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.MeditationSurveyFragmentSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.NycWelcomeFragmentSubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.StartHereFragmentSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.OnboardingContainerFragmentSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.OnboardingVideoFragmentSubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.fragment.RecapFragmentSubcomponent
@@ -18,6 +19,7 @@ import com.dralania.tenpercenthappier.view.onboarding.BenefitsSurveyFragment
 import com.dralania.tenpercenthappier.view.onboarding.ForgotPasswordFragment
 import com.dralania.tenpercenthappier.view.onboarding.MeditationSurveyFragment
 import com.dralania.tenpercenthappier.view.onboarding.NycWelcomeFragment
+import com.dralania.tenpercenthappier.view.StartHereFragment
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingContainerFragment
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingVideoFragment
 import com.dralania.tenpercenthappier.view.onboarding.RecapFragment
@@ -43,7 +45,8 @@ import dagger.multibindings.IntoMap
     ForgotPasswordFragmentSubcomponent::class,
     OnboardingVideoFragmentSubcomponent::class,
     AttributionSurveyFragmentSubcomponent::class,
-    NycWelcomeFragmentSubcomponent::class
+    NycWelcomeFragmentSubcomponent::class,
+    StartHereFragmentSubcomponent::class
 ])
 /**
  * Builds the Fragment-class-keyed map that AndroidInjection uses to find the injector for an
@@ -134,4 +137,10 @@ abstract class OnboardingFragmentModule {
     @FragmentKey(NycWelcomeFragment::class)
     abstract fun nycWelcomeFragmentComponentBuilder(
             builder: NycWelcomeFragmentSubcomponent.Builder): AndroidInjector.Factory<out Fragment>
+
+    @Binds
+    @IntoMap
+    @FragmentKey(StartHereFragment::class)
+    abstract fun startHereFragmentComponentBuilder(
+            builder: StartHereFragmentSubcomponent.Builder): AndroidInjector.Factory<out Fragment>
 }
