@@ -324,6 +324,26 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     }
 
     /**
+     * The categories holding a meditation with an audio file whose length in minutes is within the
+     * filter's range.
+     */
+    fun getMeditationCategories(filter: MeditationFilter): RealmResults<MeditationCategory> {
+        return mainRealm.where(MeditationCategory::class.java)
+                .between("meditations.audioFiles.duration", filter.minDuration, filter.maxDuration)
+                .sort("position", Sort.ASCENDING)
+                .findAll()
+    }
+
+    /**
+     * The category's meditations with an audio file within the filter's range.
+     */
+    fun getMeditations(category: MeditationCategory, filter: MeditationFilter): RealmResults<Meditation> {
+        return category.meditations.where()
+                .between("audioFiles.duration", filter.minDuration, filter.maxDuration)
+                .findAll()
+    }
+
+    /**
      * A meditation can be referenced by both categories and course sessions, so meditations are
      * removed only through orphan cleanup, never directly.
      */
@@ -737,6 +757,15 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     fun getSleepTopic(realm: Realm = mainRealm): RealmResults<Topic> {
         return realm.where(Topic::class.java)
                 .equalTo("uuid", "9e0a68ac-5afd-409c-bc03-712510b0afba")
+                .findAll()
+    }
+
+    /**
+     * The talks topic is found by its title: the tree holds no id for it.
+     */
+    fun getTalksTopic(realm: Realm = mainRealm): RealmResults<Topic> {
+        return realm.where(Topic::class.java)
+                .equalTo("title", "Talks")
                 .findAll()
     }
 
@@ -1664,7 +1693,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
         return realm.where(Podcast::class.java).isNotEmpty("episodes")
     }
 
-    private val releasedPodcastEpisodesQuery: RealmQuery<PodcastEpisode>
+    val releasedPodcastEpisodesQuery: RealmQuery<PodcastEpisode>
         get() = getReleasedPodcastEpisodesQuery(mainRealm)
 
     /**
