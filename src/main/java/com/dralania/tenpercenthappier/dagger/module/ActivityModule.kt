@@ -15,6 +15,9 @@ import com.dralania.tenpercenthappier.dagger.subcomponent.activity.HistoryActivi
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.LiveCoachingActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.ManageDownloadsActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationContentActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MeditationActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.JustMeditateActivitySubcomponent
+import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MffsUnlockActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.MilestonesActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewMainActivitySubcomponent
 import com.dralania.tenpercenthappier.dagger.subcomponent.activity.NewsletterActivitySubcomponent
@@ -41,6 +44,9 @@ import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity
+import com.dralania.tenpercenthappier.view.JustMeditateActivity
+import com.dralania.tenpercenthappier.view.MffsUnlockActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
 import com.dralania.tenpercenthappier.view.onboarding.OnboardingActivity
@@ -74,6 +80,9 @@ import dagger.multibindings.IntoMap
     TeacherActivitySubcomponent::class,
     DeveloperOptionsActivitySubcomponent::class,
     MeditationContentActivitySubcomponent::class,
+    MeditationActivitySubcomponent::class,
+    JustMeditateActivitySubcomponent::class,
+    MffsUnlockActivitySubcomponent::class,
     PlaybackActivitySubcomponent::class,
     SettingsActivitySubcomponent::class,
     FavoritesActivitySubcomponent::class,
@@ -159,6 +168,27 @@ abstract class ActivityModule {
     @ActivityKey(MeditationContentActivity::class)
     abstract fun meditationContentActivityComponentBuilder(
         builder: MeditationContentActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(MeditationActivity::class)
+    abstract fun meditationActivityComponentBuilder(
+        builder: MeditationActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(JustMeditateActivity::class)
+    abstract fun justMeditateActivityComponentBuilder(
+        builder: JustMeditateActivitySubcomponent.Builder
+    ): AndroidInjector.Factory<out Activity>
+
+    @Binds
+    @IntoMap
+    @ActivityKey(MffsUnlockActivity::class)
+    abstract fun mffsUnlockActivityComponentBuilder(
+        builder: MffsUnlockActivitySubcomponent.Builder
     ): AndroidInjector.Factory<out Activity>
 
     @Binds
