@@ -54,10 +54,12 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         long startedAtColKey;
         long completedAtColKey;
         long releaseDateColKey;
+        long airStartDateColKey;
+        long airEndDateColKey;
         long meditationColKey;
 
         CourseSessionColumnInfo(OsSchemaInfo schemaInfo) {
-            super(11);
+            super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CourseSession");
             this.uuidColKey = addColumnDetails("uuid", "uuid", objectSchemaInfo);
             this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
@@ -69,6 +71,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
             this.startedAtColKey = addColumnDetails("startedAt", "startedAt", objectSchemaInfo);
             this.completedAtColKey = addColumnDetails("completedAt", "completedAt", objectSchemaInfo);
             this.releaseDateColKey = addColumnDetails("releaseDate", "releaseDate", objectSchemaInfo);
+            this.airStartDateColKey = addColumnDetails("airStartDate", "airStartDate", objectSchemaInfo);
+            this.airEndDateColKey = addColumnDetails("airEndDate", "airEndDate", objectSchemaInfo);
             this.meditationColKey = addColumnDetails("meditation", "meditation", objectSchemaInfo);
             addBacklinkDetails(schemaInfo, "courses", "Course", "sessions");
         }
@@ -97,6 +101,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
             dst.startedAtColKey = src.startedAtColKey;
             dst.completedAtColKey = src.completedAtColKey;
             dst.releaseDateColKey = src.releaseDateColKey;
+            dst.airStartDateColKey = src.airStartDateColKey;
+            dst.airEndDateColKey = src.airEndDateColKey;
             dst.meditationColKey = src.meditationColKey;
         }
     }
@@ -398,6 +404,72 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
     }
 
     @Override
+    @SuppressWarnings("cast")
+    public Date realmGet$airStartDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.airStartDateColKey)) {
+            return null;
+        }
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.airStartDateColKey);
+    }
+
+    @Override
+    public void realmSet$airStartDate(Date value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.airStartDateColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setDate(columnInfo.airStartDateColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.airStartDateColKey);
+            return;
+        }
+        proxyState.getRow$realm().setDate(columnInfo.airStartDateColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date realmGet$airEndDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.airEndDateColKey)) {
+            return null;
+        }
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.airEndDateColKey);
+    }
+
+    @Override
+    public void realmSet$airEndDate(Date value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.airEndDateColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setDate(columnInfo.airEndDateColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.airEndDateColKey);
+            return;
+        }
+        proxyState.getRow$realm().setDate(columnInfo.airEndDateColKey, value);
+    }
+
+    @Override
     public com.dralania.tenpercenthappier.model.Meditation realmGet$meditation() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.meditationColKey)) {
@@ -451,7 +523,7 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CourseSession", false, 11, 1);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CourseSession", false, 13, 1);
         builder.addPersistedProperty(NO_ALIAS, "uuid", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "title", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "position", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
@@ -462,6 +534,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         builder.addPersistedProperty(NO_ALIAS, "startedAt", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "completedAt", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "releaseDate", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "airStartDate", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "airEndDate", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "meditation", RealmFieldType.OBJECT, "Meditation");
         builder.addComputedLinkProperty("courses", "Course", "sessions");
         return builder.build();
@@ -600,6 +674,30 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
                 }
             }
         }
+        if (json.has("airStartDate")) {
+            if (json.isNull("airStartDate")) {
+                objProxy.realmSet$airStartDate(null);
+            } else {
+                Object timestamp = json.get("airStartDate");
+                if (timestamp instanceof String) {
+                    objProxy.realmSet$airStartDate(JsonUtils.stringToDate((String) timestamp));
+                } else {
+                    objProxy.realmSet$airStartDate(new Date(json.getLong("airStartDate")));
+                }
+            }
+        }
+        if (json.has("airEndDate")) {
+            if (json.isNull("airEndDate")) {
+                objProxy.realmSet$airEndDate(null);
+            } else {
+                Object timestamp = json.get("airEndDate");
+                if (timestamp instanceof String) {
+                    objProxy.realmSet$airEndDate(JsonUtils.stringToDate((String) timestamp));
+                } else {
+                    objProxy.realmSet$airEndDate(new Date(json.getLong("airEndDate")));
+                }
+            }
+        }
         if (json.has("meditation")) {
             if (json.isNull("meditation")) {
                 objProxy.realmSet$meditation(null);
@@ -708,6 +806,30 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
                 } else {
                     objProxy.realmSet$releaseDate(JsonUtils.stringToDate(reader.nextString()));
                 }
+            } else if (name.equals("airStartDate")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$airStartDate(null);
+                } else if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    if (timestamp > -1) {
+                        objProxy.realmSet$airStartDate(new Date(timestamp));
+                    }
+                } else {
+                    objProxy.realmSet$airStartDate(JsonUtils.stringToDate(reader.nextString()));
+                }
+            } else if (name.equals("airEndDate")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$airEndDate(null);
+                } else if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    if (timestamp > -1) {
+                        objProxy.realmSet$airEndDate(new Date(timestamp));
+                    }
+                } else {
+                    objProxy.realmSet$airEndDate(JsonUtils.stringToDate(reader.nextString()));
+                }
             } else if (name.equals("meditation")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -796,6 +918,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         builder.addDate(columnInfo.startedAtColKey, unmanagedSource.realmGet$startedAt());
         builder.addDate(columnInfo.completedAtColKey, unmanagedSource.realmGet$completedAt());
         builder.addDate(columnInfo.releaseDateColKey, unmanagedSource.realmGet$releaseDate());
+        builder.addDate(columnInfo.airStartDateColKey, unmanagedSource.realmGet$airStartDate());
+        builder.addDate(columnInfo.airEndDateColKey, unmanagedSource.realmGet$airEndDate());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -865,6 +989,14 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         if (realmGet$releaseDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.releaseDateColKey, objKey, realmGet$releaseDate.getTime(), false);
         }
+        java.util.Date realmGet$airStartDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airStartDate();
+        if (realmGet$airStartDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.airStartDateColKey, objKey, realmGet$airStartDate.getTime(), false);
+        }
+        java.util.Date realmGet$airEndDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airEndDate();
+        if (realmGet$airEndDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.airEndDateColKey, objKey, realmGet$airEndDate.getTime(), false);
+        }
 
         com.dralania.tenpercenthappier.model.Meditation meditationObj = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$meditation();
         if (meditationObj != null) {
@@ -929,6 +1061,14 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
             java.util.Date realmGet$releaseDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$releaseDate();
             if (realmGet$releaseDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.releaseDateColKey, objKey, realmGet$releaseDate.getTime(), false);
+            }
+            java.util.Date realmGet$airStartDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airStartDate();
+            if (realmGet$airStartDate != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.airStartDateColKey, objKey, realmGet$airStartDate.getTime(), false);
+            }
+            java.util.Date realmGet$airEndDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airEndDate();
+            if (realmGet$airEndDate != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.airEndDateColKey, objKey, realmGet$airEndDate.getTime(), false);
             }
 
             com.dralania.tenpercenthappier.model.Meditation meditationObj = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$meditation();
@@ -997,6 +1137,18 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.releaseDateColKey, objKey, realmGet$releaseDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.releaseDateColKey, objKey, false);
+        }
+        java.util.Date realmGet$airStartDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airStartDate();
+        if (realmGet$airStartDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.airStartDateColKey, objKey, realmGet$airStartDate.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.airStartDateColKey, objKey, false);
+        }
+        java.util.Date realmGet$airEndDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airEndDate();
+        if (realmGet$airEndDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.airEndDateColKey, objKey, realmGet$airEndDate.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.airEndDateColKey, objKey, false);
         }
 
         com.dralania.tenpercenthappier.model.Meditation meditationObj = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$meditation();
@@ -1075,6 +1227,18 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.releaseDateColKey, objKey, false);
             }
+            java.util.Date realmGet$airStartDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airStartDate();
+            if (realmGet$airStartDate != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.airStartDateColKey, objKey, realmGet$airStartDate.getTime(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.airStartDateColKey, objKey, false);
+            }
+            java.util.Date realmGet$airEndDate = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$airEndDate();
+            if (realmGet$airEndDate != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.airEndDateColKey, objKey, realmGet$airEndDate.getTime(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.airEndDateColKey, objKey, false);
+            }
 
             com.dralania.tenpercenthappier.model.Meditation meditationObj = ((com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInterface) object).realmGet$meditation();
             if (meditationObj != null) {
@@ -1119,6 +1283,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         unmanagedCopy.realmSet$startedAt(realmSource.realmGet$startedAt());
         unmanagedCopy.realmSet$completedAt(realmSource.realmGet$completedAt());
         unmanagedCopy.realmSet$releaseDate(realmSource.realmGet$releaseDate());
+        unmanagedCopy.realmSet$airStartDate(realmSource.realmGet$airStartDate());
+        unmanagedCopy.realmSet$airEndDate(realmSource.realmGet$airEndDate());
 
         // Deep copy of meditation
         unmanagedCopy.realmSet$meditation(com_dralania_tenpercenthappier_model_MeditationRealmProxy.createDetachedCopy(realmSource.realmGet$meditation(), currentDepth + 1, maxDepth, cache));
@@ -1141,6 +1307,8 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         builder.addDate(columnInfo.startedAtColKey, realmObjectSource.realmGet$startedAt());
         builder.addDate(columnInfo.completedAtColKey, realmObjectSource.realmGet$completedAt());
         builder.addDate(columnInfo.releaseDateColKey, realmObjectSource.realmGet$releaseDate());
+        builder.addDate(columnInfo.airStartDateColKey, realmObjectSource.realmGet$airStartDate());
+        builder.addDate(columnInfo.airEndDateColKey, realmObjectSource.realmGet$airEndDate());
 
         com.dralania.tenpercenthappier.model.Meditation meditationObj = realmObjectSource.realmGet$meditation();
         if (meditationObj == null) {
@@ -1203,6 +1371,14 @@ public class com_dralania_tenpercenthappier_model_CourseSessionRealmProxy extend
         stringBuilder.append(",");
         stringBuilder.append("{releaseDate:");
         stringBuilder.append(realmGet$releaseDate() != null ? realmGet$releaseDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{airStartDate:");
+        stringBuilder.append(realmGet$airStartDate() != null ? realmGet$airStartDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{airEndDate:");
+        stringBuilder.append(realmGet$airEndDate() != null ? realmGet$airEndDate() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{meditation:");

@@ -31,6 +31,8 @@ public interface com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInt
      */
     public Date realmGet$startedAt();
     public Date realmGet$completedAt();
+    public Date realmGet$airStartDate();
+    public Date realmGet$airEndDate();
     public void realmSet$uuid(String value);
     public void realmSet$title(String value);
     public void realmSet$releaseDate(Date value);
@@ -42,4 +44,6 @@ public interface com_dralania_tenpercenthappier_model_CourseSessionRealmProxyInt
     public void realmSet$videoId(String value);
     public void realmSet$startedAt(Date value);
     public void realmSet$completedAt(Date value);
+    public void realmSet$airStartDate(Date value);
+    public void realmSet$airEndDate(Date value);
 }

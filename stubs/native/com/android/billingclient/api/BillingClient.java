@@ -1,6 +1,6 @@
 // Stand-in for Play Billing 7.1.1's BillingClient (com.android.billingclient:billing), which needs the Play
 // Store's billing service: compiled into the app, it takes the place of the library's class, and the
-// clients it builds talk to PlayBillingStandIn (no products, nothing owned, unless a test adds them).
+// clients it builds talk to PlayBillingStandIn (its catalogue's products, nothing owned until a test approves a purchase).
 package com.android.billingclient.api;
 
 import android.app.Activity;

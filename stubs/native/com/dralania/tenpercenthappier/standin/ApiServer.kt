@@ -1,7 +1,7 @@
 // Stand-in for the native app's backend API (the server behind ApiClient), which can't be had here.
 // A local HTTP server on a free loopback port: catalogue answers come from the JSON files in its data
 // folder (read on each request), user answers from its users file and from what each user's own
-// requests changed (sign-up, favourites, sessions, codes, challenges, practice plans, check-ins).
+// requests changed (sign-up, verified purchases, favourites, sessions, codes, challenges, practice plans, check-ins).
 // It also stands in for the video service's catalog (videos/<id>) and media, served over HTTPS
 // (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources:
 // each audio as a WAV file (MP4 source) and as an HLS playlist of one MP3 segment (HLS source).
@@ -171,14 +171,19 @@ class ApiServer(private val dataDir: File) {
                 Reply(204, null)
             }
             "POST api/v3/user/experiments" -> Reply(200, body.asJsonObject["experiments"])
-            "POST google/receipts" -> Reply(422, info("The receipt could not be verified"))
+            "POST google/receipts" -> receipt(account, body.asJsonObject["receipt"].asJsonObject, token!!)
             "GET api/v3/course/categories" -> catalogue("course_categories.json", "categories")
             "GET api/v3/meditations" -> catalogue("meditation_categories.json", "categories")
             "GET api/v3/content/topics" -> catalogue("topics.json", "topics")
             "GET api/v3/teachers" -> catalogue("teachers.json", "teachers")
             "GET api/v3/podcasts" -> catalogue("podcasts.json", "podcasts")
             "GET api/v3/podcast/featured" -> catalogue("featured_podcasts.json", "featured")
-            "GET api/v3/referrals" -> catalogue("referrals.json", "referrals")
+            // The guest passes on offer, each with the user's own code (the file's code and the end of the user's id).
+            "GET api/v3/referrals" -> Reply(200, wrap("referrals", JsonArray().also { a ->
+                read("referrals.json")?.asJsonArray?.forEach { r ->
+                    a.add(r.asJsonObject.deepCopy().apply { addProperty("code", "${get("code").asString}-${account.uuid.substringAfterLast('-').uppercase(Locale.US)}") })
+                }
+            }))
             "GET api/v3/org_tokens" -> catalogue("org_tokens.json", "org_tokens")
             "GET api/v3/user/favorites", "POST api/v3/user/favorites", "DELETE api/v3/user/favorites" -> favorites(method, account, body)
             "GET api/v3/user/sessions" -> Reply(200, wrap("user_sessions", JsonArray().also { a -> account.userSessions.values.forEach { a.add(it) } }))
@@ -407,6 +412,24 @@ class ApiServer(private val dataDir: File) {
     private fun userReply(account: Account, status: Int, token: String = UUID.randomUUID().toString()): Reply {
         tokens[token] = account
         return Reply(status, wrap("user", account.user.deepCopy().apply { addProperty("auth_token", token) }))
+    }
+
+    /**
+     * A Play receipt is verified only for a purchase the Play store stand-in handed out (the product its signed
+     * purchase JSON names, and its token): the user's access and subscription then run for the product's period
+     * from now. Any other receipt is refused.
+     */
+    private fun receipt(account: Account, receipt: JsonObject, token: String): Reply {
+        val signed = receipt["original_json"]?.asString?.let { runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull() }
+        val productId = signed?.get("productId")?.asString ?: ""
+        val product = PlayBillingStandIn.products.firstOrNull { it.sku == productId }
+        if (product == null || !PlayBillingStandIn.hasSold(productId, receipt["purchase_token"]?.asString ?: "")) {
+            return Reply(422, info("The receipt could not be verified"))
+        }
+        val end = format(Date.from(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plus(java.time.Period.parse(product.subscriptionPeriod)).toInstant()))
+        account.user.addProperty("expiration_date", end)
+        account.user.addProperty("subscription_end_date", end)
+        return userReply(account, 200, token)
     }
 
     private fun favorites(method: String, account: Account, body: JsonElement): Reply {

@@ -1,6 +1,9 @@
 // Stand-in for the Play Store's billing service behind Play Billing's BillingClient: connects at once,
-// sells the products a test lists and owns nothing; a purchase flow is cancelled unless a test approves
-// the next one with the purchase the store would hand back, or has it fail with the store's error code.
+// sells the products of its catalogue file (play-data/products.json: the subscriptions the app's
+// remote-config defaults name, with their prices, periods, trial and intro offers) and owns nothing;
+// a purchase flow is cancelled unless a test approves the next one with the purchase the store would
+// hand back, or has it fail with the store's error code. The API stand-in verifies only the receipts
+// of purchases handed out here.
 package com.dralania.tenpercenthappier.standin
 
 import android.app.Activity
@@ -18,14 +21,29 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import com.google.gson.JsonParser
+import java.io.File
 
 object PlayBillingStandIn {
 
-    /** The subscriptions the store offers (none unless a test adds them). */
-    val products = mutableListOf<SkuDetails>()
+    /** The store's catalogue, read from the program's folder (tests and the start command run from native/). */
+    private val catalogueFile = File("../stubs/native/play-data/products.json")
+
+    /** The subscriptions the store offers: its catalogue's, and any a test adds. */
+    val products = mutableListOf<SkuDetails>().apply { addAll(catalogue()) }
 
     /** What the user owns; a purchase joins it when the store approves it. */
     val owned = mutableListOf<Purchase>()
+
+    /** The purchases the store handed out (each approved by a test): the only receipts it signed. */
+    private val sold = java.util.Collections.synchronizedList(mutableListOf<Purchase>())
+
+    /** Whether the store handed out a purchase of [productId] with this token. */
+    fun hasSold(productId: String, purchaseToken: String): Boolean =
+        synchronized(sold) { sold.any { it.purchaseToken == purchaseToken && productId in it.products } }
+
+    private fun catalogue(): List<SkuDetails> =
+        if (!catalogueFile.exists()) emptyList() else JsonParser.parseString(catalogueFile.readText()).asJsonArray.map { SkuDetails(it.toString()) }
 
     private var approvedPurchase: Purchase? = null
     private var failure: Int? = null
@@ -42,7 +60,9 @@ object PlayBillingStandIn {
 
     fun reset() {
         products.clear()
+        products.addAll(catalogue())
         owned.clear()
+        sold.clear()
         approvedPurchase = null
         failure = null
     }
@@ -81,6 +101,7 @@ object PlayBillingStandIn {
                     listener.onPurchasesUpdated(result(failed), null)
                 } else if (purchase != null) {
                     owned.add(purchase)
+                    sold.add(purchase)
                     listener.onPurchasesUpdated(result(BillingResponseCode.OK), mutableListOf(purchase))
                 } else {
                     listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null)

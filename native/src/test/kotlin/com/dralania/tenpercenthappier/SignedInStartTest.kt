@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
@@ -11,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
+import com.dralania.tenpercenthappier.view.VideoPlayerActivity
+import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.awaitility.Awaitility.await
@@ -27,7 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
@@ -146,5 +153,31 @@ class SignedInStartTest {
         app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
         until { reminderAlarm() != null }
         assertReminderArmedAtEight()
+    }
+
+    @Test
+    fun aSessionOnAirNowShowsTheLiveBadgeAndPlaysInTheTrackedVideoPlayer() {
+        // The live course's session airs from ten minutes ago for half an hour.
+        val catalogue = File(data, "course_categories.json")
+        val stored = catalogue.readText()
+        val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val now = System.currentTimeMillis()
+        catalogue.writeText(stored.replace("\"air_start_date\": \"2024-06-02T17:00:00Z\"", "\"air_start_date\": \"${iso.format(Date(now - 600_000))}\"")
+            .replace("\"air_end_date\": \"2024-06-02T17:30:00Z\"", "\"air_end_date\": \"${iso.format(Date(now + 1_200_000))}\""))
+        try {
+            val main = startSignedIn()
+            assertTrue(app.getString(R.string.course_currently_live_badge) in main.tap(R.id.tab_courses))
+
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            NavigationHelper.openCourse(host, "c-002", false, null, null, "courses", null, null, "courses")
+            val course = Robolectric.buildActivity(CourseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            until { true }
+            course.findViewById<View>(R.id.playButton)!!.performClick()
+            val video = shadowOf(course).nextStartedActivity
+            assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)
+            assertTrue(video.getBooleanExtra("extra_track_mindful_session", false))
+        } finally {
+            catalogue.writeText(stored)
+        }
     }
 }

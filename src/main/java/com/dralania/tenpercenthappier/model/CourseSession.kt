@@ -23,6 +23,8 @@ open class CourseSession(
     var completedAt: Date? = null,
     var releaseDate: Date? = null,
     var meditation: Meditation? = null,
+    var airStartDate: Date? = null,
+    var airEndDate: Date? = null,
     @LinkingObjects("sessions") val courses: RealmResults<Course>? = null
 ) : RealmObject(), HasPlayable {
 
@@ -39,16 +41,16 @@ open class CourseSession(
         const val RELEASE_DATE = "releaseDate"
         const val AIR_START_DATE = "airStartDate"
         const val AIR_END_DATE = "airEndDate"
+        private const val RECENT_STREAM_MILLIS = 24 * 60 * 60 * 1000L
     }
 
     override val playable: Playable get() = CourseSessionPlayable(uuid, this)
 
     val isFree: Boolean get() = free
 
-    // The stored session keeps no air dates (migration block 35 drops them), so none streams live
-    // or was streamed lately.
-    val isLiveStreaming: Boolean get() = false
-    val recentlyStreamed: Boolean get() = false
+    // A live session streams between its air dates; once over it counts as recently streamed for a day.
+    val isLiveStreaming: Boolean get() = Date().let { now -> airStartDate?.after(now) == false && airEndDate?.after(now) == true }
+    val recentlyStreamed: Boolean get() = airEndDate?.let { end -> Date().time - end.time in 0 until RECENT_STREAM_MILLIS } == true
 
     // The teacher is taken from the first course that links to this session
     val teacherUuid: String? get() = courses?.first(null)?.teacherUuid
@@ -58,10 +60,7 @@ open class CourseSession(
      */
     val teacherName: String? get() = courses?.first(null)?.teacherName
 
-    // No air dates are stored either (see isLiveStreaming), so no session waits for its stream.
-    val airStartDate: Date? get() = null
-    val airEndDate: Date? get() = null
-    val isPreLiveStream: Boolean get() = false
+    val isPreLiveStream: Boolean get() = airStartDate?.after(Date()) == true
 
     /**
      * Missing uuid or title become empty strings; progress dates start null because the server
@@ -77,7 +76,10 @@ open class CourseSession(
         json.duration,
         null,
         null,
-        json.releaseDate
+        json.releaseDate,
+        null,
+        json.airStartDate,
+        json.airEndDate
     )
 
 }

@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.dralania.tenpercenthappier.controller.BaseEpoxyController
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.extension.clearLightBackgroundStatusBar
 import com.dralania.tenpercenthappier.extension.setLightBackgroundStatusBar
+import com.dralania.tenpercenthappier.messaging.NotificationsHelper
 import com.dralania.tenpercenthappier.playback.CastManager
 import com.dralania.tenpercenthappier.util.AppRater
 import com.dralania.tenpercenthappier.viewmodel.AppModel
@@ -91,6 +93,15 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
             onWindowInsetsReceived(insets)
             ViewCompat.onApplyWindowInsets(view, insets)
+        }
+    }
+
+    /** Both players are started with request code 4 and finish with RESULT_OK once the user has meditated. */
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 4 && resultCode == RESULT_OK) {
+            NotificationsHelper.showPostMeditationPrompts(appModel, appRater, this)
         }
     }
 

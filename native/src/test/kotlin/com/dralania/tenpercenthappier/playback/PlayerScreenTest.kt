@@ -6,6 +6,8 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.media.MediaMetadata
 import android.media.session.ISession
 import android.media.session.ISessionCallback
@@ -24,6 +26,7 @@ import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.media.MediaBrowserServiceCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +35,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.client.UpdateUserSessionService
 import com.dralania.tenpercenthappier.standin.ApiServer
+import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
@@ -42,6 +46,7 @@ import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaSessionManager
 import java.lang.reflect.Proxy
 import java.io.File
@@ -276,5 +282,46 @@ class PlayerScreenTest {
         } finally {
             await(app.apiManager.deleteUserChallenge("ten-days"))
         }
+    }
+
+    /** A meditation played to its end from the main screen, its result handed back as the system hands it. */
+    @Test
+    fun aFinishedMeditationAsksForADailyReminder() {
+        signInAndFetch()
+        val home = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
+        NavigationHelper.playMeditation(home, meditation, MeditationColorsHolder.default(home), "meditation", "singles", null, null, "test")
+        val started = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.component?.className == PlaybackActivity::class.java.name }
+        val player = Robolectric.buildActivity(PlaybackActivity::class.java, started.intent).setup().get()
+        player.findViewById<View>(R.id.playButton)!!.performClick()
+        until { shadowOf(player).resultCode == Activity.RESULT_OK }
+        player.finish()
+
+        shadowOf(home).receiveResult(started.intent, shadowOf(player).resultCode, shadowOf(player).resultIntent)
+        idle()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.meditate_reminder_dialog_title), prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    @Test
+    fun theStatsCardAfterAMeditationIsSharedAsAnImage() {
+        signInAndFetch()
+        val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
+        val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
+        player.findViewById<View>(R.id.playButton)!!.performClick()
+        val cards = player.findViewById<ViewGroup>(R.id.cardLayout)!!
+        until { texts(cards).contains("Your last seven days") }
+        player.findViewById<View>(R.id.continueButton)!!.performClick()
+        until { player.findViewById<View>(R.id.shareStatsButton)?.isShown == true }
+
+        player.findViewById<View>(R.id.shareStatsButton)!!.performClick()
+        idle()
+        val chooser = shadowOf(player).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val image = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.dralania.tenpercenthappier.fileprovider", image.authority)
+        assertEquals("image/png", share.type)
+        assertNotNull(BitmapFactory.decodeStream(app.contentResolver.openInputStream(image)))
     }
 }

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.SkuDetails
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
@@ -31,6 +30,7 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
+import com.dralania.tenpercenthappier.view.profile.GuestPassActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import io.reactivex.Observable
@@ -39,6 +39,7 @@ import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -215,16 +216,8 @@ class ChallengesAndSharingTest {
         assertFalse(home.isFinishing)
     }
 
-    private fun offer(sku: String, price: String, micros: Long, extra: String = "") {
-        PlayBillingStandIn.products += SkuDetails("""{"productId":"$sku","type":"subs","price":"€$price","price_amount_micros":$micros,"price_currency_code":"EUR","subscriptionPeriod":"P1Y","title":"Yearly"$extra}""")
-    }
-
-    /** Ada (trial-eligible) with the store's products stored, as the app stores them on coming to the foreground. */
+    /** Ada (trial-eligible) with the store's products (its catalogue) stored, as the app stores them on coming to the foreground. */
     private fun adaWithTheStoresProducts() {
-        offer("annual_subscription_99.99", "99.99", 99_990_000)
-        offer("com.10percenthappier.subscription_1year_9999.intro_7day_free", "99.99", 99_990_000, ""","freeTrialPeriod":"P7D"""")
-        offer("com.10percenthappier.subscription_1year_9999.intro_1year_5999", "99.99", 99_990_000,
-            ""","introductoryPrice":"€59.99","introductoryPriceAmountMicros":59990000,"introductoryPricePeriod":"P1Y","introductoryPriceCycles":1""")
         signIn("ada@example.org", "breathe-in")
         app.billingManager.initializeCurrentSubscriptions()
         idle()
@@ -366,5 +359,32 @@ class ChallengesAndSharingTest {
         // Rated: not asked again.
         app.appRater.userDidSignificantEvent(host, true)
         assertTrue(ShadowDialog.getShownDialogs().size == 1)
+    }
+
+    /** The guest pass a referral link opens for the user signed in, and the text its share button sends. */
+    private fun guestPassSharedBy(email: String, password: String): Pair<String, String> {
+        signIn(email, password)
+        app.apiManager.getReferrals().result()
+        settle()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?modal=referral"))).setup().get()
+        var opened: Intent? = null
+        waitFor { opened = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == GuestPassActivity::class.java.name }; opened != null }
+        val pass = Robolectric.buildActivity(GuestPassActivity::class.java, opened).setup().get()
+        idle()
+        pass.findViewById<View>(R.id.shareButton)!!.performClick()
+        idle()
+        val chooser = shadowOf(pass).nextStartedActivity
+        return opened!!.getStringExtra("extra_referral_code")!! to chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    @Test
+    fun eachUserSharesTheirOwnGuestPassCode() {
+        val (adaCode, adaShare) = guestPassSharedBy("ada@example.org", "breathe-in")
+        val (benCode, benShare) = guestPassSharedBy("ben@example.org", "breathe-out")
+
+        assertNotEquals(adaCode, benCode)
+        assertTrue(adaShare.contains("promo_code=$adaCode") && benShare.contains("promo_code=$benCode"))
+        // Ben's passes took the place of Ada's on the device.
+        assertEquals(listOf(benCode), app.databaseManager.getReferrals().map { it.code })
     }
 }

@@ -4,20 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.SkuDetails
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.billing.BillingManager
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
 import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
+import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeFragment
+import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import io.reactivex.Observable
 import io.realm.Realm
 import org.awaitility.Awaitility.await
@@ -59,7 +63,6 @@ class CommerceJobsTest {
             data.deleteRecursively()
         }
 
-        private const val MONTHLY = "com.10percenthappier.subscription_1month_1499.intro_none"
         private const val YEARLY = "com.10percenthappier.subscription_1year_9999.intro_7day_free"
     }
 
@@ -117,14 +120,8 @@ class CommerceJobsTest {
         assertEquals(DownstreamFreeTrialActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
-    private fun offerProducts() {
-        PlayBillingStandIn.products += SkuDetails("""{"productId":"$MONTHLY","type":"subs","price":"€14.99","price_amount_micros":14990000,"price_currency_code":"EUR","subscriptionPeriod":"P1M","title":"Monthly"}""")
-        PlayBillingStandIn.products += SkuDetails("""{"productId":"$YEARLY","type":"subs","price":"€99.99","price_amount_micros":99990000,"price_currency_code":"EUR","subscriptionPeriod":"P1Y","title":"Yearly"}""")
-    }
-
     /** The subscribe screen as the app opens it for a user with no trial, once the store's products are stored. */
     private fun openSubscribe(): Pair<SubscribeActivity, SubscribeFragment> {
-        offerProducts()
         signIn("ben@example.org", "breathe-out")
         app.billingManager.initializeCurrentSubscriptions()
         idle()
@@ -137,23 +134,51 @@ class CommerceJobsTest {
     }
 
     @Test
-    fun anApprovedPurchaseIsSentToTheServerForValidation() {
-        val (activity, subscribe) = openSubscribe()
-        assertTrue(subscribe.rightOptionBillingPeriod.text.toString().contains("99.99"))
+    fun aPurchaseTheStoreApprovesUnlocksALockedSession() {
+        // A new account, so the user is offered the free trial and no other test's user gains access.
+        app.apiManager.register("new-${System.nanoTime()}@example.org", "sit-still", "Cy", null).result()
+        app.apiManager.getCourses().result()
+        app.billingManager.initializeCurrentSubscriptions()
+        idle()
+        settle()
+        val host = host()
+        NavigationHelper.openInAppPurchaseActivity(host, app.appModel.purchaseConfiguration, "course", null, null, "course")
+        val paywall = Robolectric.buildActivity(DownstreamFreeTrialActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idle()
+        val trial = paywall.supportFragmentManager.findFragmentById(R.id.container) as FreeTrialFragment
+        val sku = trial.viewModel.selectedSku!!
+        PlayBillingStandIn.approveNextPurchase(Purchase("""{"orderId":"GPA.1","productId":"$sku","purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1"}""", "signature"))
 
-        PlayBillingStandIn.approveNextPurchase(Purchase("""{"orderId":"GPA.1","productId":"$YEARLY","purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1"}""", "signature"))
-        subscribe.onRightOptionClicked()
-        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); activity.isFinishing }
+        paywall.findViewById<View>(R.id.subscribeButton)!!.performClick()
+        // The paywall closes a second after the purchase is validated.
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); paywall.isFinishing }
 
-        // The stand-in server refuses the receipt, so the purchase stays kept for a later validation.
-        assertTrue(app.appModel.lastPurchase!!.originalJson.contains("GPA.1"))
+        // The server verified the receipt: access for the product's period, the kept purchase cleared, the locked session plays.
+        assertTrue(app.appModel.hasAccess)
+        assertNull(app.appModel.lastPurchase)
+        NavigationHelper.playCourseSession(host, app.databaseManager.getCourseSession("cs-002").first()!!, null, app.appModel, null, "course", null, "course")
+        assertEquals(PlaybackActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aKeptPurchaseTheStoreNeverApprovedIsRefusedAndGrantsNothing() {
+        signIn("ben@example.org", "breathe-out")
+        // A purchase record the app kept that the store never handed out: the refresh on coming to the foreground sends it.
+        app.appModel.saveLastPurchase(BillingManager.PurchaseRecord("""{"orderId":"GPA.2","productId":"$YEARLY","purchaseToken":"forged"}""", "signature", "forged", 0, YEARLY, "GPA.2"))
+        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
+        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+        await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); server.received.any { it.second == "google/receipts" && "forged" in it.third.toString() } }
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+
+        assertFalse(app.appModel.hasAccess)
+        assertTrue(app.appModel.lastPurchase!!.originalJson.contains("GPA.2"))
     }
 
     @Test
     fun aCancelledPurchaseLeavesTheUserOnTheSubscribeScreen() {
         val (activity, subscribe) = openSubscribe()
 
-        subscribe.onLeftOptionClicked()
+        activity.findViewById<View>(R.id.leftOptionLayout)!!.performClick()
         idle()
 
         assertFalse(activity.isFinishing)
