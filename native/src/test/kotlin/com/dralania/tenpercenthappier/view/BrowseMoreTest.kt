@@ -189,7 +189,8 @@ class BrowseMoreTest {
         signInAndFetch()
         await(app.apiManager.getReferrals())
         settle()
-        show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, "FRIEND30", "profile", null, "profile") })
+        val code = app.databaseManager.getReferrals().first()!!.code
+        show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, code, "profile", null, "profile") })
             .shows("30 days free for a friend")
     }
 
