@@ -103,7 +103,7 @@ class ApiServer(private val dataDir: File) {
         "javax.net.ssl.trustStoreType" to "PKCS12", "javax.net.ssl.trustStorePassword" to "standin")
 
     /** Each request's method, path and body as received, oldest first, so a test can see what reached the server. */
-    val received: MutableList<Triple<String, String, JsonElement>> = java.util.Collections.synchronizedList(mutableListOf())
+    val received: MutableList<Triple<String, String, JsonElement>> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Makes the next request to [path] (made with [method], if given) fail with [status], as a broken server would. */
     fun failNext(path: String, status: Int, method: String? = null) = synchronized(this) { failures[if (method == null) path else "$method $path"] = status }
