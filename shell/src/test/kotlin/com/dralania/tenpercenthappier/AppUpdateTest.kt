@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,17 +35,7 @@ class AppUpdateTest {
 
     @After
     fun stop() {
-        site.stop()
-        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        error("no $what")
+        site.stopAndUnset()
     }
 
     @Test
@@ -56,13 +45,13 @@ class AppUpdateTest {
         val play = PlayUpdateStandIn.current!!
         play.setUpdateAvailable(2)
         controller.start().postCreate(null).resume().visible()
-        await("flexible update flow") { play.isConfirmationDialogVisible }
+        await("flexible update flow", tries = 200) { play.isConfirmationDialogVisible.takeIf { it } }
         play.userAcceptsUpdate()
         play.downloadStarts()
         play.downloadCompletes()
         val activity = controller.get()
         val prompt = { activity.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text) }
-        await("update prompt") { prompt() != null }
+        await("update prompt", tries = 200) { prompt() }
         assertEquals(activity.getString(R.string.update_ready_message), prompt()!!.text.toString())
         activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)!!.performClick()
         assertTrue(play.isInstallSplashScreenVisible)

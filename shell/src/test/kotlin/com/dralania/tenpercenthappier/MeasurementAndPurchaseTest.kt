@@ -1,11 +1,9 @@
 package com.dralania.tenpercenthappier
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.GoogleAuthService
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +35,7 @@ class MeasurementAndPurchaseTest {
         }
 
         @JvmStatic @AfterClass fun stopSite() {
-            site.stop()
-            System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+            site.stopAndUnset()
         }
     }
 
@@ -59,15 +55,6 @@ class MeasurementAndPurchaseTest {
         Request.Builder().url("${site.baseUrl}/sessions/google")
             .post("""{"google_id_token":"google-id-token-ada"}""".toRequestBody("application/json".toMediaType())).build(),
     ).execute().use { JSONObject(it.body!!.string()) }
-
-    private fun <T> await(what: String, value: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no $what")
-    }
 
     @Test
     fun googleSignInFromThePageOpensASiteSession() {
@@ -110,7 +97,7 @@ class MeasurementAndPurchaseTest {
 
     @Test
     fun startingTheAppSendsAnAppOpenRecord() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startShell()
         val opened = await("lifecycle event") {
             site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" && it.getString("install_id") == InstallId.get(app) }
         }

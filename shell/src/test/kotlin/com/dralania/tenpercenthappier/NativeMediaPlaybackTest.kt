@@ -8,7 +8,6 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -24,28 +23,21 @@ class NativeMediaPlaybackTest {
     @Before
     fun start() {
         site = SiteServer.start()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        controller = startShell()
     }
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
         MediaPlaybackRouter.reset()
-        site.stop()
-        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        site.stopAndUnset()
     }
 
     private val app get() = controller.get().application as HappierApplication
     private val fragment get() = controller.get().tabNavigator!!.currentDestination as HappierWebFragment
     private val webView get() = fragment.navigator.session.webView
 
-    private fun pagePosts(event: String, data: String, component: String = "native-media") {
-        fragment.bridgeDelegate.bridge!!.postMessage(
-            """{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""",
-        )
-        ShadowLooper.idleMainLooper()
-    }
+    private fun pagePosts(event: String, data: String, component: String = "native-media") = fragment.pagePosts(component, event, data)
 
     private fun load(assetId: String) = pagePosts(
         "load",

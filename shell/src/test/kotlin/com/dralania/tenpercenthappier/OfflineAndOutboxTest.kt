@@ -1,6 +1,5 @@
 package com.dralania.tenpercenthappier
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.AuthSessionSnapshot
 import com.dralania.tenpercenthappier.offline.Outbox
@@ -15,20 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OfflineAndOutboxTest {
     private val app = ApplicationProvider.getApplicationContext<HappierApplication>()
-
-    private fun PageBridge<*>.awaitReply(text: String): String {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            lastReply()?.takeIf { text in it }?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no reply with $text; last: ${lastReply()}")
-    }
 
     @Test
     fun failedDownloadIsReportedAndNothingIsListed() {

@@ -39,15 +39,20 @@ class PageBridge<C : BridgeComponent<HotwireDestination>>(
     ).also { it.onWebViewAttached(webView) }
 
     /** Posts [data] under [event] as the page's script does, then runs the main looper. */
-    fun send(event: String, data: String = "{}") {
-        delegate.bridge!!.postMessage(
-            """{"id":"1","component":"$componentName","event":"$event","metadata":{"url":"$PAGE"},"data":$data}""",
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun send(event: String, data: String = "{}") = delegate.bridge!!.pagePosts(PAGE, componentName, event, data)
 
     /** The last reply sent to the page, or null. */
     fun lastReply(): String? = shadowOf(webView).lastEvaluatedJavascript
+
+    /** Runs the main looper until the last reply holds [text] (the component answers off the main thread). */
+    fun awaitReply(text: String): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            lastReply()?.takeIf { text in it }?.let { return it }
+            Thread.sleep(25)
+        }
+        error("no reply with $text; last: ${lastReply()}")
+    }
 
     companion object {
         const val PAGE = "https://app.test/page"

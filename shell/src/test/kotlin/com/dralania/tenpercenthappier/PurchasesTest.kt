@@ -1,7 +1,6 @@
 package com.dralania.tenpercenthappier
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
@@ -13,19 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PurchasesTest {
-    private fun PageBridge<*>.awaitReply(text: String): String {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            lastReply()?.takeIf { text in it }?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no reply with $text; last: ${lastReply()}")
-    }
-
     @Test
     fun theStoresPricesAreShownPastAFreeTrial() {
         val page = PageBridge("purchase", PurchaseComponentFactory::invoke)

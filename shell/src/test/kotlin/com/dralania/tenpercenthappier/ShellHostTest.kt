@@ -32,7 +32,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -51,8 +50,7 @@ class ShellHostTest {
         }
 
         @JvmStatic @AfterClass fun stopSite() {
-            site.stop()
-            System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+            site.stopAndUnset()
         }
     }
 
@@ -61,8 +59,7 @@ class ShellHostTest {
     @Before
     fun start() {
         ProcessStart.runStartupProvider()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        controller = startShell()
     }
 
     @After
@@ -79,21 +76,9 @@ class ShellHostTest {
 
     /** The page of [on]'s current destination posts a message; what the native side evaluated back is the reply. */
     private fun pagePosts(component: String, event: String, data: String = "{}", on: Navigator = navigator): String? {
-        val page = on.currentDestination as HotwireWebFragment
         val before = shadowOf(on.session.webView).lastEvaluatedJavascript
-        val bridge = page.bridgeDelegate.bridge!!
-        bridge.postMessage("""{"id":"1","component":"$component","event":"$event","metadata":{"url":"${page.location}"},"data":$data}""")
-        ShadowLooper.idleMainLooper()
+        (on.currentDestination as HotwireWebFragment).pagePosts(component, event, data)
         return shadowOf(on.session.webView).lastEvaluatedJavascript.takeIf { it != before }
-    }
-
-    private fun <T> await(what: String, value: () -> T?): T {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no $what")
     }
 
     /** The page's last reply once it holds [text]. */
@@ -196,8 +181,7 @@ class ShellHostTest {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
             assertEquals(link, MainActivity::class.java.name, packageManager.queryIntentActivities(view, 0).single().activityInfo.name)
         }
-        val started = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses"))).setup()
-        ShadowLooper.idleMainLooper()
+        val started = startShell(Intent(Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses")))
         assertEquals("${site.baseUrl}/courses", started.get().tabNavigator!!.location)
         started.pause().stop().destroy()
     }
@@ -271,7 +255,7 @@ class ShellHostTest {
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
         // The app starts again: its activity runs the migration.
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val again = startShell()
         await("migrated download") { app.downloadManager.list().singleOrNull()?.takeIf { !legacy.exists() } }
         assertEquals("0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10", app.downloadManager.list().single().contentUuid)
         again.pause().stop().destroy()

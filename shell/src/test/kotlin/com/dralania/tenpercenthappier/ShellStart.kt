@@ -11,7 +11,6 @@ import okhttp3.Request
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +31,7 @@ class ShellStart {
     fun firstScreen() {
         val site = SiteServer.start()
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            ShadowLooper.idleMainLooper()
+            val activity = startShell().get()
             val navigator = activity.tabNavigator!!
             val webView = navigator.session.webView
             val url = shadowOf(webView).lastLoadedUrl

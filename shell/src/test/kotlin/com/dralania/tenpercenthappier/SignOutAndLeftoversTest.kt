@@ -10,11 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import sitestandin.SiteServer
 
 /** The page's sign-out in the running shell: reminders, push registration, media and session all end. */
@@ -26,43 +24,34 @@ class SignOutAndLeftoversTest {
     @Before
     fun start() {
         site = SiteServer.start()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        controller = startShell()
     }
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
         MediaPlaybackRouter.reset()
-        site.stop()
-        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        site.stopAndUnset()
     }
 
     private val app get() = controller.get().application as HappierApplication
     private val fragment get() = controller.get().tabNavigator!!.currentDestination as HappierWebFragment
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
-    private fun pagePosts(component: String, event: String, data: String = "{}") {
-        fragment.bridgeDelegate.bridge!!.postMessage(
-            """{"id":"1","component":"$component","event":"$event","metadata":{"url":"${fragment.location}"},"data":$data}""",
-        )
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun signOutFromThePageEndsRemindersPushMediaAndSession() {
         val session = runBlocking { V2AuthClient(site.baseUrl, app.okHttpClient).signInWithGoogle("google-id-token-ada") } as V2AuthClient.SignInResponse.Success
         app.authTokenStore.writeSession(session.authToken, session.userUuid)
         site.pushRegistrations[InstallId.get(app)] = session.userUuid
-        pagePosts("reminders", "configure", """{"enabled":true,"notifications":[{"id":"m","hour":7,"minute":30,"title":"Meditate"}]}""")
+        fragment.pagePosts("reminders", "configure", """{"enabled":true,"notifications":[{"id":"m","hour":7,"minute":30,"title":"Meditate"}]}""")
         app.nativeMediaPlaybackCoordinator.player.setMediaItem(androidx.media3.common.MediaItem.fromUri("${site.baseUrl}/media/6002.m4a"))
 
         // Another event is not a sign-out.
-        pagePosts("sign-out", "signOutLater")
+        fragment.pagePosts("sign-out", "signOutLater")
         assertEquals(session.authToken, app.authTokenStore.read())
         assertEquals(1, alarms.size)
 
-        pagePosts("sign-out", "signOut")
+        fragment.pagePosts("sign-out", "signOut")
         assertNull(app.authTokenStore.read())
         assertEquals(0, alarms.size)
         assertNull(app.nativeMediaPlaybackCoordinator.player.currentMediaItem)

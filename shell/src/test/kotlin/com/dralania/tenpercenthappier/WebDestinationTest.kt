@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -32,15 +31,13 @@ class WebDestinationTest {
     @Before
     fun start() {
         site = SiteServer.start()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        controller = startShell()
     }
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        site.stop()
-        System.clearProperty(HappierApplication.SITE_URL_PROPERTY)
+        site.stopAndUnset()
     }
 
     private val navigator get() = controller.get().tabNavigator!!
@@ -82,13 +79,7 @@ class WebDestinationTest {
     @Test
     fun aContentChangeFromAnotherPageReloadsThisOneOnResumeButItsOwnDoesNot() {
         shadowOf(webView).webViewClient.onPageFinished(webView, site.baseUrl)
-        fun pagePostsContentChanged() {
-            fragment.bridgeDelegate.bridge!!.postMessage(
-                """{"id":"1","component":"content-refresh","event":"contentChanged","metadata":{"url":"${fragment.location}"},"data":{}}""",
-            )
-            ShadowLooper.idleMainLooper()
-        }
-        pagePostsContentChanged()
+        fragment.pagePosts("content-refresh", "contentChanged")
         controller.pause().resume()
         assertEquals(0, shadowOf(webView).reloadInvocations)
 
