@@ -5,6 +5,8 @@
 // It also stands in for the video service's catalog (videos/<id>) and media, served over HTTPS
 // (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources:
 // each audio as a WAV file (MP4 source) and as an HLS playlist of one MP3 segment (HLS source).
+// The image URLs in its data (https://media.example.org/...) are answered as the media server's
+// images/ (a plain grey PNG placeholder for each), so the app's image loads show something.
 package com.dralania.tenpercenthappier.standin
 
 import com.google.gson.FieldNamingPolicy
@@ -82,6 +84,7 @@ class ApiServer(private val dataDir: File) {
         server.createContext("/") { exchange -> handle(exchange) }
         mediaServer.httpsConfigurator = HttpsConfigurator(tls)
         mediaServer.createContext("/media/") { exchange -> media(exchange) }
+        mediaServer.createContext("/images/") { exchange -> image(exchange) }
     }
 
     fun start(): ApiServer = apply {
@@ -344,6 +347,19 @@ class ApiServer(private val dataDir: File) {
         exchange.close()
     }
 
+    /** A plain grey PNG placeholder for any image the data names. */
+    private fun image(exchange: HttpExchange) {
+        val png = java.io.ByteArrayOutputStream().also { out ->
+            val picture = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 64) for (y in 0 until 64) picture.setRGB(x, y, 0x9A9AAA)
+            javax.imageio.ImageIO.write(picture, "png", out)
+        }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, png.size.toLong())
+        exchange.responseBody.use { it.write(png) }
+        exchange.close()
+    }
+
     /** One second of silence as 8 kHz, 16-bit mono PCM in a WAV file. */
     private fun audio(): ByteArray {
         val data = 8000 * 2
@@ -456,7 +472,7 @@ class ApiServer(private val dataDir: File) {
     private fun catalogue(file: String, key: String): Reply = Reply(200, wrap(key, read(file) ?: JsonArray()))
 
     private fun read(file: String): JsonElement? =
-        File(dataDir, file).takeIf { it.exists() }?.let { JsonParser.parseString(it.readText()) }
+        File(dataDir, file).takeIf { it.exists() }?.let { JsonParser.parseString(it.readText().replace("https://media.example.org/", "${mediaBaseUrl}images/")) }
 
     private fun wrap(key: String, value: JsonElement) = JsonObject().apply { add(key, value) }
 
