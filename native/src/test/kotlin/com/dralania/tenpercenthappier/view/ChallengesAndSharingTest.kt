@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
@@ -144,6 +145,13 @@ class ChallengesAndSharingTest {
         return open(ChallengeHomeActivity::class.java) { NavigationHelper.openChallengeHomeFeed(it, "ten-days", "home", "", "home") }
     }
 
+    /** The challenge's settings (quit among them) end its home's list, below the first screen. */
+    private fun ChallengeHomeActivity.scrolledToEnd() = apply {
+        val list = findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+    }
+
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
 
     @Test
@@ -194,7 +202,7 @@ class ChallengesAndSharingTest {
 
     @Test
     fun quittingTheChallengeClosesItsHome() {
-        val home = openChallengeHome()
+        val home = openChallengeHome().scrolledToEnd()
         home.tap(app.getString(R.string.challenge_feed_settings_quit_button_title))
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
@@ -203,7 +211,7 @@ class ChallengesAndSharingTest {
 
     @Test
     fun aQuitTheServerRefusesKeepsTheHomeAndSaysSo() {
-        val home = openChallengeHome()
+        val home = openChallengeHome().scrolledToEnd()
         server.failNext("api/v3/user/challenges", 500)
         home.tap(app.getString(R.string.challenge_feed_settings_quit_button_title))
         val confirm = latestAlert()
