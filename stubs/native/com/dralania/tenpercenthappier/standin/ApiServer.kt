@@ -257,10 +257,12 @@ class ApiServer(private val dataDir: File) {
                     account.practicePlans.any { p -> p.asJsonObject.let { !parse(it["start_date"].asString).after(now) && parse(it["end_date"].asString).after(now) } }) {
                     return Reply(422, info("A practice plan is already current"))
                 }
+                // A plan runs from the start of the day (UTC) it is made.
+                val start = Date(now.time - now.time % TimeUnit.DAYS.toMillis(1))
                 val plan = JsonObject().apply {
                     addProperty("uuid", UUID.randomUUID().toString())
-                    addProperty("start_date", format(now))
-                    addProperty("end_date", format(Date(now.time + TimeUnit.DAYS.toMillis(30))))
+                    addProperty("start_date", format(start))
+                    addProperty("end_date", format(Date(start.time + TimeUnit.DAYS.toMillis(30))))
                     addProperty("user_engagement_status", "active")
                     addProperty("practice_days_goal", 12)
                     addProperty("practice_days_completed", 0)

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
@@ -26,8 +25,8 @@ import kotlin.io.path.createTempDirectory
 
 /**
  * The start command (README): starts the API stand-in, points the app at it, signs Ada in with the
- * app's own login call, lets the app fill its database as it does on coming to the foreground, and
- * prints what NewMainActivity's first screen shows; a screenshot is written under native/target/.
+ * app's own login call, starts NewMainActivity (the app, come to the foreground, fills its database)
+ * and prints what its first screen shows; a screenshot is written under native/target/.
  * Not part of the test suite (its name matches no test pattern); run it with -Dtest=NativeStart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +60,11 @@ class NativeStart {
         app.apiManager.login("ada@example.org", "breathe-in").subscribe { signedIn = true }
         idleUntil { signedIn && app.appModel.isLoggedIn }
 
-        // As on coming to the foreground, the app refreshes its content from the server.
-        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
-        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
-        idleUntil { app.databaseManager.getTeachers().isNotEmpty() }
-
+        // Coming to the foreground with the launcher, the app refreshes its content from the server
+        // and fetches the practice plan the home tab lists.
         val controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
         val activity = controller.get()
-        idleUntil { true }
+        idleUntil { app.databaseManager.getTeachers().isNotEmpty() && app.databaseManager.getCurrentPracticePlanConfigurations().isNotEmpty() }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)

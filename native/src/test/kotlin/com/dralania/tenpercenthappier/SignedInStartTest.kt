@@ -2,15 +2,17 @@ package com.dralania.tenpercenthappier
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
+import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurationItemCardView
+import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.awaitility.Awaitility.await
@@ -32,9 +34,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
 /**
- * The launcher for a signed-in user, its five tabs switched through the app's bottom navigation,
- * each listing what the app's refresh stored from the API stand-in; and the daily reminder re-armed
- * after a reboot or a clock change.
+ * The launcher for a signed-in user, its five tabs switched through the app's bottom navigation (or
+ * a tab link), each listing what the app's refresh stored from the API stand-in; and the daily
+ * reminder re-armed after a reboot or a clock change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -64,16 +66,25 @@ class SignedInStartTest {
     private fun until(condition: () -> Boolean) = await().pollInSameThread().atMost(30, TimeUnit.SECONDS)
         .until { shadowOf(Looper.getMainLooper()).run { repeat(200) { if (!isIdle) runOneTask() } }; condition() }
 
-    /** Ada signs in, the app refreshes as on coming to the foreground, then the launcher starts. */
-    private fun startSignedIn(): NewMainActivity {
+    private fun signIn() {
         val login = app.apiManager.login("ada@example.org", "breathe-in").test()
         until { login.valueCount() == 1 }
-        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
-        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+    }
+
+    /**
+     * Ada signs in, then the launcher starts: the app, come to the foreground (ProcessLifecycleOwner,
+     * started by the manifest's startup provider), refreshes by itself.
+     */
+    private fun startSignedIn(): NewMainActivity {
+        signIn()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         val db = app.databaseManager
         until { db.getCourseCategories().isNotEmpty() && db.getFeaturedTopics().isNotEmpty() && db.getSleepTopic().isNotEmpty() && db.podcasts.isNotEmpty() }
-        return Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        return main
     }
+
+    private fun NewMainActivity.homeCards() =
+        shownViews(findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<HomePracticePlanConfigurationItemCardView>()
 
     private fun shownViews(view: View): List<View> = when {
         !view.isShown -> emptyList()
@@ -107,13 +118,37 @@ class SignedInStartTest {
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!
         assertEquals(listOf("Home", "Courses", "Singles", "Sleep", "Shorts"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
         assertEquals(R.id.tab_home, nav.selectedItemId)
-        // Home lists the stored home configuration, which no call of the refresh fills: its header shows.
         assertTrue("Picked for you today" in main.shownTexts())
 
         val courses = main.tap(R.id.tab_courses)
         assertEquals(R.id.tab_courses, nav.selectedItemId)
         assertTrue("First Steps" in courses)
         assertFalse("Picked for you today" in courses)
+    }
+
+    @Test
+    fun homeListsTheCurrentPracticePlansItemsAndACardPlaysItsContent() {
+        val main = startSignedIn()
+        // The launcher asked for a practice plan (none was current), then for its configurations:
+        // today's lists its items by position, each as a card under the header.
+        until { main.homeCards().size == 2 }
+        assertEquals(listOf("m-001", "m-003"), main.homeCards().map { it.uuid })
+        assertTrue(main.shownTexts().containsAll(listOf("Picked for you today", "Guided meditation", "Breathing", "Sleep meditation", "Falling Asleep")))
+
+        main.homeCards().first().performClick()
+        val player = shadowOf(main).nextStartedActivity
+        assertEquals(PlaybackActivity::class.java.name, player.component?.className)
+        assertEquals("home", player.getStringExtra("extra_source_screen"))
+        assertEquals("meditation", player.getStringExtra("extra_content_type"))
+    }
+
+    @Test
+    fun aTabLinkShowsItsTabWithTheBarOnIt() {
+        signIn()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?tab=sleep"))).setup().get()
+        until { true }
+        assertEquals(R.id.tab_sleep, main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
+        assertFalse("Picked for you today" in main.shownTexts())
     }
 
     @Test

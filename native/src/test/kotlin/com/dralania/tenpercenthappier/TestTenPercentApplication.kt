@@ -1,17 +1,43 @@
 package com.dralania.tenpercenthappier
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Handler
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import org.threeten.bp.zone.ZoneRulesInitializer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The application under Robolectric, which starts it again for each test in one process: the time
- * zone rules that TenPercentApplication sets up once per process are forgotten first.
+ * zone rules that TenPercentApplication sets up once per process are forgotten first. Robolectric
+ * installs no content provider of the manifest, so, as the system does before the application's
+ * onCreate, the manifest's androidx.startup provider is created here, on a new process's startup and
+ * lifecycle state (ProcessLifecycleOwner, a process-wide object, then follows this test's activities).
  */
 class TestTenPercentApplication : TenPercentApplication() {
     override fun onCreate() {
         (ZoneRulesInitializer::class.java.getDeclaredField("INITIALIZED").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
         (ZoneRulesInitializer::class.java.getDeclaredField("INITIALIZER").apply { isAccessible = true }.get(null) as AtomicReference<*>).set(null)
+        startNewProcessLifecycle()
         super.onCreate()
+    }
+
+    private fun startNewProcessLifecycle() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        val owner = ProcessLifecycleOwner.get()
+        fun field(name: String) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("handler").get(owner) as Handler?)?.removeCallbacksAndMessages(null)
+        field("startedCounter").setInt(owner, 0)
+        field("resumedCounter").setInt(owner, 0)
+        field("pauseSent").setBoolean(owner, true)
+        field("stopSent").setBoolean(owner, true)
+        field("registry").set(owner, LifecycleRegistry(owner))
+        val info = packageManager.getProviderInfo(ComponentName(this, InitializationProvider::class.java), PackageManager.GET_META_DATA)
+        InitializationProvider().attachInfo(this, info)
     }
 }

@@ -637,6 +637,11 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.getPracticePlans(headerTokenValue)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.savePracticePlans(this) }
+                        }
+                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -644,6 +649,11 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.createPracticePlan(headerTokenValue, PracticePlanBody(createIfNoneCurrent))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.savePracticePlans(listOf(this)) }
+                        }
+                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 
@@ -651,6 +661,11 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
             apiClient.getPracticePlanConfigurations(headerTokenValue, practicePlanUuid)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext {
+                        if (it.isSuccessful && isNotCached(it)) {
+                            it.body()?.apply { databaseManager.savePracticePlanConfigurations(this) }
+                        }
+                    }
                     .onErrorResumeNext(Observable.empty())
                     .compose(injectPublishSubject())
 

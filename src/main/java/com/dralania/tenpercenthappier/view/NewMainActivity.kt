@@ -226,6 +226,8 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
 
             transaction.commit()
             activeFragment = newFragment
+            // A tab chosen in code (a link, onboarding's return) is marked on the bar as a tap marks it.
+            binding.bottomNavView.menu.findItem(id)?.isChecked = true
 
             updateBottomNavigationStyle(newFragment)
 

@@ -1,7 +1,7 @@
 package com.dralania.tenpercenthappier.client
 
+import android.app.Activity
 import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.model.MindfulSession
@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -48,10 +49,9 @@ class DataJobsTest {
         return result.values().single()
     }
 
-    /** The process comes to the foreground, as ProcessLifecycleOwner tells the app's tracker. */
+    /** The process comes to the foreground: an activity of the app starts, and ProcessLifecycleOwner tells the app's tracker. */
     private fun foreground() {
-        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
-        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+        Robolectric.buildActivity(Activity::class.java).setup()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dralania.tenpercenthappier.view
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -136,6 +137,37 @@ class BrowseScreensTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?course=c-404&teacher=t-404")))
         idle()
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    /** A link as the system delivers it: resolved through the manifest's filters to the app's activity. */
+    private fun delivered(link: Uri): Intent {
+        val intent = Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo
+        return intent.setClassName(target.packageName, target.name)
+    }
+
+    @Test
+    fun anHttpsLinkReachesTheLauncherWhichOpensItsScreenThroughTheSchemeLink() {
+        signInAndFetch()
+        // A short link on the site: the API names its parameters, which the launcher hands on as the
+        // app's own scheme link; the system delivers that back to the launcher, which opens the course.
+        val https = delivered(Uri.parse("https://web.site-one.example/link/first-steps"))
+        assertEquals(NewMainActivity::class.java.name, https.component?.className)
+        val controller = Robolectric.buildActivity(NewMainActivity::class.java, https).setup()
+        val main = controller.get()
+        await().pollInSameThread().until { idle(); shadowOf(main).peekNextStartedActivity() != null }
+        val scheme = delivered(shadowOf(main).nextStartedActivity.data!!)
+        assertEquals("tenpercenthappier", scheme.data?.scheme)
+        assertEquals(NewMainActivity::class.java.name, scheme.component?.className)
+        controller.newIntent(scheme)
+        idle()
+        val course = shadowOf(main).nextStartedActivity
+        assertEquals(CourseActivity::class.java.name, course.component?.className)
+        assertEquals("c-001", course.getStringExtra("extra_uuid"))
+
+        // The site's other pages are not the app's.
+        val page = Intent(Intent.ACTION_VIEW, Uri.parse("https://web.site-one.example/about")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertNull(app.packageManager.resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY))
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
@@ -291,9 +290,13 @@ class ChallengesAndSharingTest {
     @Test
     fun anUpdateDownloadedInTheBackgroundIsInstalledFromItsNotification() {
         signIn("ada@example.org", "breathe-in")
-        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        val main = controller.get()
         idle()
-        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
+        // The user leaves the app: ProcessLifecycleOwner tells the tracker once its short delay has passed.
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(app.appLifecycleTracker.isAppInForeground)
         // The store downloads a flexible update the user took earlier.
         val store = AppUpdateManagerFactory.current()
         store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
