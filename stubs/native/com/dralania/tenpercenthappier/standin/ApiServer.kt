@@ -102,8 +102,8 @@ class ApiServer(private val dataDir: File) {
     private val trustStore = mapOf("javax.net.ssl.trustStore" to File(dataDir, "media-tls.p12").absolutePath,
         "javax.net.ssl.trustStoreType" to "PKCS12", "javax.net.ssl.trustStorePassword" to "standin")
 
-    /** Each request's method, path and body as received, oldest first, so a test can see what reached the server. */
-    val received: MutableList<Triple<String, String, JsonElement>> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Each request's method, path and body as received, oldest first, so a test can see what reached the server (read while requests still arrive). */
+    val received: MutableList<Triple<String, String, JsonElement>> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Makes the next request to [path] (made with [method], if given) fail with [status], as a broken server would. */
     fun failNext(path: String, status: Int, method: String? = null) = synchronized(this) { failures[if (method == null) path else "$method $path"] = status }

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.RemoteInput
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
@@ -93,9 +92,6 @@ class OnboardingMoreTest {
         idleUntil { app.appModel.user != null }
     }
 
-    /** The app comes to the foreground, as ProcessLifecycleOwner reports it, and refreshes its data. */
-    private fun foreground() = app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
-
     /**
      * Onboarding as the launcher opens it, held on its timer (the computation scheduler) until [advance]:
      * not made visible, as the welcome page's layout listener would relayout it without end.
@@ -138,9 +134,9 @@ class OnboardingMoreTest {
 
     @Test
     fun welcomeGetStartedOpensTheAttributionSurveyWhoseAnswerReachesTheServer() {
-        foreground()
-        idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
+        // Onboarding's start brings the app to the foreground, where it fetches the surveys.
         val (activity, timer) = onboarding()
+        idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
         timer.advanceTimeBy(3, TimeUnit.SECONDS)
         idle()
         val welcome = activity.supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment
@@ -196,7 +192,6 @@ class OnboardingMoreTest {
         container.type(R.id.firstNameText, "Joan")
         container.type(R.id.emailText, "joan@example.org")
         container.type(R.id.passwordText, "sit-still")
-        foreground()
         container.click(R.id.continueButton)
 
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is OnboardingVideoFragment }
@@ -213,7 +208,6 @@ class OnboardingMoreTest {
     fun signingInFromTheLauncherReturnsToItsHomeTab() {
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         val asked = shadowOf(main).nextStartedActivityForResult
-        foreground()
         val (activity, _) = onboarding(asked.intent)
         activity.showSignIn()
         idle()
