@@ -92,6 +92,8 @@ final class RealmStore {
 
     /** Forgets every store, as when the process that held them ends. */
     static synchronized void closeAll() {
+        // The ended process's listeners hear of no later change (its requests may still be writing).
+        for (RealmStore store : STORES.values()) store.listeners.clear();
         STORES.clear();
     }
 

@@ -128,9 +128,12 @@ class OnboardingAndSettingsTest {
         app.apiManager.login("ada@example.org", "breathe-in").subscribe()
         idleUntil { app.appModel.user != null }
 
+        // Coming to the foreground with the screen, the app refreshes the user (its record, its time
+        // zone); the sign-out follows their answers.
+        val refreshed = app.apiManager.userResponseObservable.test()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java,
             SettingsActivity.getIntent(app, SettingsPage.ACCOUNT)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { refreshed.valueCount() >= 2 }
         val signOut = settings.window.decorView.withText(settings.getString(R.string.settings_account_dialog_logout_button_title))!!
         signOut.clickable().performClick()
         shadowOf(Looper.getMainLooper()).idle()
