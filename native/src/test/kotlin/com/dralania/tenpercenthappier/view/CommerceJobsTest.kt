@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import com.dralania.tenpercenthappier.NavigationHelper
@@ -165,8 +164,7 @@ class CommerceJobsTest {
         signIn("ben@example.org", "breathe-out")
         // A purchase record the app kept that the store never handed out: the refresh on coming to the foreground sends it.
         app.appModel.saveLastPurchase(BillingManager.PurchaseRecord("""{"orderId":"GPA.2","productId":"$YEARLY","purchaseToken":"forged"}""", "signature", "forged", 0, YEARLY, "GPA.2"))
-        app.appLifecycleTracker.onStop(ProcessLifecycleOwner.get())
-        app.appLifecycleTracker.onStart(ProcessLifecycleOwner.get())
+        host()
         await().atMost(10, TimeUnit.SECONDS).pollInSameThread().until { idle(); server.received.any { it.second == "google/receipts" && "forged" in it.third.toString() } }
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
 
