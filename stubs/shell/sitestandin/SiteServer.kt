@@ -3,6 +3,7 @@
 // and from the small data files in stubs/shell/site/data.
 package sitestandin
 
+import com.dralania.tenpercenthappier.standin.PlayBillingStandIn
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
@@ -152,12 +153,18 @@ class SiteServer private constructor(private val dataDir: File) {
             .put("recovery_token", token).put("account_binding_id", binding).toString())
     }
 
-    /** A Play receipt bound to the recovery's account is recorded for its user; another account's is refused. */
+    /**
+     * A Play receipt bound to the recovery's account, of a purchase the billing stand-in handed out (its product and
+     * token), is recorded for its user; another account's, or one of a purchase never made, is refused.
+     */
     private fun receipt(exchange: HttpExchange, body: String) {
         val (user, binding) = recoveries[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
             ?: return refuse(exchange)
         val purchase = JSONObject(JSONObject(body).getJSONObject("receipt").getString("purchase_data"))
         if (purchase.optString("obfuscatedAccountId") != binding) return send(exchange, 403, "application/json", """{"error":"account mismatch"}""")
+        if (!PlayBillingStandIn.hasSold(purchase.optString("productId"), purchase.optString("purchaseToken"))) {
+            return send(exchange, 422, "application/json", """{"error":"the receipt could not be verified"}""")
+        }
         receipts.getOrPut(user) { mutableListOf() } += purchase
         send(exchange, 200, "application/json", JSONObject().put("user", JSONObject().put("uuid", user)).toString())
     }

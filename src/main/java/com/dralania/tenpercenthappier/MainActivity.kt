@@ -69,6 +69,8 @@ class MainActivity : AppCompatActivity() {
     /** The tabs of the last tabs directive (none: the start host shows, without a bar) and the one shown. */
     private var tabItems: List<TabItem> = emptyList()
     private var selectedTab: TabItem? = null
+    /** Whether a page's tabs directive has arrived: until then a deep link waits for the tabbed session. */
+    private var tabsDirectiveApplied = false
     private var tabBarOwner: NavigatorHost? = null
     private val documentChrome = HashMap<NavigatorHost, DocumentChromeDirective?>()
     private var globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
@@ -194,12 +196,12 @@ class MainActivity : AppCompatActivity() {
             transaction.add(R.id.global_player_container, player, GLOBAL_PLAYER_HOST_TAG).hide(player)
         }
         transaction.commitNow()
-        deepLinkGate.flushPending(navigatorReady = true, tabbedDirective = false)?.let { tabNavigator?.route(it) }
+        deepLinkGate.flushPending(navigatorReady = tabsDirectiveApplied, tabbedDirective = false)?.let { tabNavigator?.route(it) }
     }
 
     /**
      * Routes an app link on the site's own host, or an app-scheme link (its host and path under the
-     * site), in the tab navigator, once the navigator is ready and no token restore is in flight;
+     * site), in the tab navigator, once a page's tabs have arrived and no token restore is in flight;
      * others are ignored.
      */
     internal fun handleDeepLinkUri(uri: Uri) {
@@ -209,7 +211,7 @@ class MainActivity : AppCompatActivity() {
             uri.host == Uri.parse(HappierApplication.BASE_URL).host -> uri.toString()
             else -> return
         }
-        if (deepLinkGate.onDeepLink(url, tabNavigator != null)) tabNavigator?.route(url)
+        if (deepLinkGate.onDeepLink(url, tabsDirectiveApplied && tabNavigator != null)) tabNavigator?.route(url)
     }
 
     /** The restored session signed in: the link held while the token was restored is routed. */
@@ -222,6 +224,7 @@ class MainActivity : AppCompatActivity() {
         if (isFinishing || isDestroyed) return
         val items = directive.tabs.map { it.toTabItem(MainActivityTabManager1()) }
         if (items.map { it.copy(id = 0) } != tabItems.map { it.copy(id = 0) }) installTabs(items, directive.active)
+        tabsDirectiveApplied = true
         deepLinkGate.flushPending(tabNavigator != null, items.isNotEmpty())?.let { tabNavigator?.route(it) }
         if (items.isNotEmpty()) deepLinkGate.onAuthenticatedTabsConfigured()
     }
@@ -302,8 +305,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * The page finished onboarding: a presented page already at the completion document settles in
-     * place; otherwise its navigator routes to the completion URL and the page waits for it under the
-     * deadline; a page not presented is ignored.
+     * place; otherwise, when the onboarding page may hand off to it, its navigator routes to the completion
+     * URL and the page waits for it under the deadline; a page not presented, or any other completion, is ignored.
      */
     internal fun completeOnboarding(request: OnboardingCompletionRequest, fragment: Fragment) {
         val web = fragment as? HappierWebFragment
@@ -320,7 +323,9 @@ class MainActivity : AppCompatActivity() {
                 web!!.settleOnboardingCompletionInPlace(request.completionUrl, settledUrl)
             }
             OnboardingCompletionArmPolicy.Decision.AWAIT_WITH_DEADLINE -> {
-                web!!.awaitOnboardingCompletionDocument(request.completionUrl)
+                // Only a marked completion on the site, from an onboarding page, is routed and awaited.
+                if (!OnboardingCompletionHandoff.canBeginNativeRoute(web!!.currentDocumentUrl(), request.completionUrl)) return
+                web.awaitOnboardingCompletionDocument(request.completionUrl)
                 pendingOnboardingCompletion = web to request
                 onboardingCompletionDeadline.onAwaiting(web, { pendingOnboardingCompletion?.first }) {
                     pendingOnboardingCompletion = null

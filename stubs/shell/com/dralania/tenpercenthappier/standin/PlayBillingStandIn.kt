@@ -139,6 +139,7 @@ class PlayBillingStandIn(private val packageName: String, private val listener: 
     /** A test's purchase: from now on it is owned, and the listener hears of it. */
     fun own(purchase: Purchase) {
         owned += purchase
+        sold += purchase
         listener.onPurchasesUpdated(result(BillingResponseCode.OK), listOf(purchase))
     }
 
@@ -172,6 +173,13 @@ class PlayBillingStandIn(private val packageName: String, private val listener: 
     }
 
     companion object {
+        /** Every purchase a client of this store handed out (a test's own or approved one), for the site to verify receipts against. */
+        private val sold = java.util.Collections.synchronizedList(mutableListOf<Purchase>())
+
+        /** Whether the store handed out a purchase of [productId] with this token. */
+        fun hasSold(productId: String, purchaseToken: String): Boolean =
+            synchronized(sold) { sold.any { it.purchaseToken == purchaseToken && productId in it.products } }
+
         /** The last client the app built, for a test to act on. */
         var current: PlayBillingStandIn? = null
             private set

@@ -133,4 +133,24 @@ class MeasurementAndPurchaseTest {
         // The store now owns the purchase whose receipt the site holds.
         assertEquals(runBlocking { app.billingManager.queryPurchases() }.single().purchaseToken, receipt.getString("purchaseToken"))
     }
+
+    @Test
+    fun theSiteRefusesAReceiptForAPurchaseTheStoreNeverMade() {
+        val session = siteSession()
+        fun post(url: String, body: JSONObject, vararg headers: Pair<String, String>) = OkHttpClient().newCall(
+            Request.Builder().url(url).apply { headers.forEach { (k, v) -> header(k, v) } }
+                .post(body.toString().toRequestBody("application/json".toMediaType())).build(),
+        ).execute()
+        val root = site.baseUrl.removeSuffix("/v2")
+        val auth = "Authorization" to "Token ${session.getString("auth_token")}"
+        val credential = post("$root/api/v4/mobile_measurement/installations", JSONObject().put("install_id", "install-1").put("snapshot_revision", 1), auth)
+            .use { JSONObject(it.body!!.string()).getString("installation_credential") }
+        val recovery = post("$root/api/v4/mobile_measurement/purchase_recoveries", JSONObject().put("purchase_intent_token", "intent-1"),
+            auth, "X-Happier-Installation-Credential" to credential).use { JSONObject(it.body!!.string()) }
+        val purchase = JSONObject().put("productId", "annual").put("purchaseToken", "never-sold").put("obfuscatedAccountId", recovery.getString("account_binding_id"))
+        val status = post("${site.baseUrl}/google/receipts", JSONObject().put("receipt", JSONObject().put("purchase_data", purchase.toString())),
+            "Authorization" to "Bearer ${recovery.getString("recovery_token")}").use { it.code }
+        assertEquals(422, status)
+        assertTrue(site.receipts[session.getString("user_uuid")].orEmpty().none { it.getString("purchaseToken") == "never-sold" })
+    }
 }

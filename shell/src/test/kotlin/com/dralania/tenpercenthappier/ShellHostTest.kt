@@ -150,6 +150,7 @@ class ShellHostTest {
     fun anInstallReferrerLinkIsRoutedInTheTabNavigator() {
         DeferredDeepLinkInbox.capture(activity, "utm_source=ad&happier_deep_link=" + Uri.encode("tenpercenthappier://courses"))
         ShadowLooper.idleMainLooper()
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
         assertEquals("${site.baseUrl}/courses", navigator.location)
     }
 
@@ -164,13 +165,24 @@ class ShellHostTest {
 
     @Test
     fun onboardingCompletionElsewhereIsRoutedAndAwaitedUntilItsDocumentRenders() {
-        navigator.route("${site.baseUrl}/onboarding")
+        navigator.route("${site.baseUrl}/onboarding/goals")
         ShadowLooper.idleMainLooper()
-        pagePosts("navigation", "completeOnboarding", """{"completionUrl":"${site.baseUrl}/courses"}""")
-        assertEquals("${site.baseUrl}/courses", navigator.location)
+        val completion = "${site.baseUrl}/courses?native_onboarding_handoff=1"
+        pagePosts("navigation", "completeOnboarding", """{"completionUrl":"$completion"}""")
+        assertEquals(completion, navigator.location)
         assertTrue(activity.awaitingOnboardingCompletion)
-        shadowOf(webView).webViewClient.onPageFinished(webView, "${site.baseUrl}/courses")
+        shadowOf(webView).webViewClient.onPageFinished(webView, completion)
         ShadowLooper.idleMainLooper()
+        assertFalse(activity.awaitingOnboardingCompletion)
+    }
+
+    @Test
+    fun onboardingCompletionOnAnotherHostIsIgnored() {
+        navigator.route("${site.baseUrl}/onboarding/goals")
+        ShadowLooper.idleMainLooper()
+        pagePosts("navigation", "completeOnboarding", """{"completionUrl":"https://elsewhere.example/v2/courses?native_onboarding_handoff=1"}""")
+        assertEquals("${site.baseUrl}/onboarding/goals", navigator.location)
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.awaitingOnboardingCompletion)
     }
 
@@ -182,7 +194,20 @@ class ShellHostTest {
             assertEquals(link, MainActivity::class.java.name, packageManager.queryIntentActivities(view, 0).single().activityInfo.name)
         }
         val started = startShell(Intent(Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses")))
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"), on = started.get().tabNavigator!!)
         assertEquals("${site.baseUrl}/courses", started.get().tabNavigator!!.location)
+        started.pause().stop().destroy()
+    }
+
+    @Test
+    fun aLinkTheAppIsOpenedWithLandsInTheTabbedSessionOnceThePagesTabsArrive() {
+        val started = startShell(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://courses?ref=ad")))
+        val start = started.get().tabNavigator!!
+        assertEquals(site.baseUrl, start.location)
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"), on = start)
+        assertTrue(start.host.isHidden)
+        assertTrue(started.get().findViewById<BottomNavigationView>(R.id.main_tab_bar)!!.isShown)
+        assertEquals("${site.baseUrl}/courses?ref=ad", started.get().tabNavigator!!.location)
         started.pause().stop().destroy()
     }
 
@@ -295,6 +320,7 @@ class ShellHostTest {
 
     @Test
     fun deepLinkOnTheSiteHostIsRoutedAndOthersAreNot() {
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/courses")))
         ShadowLooper.idleMainLooper()
         assertTrue(navigator.isAtStartDestination())
