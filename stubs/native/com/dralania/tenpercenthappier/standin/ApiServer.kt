@@ -447,6 +447,10 @@ class ApiServer(private val dataDir: File) {
         val end = format(Date.from(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plus(java.time.Period.parse(product.subscriptionPeriod)).toInstant()))
         account.user.addProperty("expiration_date", end)
         account.user.addProperty("subscription_end_date", end)
+        // Bought through Play, for the product's period; a Play subscription renews until cancelled.
+        account.user.addProperty("subscription_source", "google")
+        account.user.addProperty("subscription_period", product.subscriptionPeriod)
+        account.user.addProperty("subscription_is_auto_renewing", product.type == "subs")
         return userReply(account, 200, token)
     }
 

@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.controller
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.res.Resources
 import android.os.Build
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -40,6 +41,10 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
     @Inject
     lateinit var connectivityHelper: ConnectivityHelper
 
+    /** Injected (the application's), so bind can read it before the base bind sets the activity. */
+    @Inject
+    lateinit var resources: Resources
+
     private lateinit var meditationResult: RealmResults<Meditation>
     /**
      * These accessors return empty text or false when the result set is empty, and so never throw
@@ -63,8 +68,6 @@ class MeditationActivityController @Inject constructor() : BaseActivityEpoxyCont
         }
 
     private var pendingShareEventProperties: Properties.Builder? = null
-
-    private val resources get() = activity!!.resources
 
     override fun bind(activity: Activity, toolbarTitleView: TextView?) {
         // The "extra_uuid" extra is required; a missing extra makes this non-null declaration

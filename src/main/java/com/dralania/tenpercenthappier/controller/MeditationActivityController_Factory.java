@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.controller;
 
+import android.content.res.Resources;
+
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
@@ -26,6 +28,8 @@ public final class MeditationActivityController_Factory implements Factory<Medit
 
   private final Provider<StringResources> stringResourcesProvider;
 
+  private final Provider<Resources> resourcesProvider;
+
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   private final Provider<ExperimentManager> experimentManagerProvider;
@@ -36,7 +40,7 @@ public final class MeditationActivityController_Factory implements Factory<Medit
 
   public MeditationActivityController_Factory(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
@@ -45,6 +49,7 @@ public final class MeditationActivityController_Factory implements Factory<Medit
     this.databaseManagerProvider = databaseManagerProvider;
     this.requestOptionsProvider = requestOptionsProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.resourcesProvider = resourcesProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.connectivityHelperProvider = connectivityHelperProvider;
@@ -55,12 +60,12 @@ public final class MeditationActivityController_Factory implements Factory<Medit
   public MeditationActivityController get() {
     // Each call builds a new controller and pulls a fresh value from every provider; any sharing
     // depends on how those providers are scoped.
-    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
+    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, resourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
   }
 
   public static MeditationActivityController provideInstance(
       Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
@@ -74,6 +79,7 @@ public final class MeditationActivityController_Factory implements Factory<Medit
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
     BaseEpoxyController_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    MeditationActivityController_MembersInjector.injectResources(instance, resourcesProvider.get());
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     // These two fields belong to MeditationActivityController itself, so they go through its own
@@ -88,12 +94,12 @@ public final class MeditationActivityController_Factory implements Factory<Medit
    */
   public static MeditationActivityController_Factory create(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
       Provider<FavoritesManager> favoritesManagerProvider) {
-    return new MeditationActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
+    return new MeditationActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, resourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
   }
 
   /**

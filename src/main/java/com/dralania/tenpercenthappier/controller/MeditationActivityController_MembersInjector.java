@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.controller;
 
+import android.content.res.Resources;
+
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
@@ -26,6 +28,8 @@ public final class MeditationActivityController_MembersInjector implements Membe
 
   private final Provider<StringResources> stringResourcesProvider;
 
+  private final Provider<Resources> resourcesProvider;
+
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   private final Provider<ExperimentManager> experimentManagerProvider;
@@ -36,7 +40,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
 
   public MeditationActivityController_MembersInjector(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
@@ -45,6 +49,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
     this.databaseManagerProvider = databaseManagerProvider;
     this.requestOptionsProvider = requestOptionsProvider;
     this.stringResourcesProvider = stringResourcesProvider;
+    this.resourcesProvider = resourcesProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.connectivityHelperProvider = connectivityHelperProvider;
@@ -56,12 +61,12 @@ public final class MeditationActivityController_MembersInjector implements Membe
    */
   public static MembersInjector<MeditationActivityController> create(
       Provider<AppModel> appModelProvider, Provider<DatabaseManager> databaseManagerProvider,
-      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<RequestOptions> requestOptionsProvider, Provider<StringResources> stringResourcesProvider, Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<ConnectivityHelper> connectivityHelperProvider,
       Provider<FavoritesManager> favoritesManagerProvider) {
-    return new MeditationActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
+    return new MeditationActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, resourcesProvider, analyticsManagerProvider, experimentManagerProvider, connectivityHelperProvider, favoritesManagerProvider);
   }
 
   /**
@@ -74,6 +79,7 @@ public final class MeditationActivityController_MembersInjector implements Membe
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
     BaseEpoxyController_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    injectResources(instance, resourcesProvider.get());
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     injectConnectivityHelper(instance, connectivityHelperProvider.get());
@@ -87,6 +93,13 @@ public final class MeditationActivityController_MembersInjector implements Membe
   public static void injectConnectivityHelper(MeditationActivityController instance,
       ConnectivityHelper connectivityHelper) {
     instance.connectivityHelper = connectivityHelper;
+  }
+
+  /**
+   * The Resources the controller reads in bind, before the base bind sets its activity.
+   */
+  public static void injectResources(MeditationActivityController instance, Resources resources) {
+    instance.resources = resources;
   }
 
   /**

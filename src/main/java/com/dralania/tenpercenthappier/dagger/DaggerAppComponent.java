@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
@@ -915,6 +916,11 @@ public final class DaggerAppComponent implements AppComponent {
     // Each call builds a fresh StringResources from the module and the current Application. The
     // result is not cached here.
     return ApplicationModule_ProvideStringResourcesFactory.proxyProvideStringResources(applicationModule, provideApplicationProvider.get());
+  }
+
+  private Resources getResources() {
+    // The Application's Resources, which MeditationActivityController's injector takes.
+    return applicationModule.provideResources(provideApplicationProvider.get());
   }
 
   private DimensionsResources getDimensionsResources() {
@@ -6663,6 +6669,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, DaggerAppComponent.this.databaseManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectRequestOptions(instance, ClientModule_ProvideRequestOptionsFactory.proxyProvideRequestOptions(clientModule));
       BaseEpoxyController_MembersInjector.injectStringResources(instance, getStringResources());
+      MeditationActivityController_MembersInjector.injectResources(instance, getResources());
       BaseEpoxyController_MembersInjector.injectDimensionsResources(instance, getDimensionsResources());
       BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, DaggerAppComponent.this.analyticsManagerProvider.get());
       BaseEpoxyController_MembersInjector.injectExperimentManager(instance, DaggerAppComponent.this.experimentManagerProvider.get());

@@ -70,6 +70,7 @@ class PlaybackManager(
         notificationId,
         "meditation_playback"
       )
+      .setMediaDescriptionAdapter(mediaMetadataProvider)
       .setNotificationListener(notificationListener)
       .build()
       .apply {

@@ -1,6 +1,8 @@
 package com.dralania.tenpercenthappier.playback
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.ComponentName
@@ -217,6 +219,9 @@ class PlayerScreenTest {
         assertEquals("5 min", player.text(R.id.durationText))
 
         player.findViewById<View>(R.id.playButton)!!.performClick()
+        // The playback notification names the meditation and its teacher.
+        until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any {
+            it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Breathing" && it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Rosa Lind" } }
         // The stand-in's stream lasts a second: the controls show its length, and once played the session is uploaded.
         until { player.text(R.id.portraitDurationView) == "0:01" }
         until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }

@@ -24,6 +24,7 @@ import com.dralania.tenpercenthappier.model.NewsletterItem
 import com.dralania.tenpercenthappier.model.TopSearch
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.course.CourseActivity
+import com.dralania.tenpercenthappier.view.meditation.MeditationActivity
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
 import com.dralania.tenpercenthappier.view.newsletter.NewsletterActivity
 import com.dralania.tenpercenthappier.view.profile.FavoritesActivity
@@ -48,7 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * More browsing screens (topic, search, favourites, history, guest pass, newsletter, milestones,
@@ -129,6 +132,28 @@ class BrowseMoreTest {
         val topic = app.databaseManager.getTopic("tp-001").first()!!
         show(MeditationContentActivity::class.java, intentOf { NavigationHelper.openTopic(it, topic, "explore", null, "explore") })
             .shows("Stress", "Breathing", "Body Scan")
+    }
+
+    /** The meditation screen's intent, with the extras the app's screens give (nothing in the app opens it yet). */
+    private fun meditationIntent(uuid: String) = Intent(app, MeditationActivity::class.java).putExtra("extra_uuid", uuid)
+        .putExtra("extra_source_screen", "explore").putExtra("extra_source_section", "singles").putExtra("extra_source_origin", "explore")
+
+    @Test
+    fun aMeditationScreenIsLeftWithoutACrash() {
+        signInAndFetch()
+        val screen = Robolectric.buildActivity(MeditationActivity::class.java, meditationIntent("m-001")).setup()
+        idle()
+        screen.get().shows("Breathing", "Rosa Lind")
+        screen.pause().stop().destroy()
+        // The list lets its views go (the header clears its image) a while after the screen is gone.
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun anUnknownMeditationSaysItIsMissingAndCloses() {
+        val screen = show(MeditationActivity::class.java, meditationIntent("m-none"))
+        assertEquals(app.getString(R.string.meditation_missing_model_error), ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.isFinishing)
     }
 
     @Test

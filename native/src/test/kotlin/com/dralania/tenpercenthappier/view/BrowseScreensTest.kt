@@ -119,7 +119,7 @@ class BrowseScreensTest {
         signInAndFetch()
         val intent = intentOf { NavigationHelper.openCourse(it, "c-001", false, null, null, "home", null, null, "home") }
         show(CourseActivity::class.java, intent)
-            .apply { shows("First Steps", "Five days of short sits.") }.scrolled().shows("Day 2")
+            .apply { shows("First Steps", "Five days of short sits.") }.scrolled().shows("Day 2", "7 min")
     }
 
     @Test

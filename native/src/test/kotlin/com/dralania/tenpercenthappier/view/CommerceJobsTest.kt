@@ -21,6 +21,8 @@ import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
 import com.dralania.tenpercenthappier.view.iap.SubscribeActivity
 import com.dralania.tenpercenthappier.view.iap.SubscribeFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
+import com.dralania.tenpercenthappier.view.profile.SettingsActivity
+import com.dralania.tenpercenthappier.view.profile.SettingsPage
 import io.reactivex.Observable
 import io.realm.Realm
 import org.awaitility.Awaitility.await
@@ -155,6 +157,12 @@ class CommerceJobsTest {
         // The server verified the receipt: access for the product's period, the kept purchase cleared, the locked session plays.
         assertTrue(app.appModel.hasAccess)
         assertNull(app.appModel.lastPurchase)
+        // Bought through Google Play for the product's period, as Settings' subscription page shows.
+        assertEquals(PlayBillingStandIn.products.single { it.sku == sku }.subscriptionPeriod, app.appModel.subscriptionPeriod)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.getIntent(app, SettingsPage.SUBSCRIPTION)).setup().get()
+        idle()
+        val source = ArrayList<View>().also { settings.window.decorView.findViewsWithText(it, app.getString(R.string.subscription_source_google_play_title), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, source.size)
         NavigationHelper.playCourseSession(host, app.databaseManager.getCourseSession("cs-002").first()!!, null, app.appModel, null, "course", null, "course")
         assertEquals(PlaybackActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }

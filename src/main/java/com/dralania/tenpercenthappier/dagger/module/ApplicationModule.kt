@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier.dagger.module
 
 import android.app.Application
+import android.content.res.Resources
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.util.DimensionsResources
 import com.dralania.tenpercenthappier.util.IdentifiersHelper
@@ -21,6 +22,9 @@ class ApplicationModule(private val application: TenPercentApplication) {
 
     @Provides
     fun provideStringResources(application: Application): StringResources = StringResources(application.resources)
+
+    @Provides
+    fun provideResources(application: Application): Resources = application.resources
 
     @Provides
     fun provideDimensionsResources(application: Application): DimensionsResources = DimensionsResources(application.resources)

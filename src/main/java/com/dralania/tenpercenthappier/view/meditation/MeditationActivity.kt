@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.viewbinding.ViewBinding
 import butterknife.BindView
@@ -19,10 +20,14 @@ import com.dralania.tenpercenthappier.analytics.Properties
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.controller.BaseEpoxyController
 import com.dralania.tenpercenthappier.controller.MeditationActivityController
+import com.dralania.tenpercenthappier.extension.ignoreResult
+import com.dralania.tenpercenthappier.extension.safeShow
 import com.dralania.tenpercenthappier.playback.CastManager
 import com.dralania.tenpercenthappier.util.UiHelper
 import com.dralania.tenpercenthappier.view.BaseActivity
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.dralania.tenpercenthappier.viewmodel.UnrecoverableError
+import com.trello.rxlifecycle3.android.ActivityEvent
 
 import dagger.android.AndroidInjection
 
@@ -90,6 +95,14 @@ class MeditationActivity : BaseActivity<ViewBinding>() {
                 }
             }
         })
+
+        // A meditation the database lacks: its message is shown and the screen closes (bind emits it).
+        controller.unrecoverableErrorSubject
+                .compose(bindUntilEvent<UnrecoverableError>(ActivityEvent.DESTROY))
+                .subscribe {
+                    Toast.makeText(this, it.userMessage, Toast.LENGTH_LONG).safeShow()
+                    finish()
+                }.ignoreResult()
 
         // The controller learns whether this is a restore, signalled by saved state being present.
         controller.bind(this, toolbarTitleView)

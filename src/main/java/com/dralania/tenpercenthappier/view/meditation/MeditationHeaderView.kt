@@ -67,7 +67,8 @@ open class MeditationHeaderView : ConstraintLayout {
         }
     }
 
+    /** Runs when the list lets the view go, which can be after the activity is destroyed: Glide is asked through the application. */
     fun viewRecycled() {
-        Glide.with(this).clear(imageView)
+        Glide.with(context.applicationContext).clear(imageView)
     }
 }
