@@ -142,9 +142,29 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         return store() != null;
     }
 
+    /** What a frozen copy holds: the objects and their stored values at the change it was made for; null when live. */
+    Object frozenState;
+
     @Override
     public boolean isFrozen() {
-        return false;
+        return frozenState != null;
+    }
+
+    /** A copy holding the collection as it is now, as Realm's frozen collections do. */
+    public abstract OrderedRealmCollectionImpl<E> freeze();
+
+    /** Two frozen copies are equal when they hold the same objects with the same values, as Realm's frozen objects of one version are. */
+    @Override
+    public boolean equals(Object o) {
+        if (frozenState != null && o instanceof OrderedRealmCollectionImpl && ((OrderedRealmCollectionImpl<?>) o).frozenState != null) {
+            return frozenState.equals(((OrderedRealmCollectionImpl<?>) o).frozenState);
+        }
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return frozenState != null ? frozenState.hashCode() : super.hashCode();
     }
 
     void checkManaged() {
@@ -166,16 +186,19 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
         if (store() != null) store().removeListener(this, callback);
     }
 
-    /** The current collection at once, then again after every commit that changes it. */
+    /**
+     * The current collection at once, then again after every commit that changes it, each time a frozen copy of it
+     * (realm-android-library 10's RealmConfiguration.Builder sets RealmObservableFactory(true), which emits frozen ones).
+     */
     @SuppressWarnings("unchecked")
     <C extends OrderedRealmCollectionImpl<E>> Flowable<C> flow() {
         final C self = (C) this;
         if (!isManaged()) return Flowable.just(self);
         return Flowable.create(emitter -> {
             Object callback = new Object();
-            listen(callback, () -> emitter.onNext(self));
+            listen(callback, () -> emitter.onNext((C) freeze()));
             emitter.setCancellable(() -> unlisten(callback));
-            emitter.onNext(self);
+            emitter.onNext((C) freeze());
         }, BackpressureStrategy.LATEST);
     }
 }

@@ -71,6 +71,7 @@ public class RealmList<E> extends OrderedRealmCollectionImpl<E> {
     }
 
     private void checkWritable() {
+        if (frozenState != null) throw new IllegalStateException("This is a frozen RealmList. It cannot be modified.");
         if (store != null) store.checkInTransaction();
     }
 
@@ -154,5 +155,14 @@ public class RealmList<E> extends OrderedRealmCollectionImpl<E> {
 
     public Flowable<RealmList<E>> asFlowable() {
         return flow();
+    }
+
+    @Override
+    public RealmList<E> freeze() {
+        RealmList<E> frozen = new RealmList<>();
+        frozen.items.addAll(items);
+        frozen.store = store;
+        frozen.frozenState = RealmStore.fingerprint(items);
+        return frozen;
     }
 }

@@ -2,6 +2,10 @@
 // managed/valid state, deletion, change listeners and the Rx flow of one object in the in-memory store.
 package io.realm;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
@@ -45,12 +49,28 @@ public abstract class RealmObject implements RealmModel {
         return Realm.openOnThisThread(store.path);
     }
 
+    /** The frozen copies freeze() has made. */
+    private static final Set<Object> FROZEN = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
+
     public boolean isFrozen() {
-        return false;
+        return isFrozen(this);
     }
 
     public static <E extends RealmModel> boolean isFrozen(E object) {
-        return false;
+        return FROZEN.contains(object);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <E extends RealmModel> E freeze() {
+        return (E) freeze(this);
+    }
+
+    /** A copy holding the object's values (and those of the objects it links to) as they are now. */
+    public static <E extends RealmModel> E freeze(E object) {
+        if (RealmStore.owner(object) == null) throw new IllegalArgumentException("It is only possible to freeze valid managed Realm objects.");
+        E frozen = RealmStore.copyOut(object, 0, Integer.MAX_VALUE, RealmStore.newCache());
+        FROZEN.add(frozen);
+        return frozen;
     }
 
     public final boolean isLoaded() {
@@ -115,14 +135,14 @@ public abstract class RealmObject implements RealmModel {
         return (Flowable<E>) asFlowable(this);
     }
 
-    /** The object at once, then again after every commit that changes it. */
+    /** The object at once, then again after every commit that changes it, each time a frozen copy (as Realm 10 emits). */
     public static <E extends RealmModel> Flowable<E> asFlowable(E object) {
         if (RealmStore.owner(object) == null) return Flowable.just(object);
         return Flowable.create(emitter -> {
-            RealmChangeListener<E> listener = emitter::onNext;
+            RealmChangeListener<E> listener = changed -> emitter.onNext(freeze(changed));
             addChangeListener(object, listener);
             emitter.setCancellable(() -> removeChangeListener(object, listener));
-            emitter.onNext(object);
+            emitter.onNext(freeze(object));
         }, BackpressureStrategy.LATEST);
     }
 }

@@ -128,6 +128,14 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
         return flow();
     }
 
+    @Override
+    public RealmResults<E> freeze() {
+        List<E> rows = new ArrayList<>(rows());
+        RealmResults<E> frozen = new RealmResults<>(realm, store, clazz, () -> rows);
+        frozen.frozenState = RealmStore.fingerprint(rows);
+        return frozen;
+    }
+
     // ---- aggregates shared with RealmQuery and RealmList
 
     static Number aggregate(List<?> objects, String fieldName, String kind) {

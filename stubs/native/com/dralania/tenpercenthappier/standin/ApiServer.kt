@@ -282,7 +282,10 @@ class ApiServer(private val dataDir: File) {
                 val planUuid = query["practice_plan_uuid"] ?: ""
                 if (account.practicePlans.none { it.asJsonObject["uuid"].asString == planUuid }) return Reply(404, info("No practice plan $planUuid"))
                 val configurations = JsonArray()
-                read("practice_plan_configurations.json")?.asJsonArray?.forEachIndexed { index, it ->
+                // The plan's own: those the data lists for the user the plan is of (the account's, checked above; the
+                // "default" ones for a user it does not list).
+                val planData = read("practice_plan_configurations.json")?.asJsonObject
+                (planData?.get(account.uuid) ?: planData?.get("default"))?.asJsonArray?.forEachIndexed { index, it ->
                     configurations.add(it.asJsonObject.deepCopy().apply {
                         val uuid = "$planUuid-$index"
                         addProperty("uuid", uuid)

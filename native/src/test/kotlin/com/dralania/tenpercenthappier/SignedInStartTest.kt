@@ -150,6 +150,22 @@ class SignedInStartTest {
     }
 
     @Test
+    fun afterASignOutHomeListsTheNextUsersOwnPracticePlan() {
+        val main = startSignedIn()
+        until { main.homeCards().size == 2 }
+        // Ada signs out (her plan goes with the rest of her data), Ben signs in: his plan is fetched, home
+        // lists his first configuration's items and it is marked used on the server.
+        app.appModel.logOut(main)
+        until { app.databaseManager.getCurrentPracticePlan().isEmpty() }
+        val login = app.apiManager.login("ben@example.org", "breathe-out").test()
+        until { login.valueCount() == 1 }
+        val next = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") }
+        val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
+        until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
+    }
+
+    @Test
     fun aTabLinkShowsItsTabWithTheBarOnIt() {
         signIn()
         val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?tab=sleep"))).setup().get()

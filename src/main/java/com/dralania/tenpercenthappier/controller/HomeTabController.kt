@@ -36,8 +36,15 @@ class HomeTabController : TabController() {
 
         practicePlanConfigurationResults = databaseManager.getCurrentPracticePlanConfigurations()
         // A new or changed configuration rebuilds the feed; the first emission is the build bind()
-        // requests.
-        practicePlanConfigurationResults.asFlowable()
+        // requests. The configurations are the current plan's, so a new plan (the one fetched after
+        // signing in) queries its own.
+        databaseManager.getCurrentPracticePlan().asFlowable()
+                .map { it.firstOrNull()?.uuid ?: "" }
+                .distinctUntilChanged()
+                .switchMap {
+                    practicePlanConfigurationResults = databaseManager.getCurrentPracticePlanConfigurations()
+                    practicePlanConfigurationResults.asFlowable()
+                }
                 .compose(RxHelper.bindUntilEvent(viewEventProcessor, ViewEvent.DESTROYED))
                 .skip(1)
                 .subscribe { requestModelBuild() }

@@ -59,6 +59,7 @@ import com.dralania.tenpercenthappier.model.Subscription
 import com.dralania.tenpercenthappier.model.Teacher
 import com.dralania.tenpercenthappier.model.PracticePlan
 import com.dralania.tenpercenthappier.model.PracticePlanConfiguration
+import com.dralania.tenpercenthappier.model.PracticePlanConfigurationItem
 import com.dralania.tenpercenthappier.model.TopSearch
 import com.dralania.tenpercenthappier.model.Topic
 import com.dralania.tenpercenthappier.model.WisdomClip
@@ -579,7 +580,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
 
     /**
      * This wipes all local progress: course session timestamps and every mindful session,
-     * including ones not yet uploaded.
+     * including ones not yet uploaded, and the user's practice plans with their configurations.
      */
     fun reset() {
         mainRealm.executeTransactionAsync { realm ->
@@ -588,6 +589,9 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 courseSession.completedAt = null
             }
             realm.delete(MindfulSession::class.java)
+            realm.delete(PracticePlan::class.java)
+            realm.delete(PracticePlanConfiguration::class.java)
+            realm.delete(PracticePlanConfigurationItem::class.java)
         }
     }
 
@@ -1883,12 +1887,13 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
     }
 
     /**
-     * Configurations still to use or used today, in plan order: one used on an earlier day drops
-     * out, so the next one comes first.
+     * The current plan's configurations (the plan current when the query is built) still to use or
+     * used today, in plan order: one used on an earlier day drops out, so the next one comes first.
      */
     fun getCurrentPracticePlanConfigurations(): RealmResults<PracticePlanConfiguration> {
         val startOfToday = LocalDate.now().date
         return mainRealm.where(PracticePlanConfiguration::class.java)
+                .equalTo("practicePlanUuid", getCurrentPracticePlan().firstOrNull()?.uuid ?: "")
                 .beginGroup()
                 .isNull("usedOn")
                 .or()

@@ -41,16 +41,18 @@ class PracticePlanManager @Inject constructor(
         currentPracticePlanConfigurationResults = databaseManager.getCurrentPracticePlanConfigurations()
 
         // Empty results are skipped, so configurations are only fetched once a current plan
-        // exists.
+        // exists. The configurations are the current plan's, so a new plan (another user's after a
+        // sign-out) queries its own and they are followed from then on.
         currentPracticePlanResults.asFlowable()
                 .filter { it.isNotEmpty() }
                 .distinctUntilChanged()
-                .subscribe { fetchPracticePlanConfigurations() }
-                .ignoreResult()
-
-        // Emits only the first configuration; markConfigUsed then skips it if it already has a
-        // usedOn date, so repeated emissions of the same config send at most one use.
-        currentPracticePlanConfigurationResults.asFlowable()
+                .switchMap {
+                    currentPracticePlanConfigurationResults = databaseManager.getCurrentPracticePlanConfigurations()
+                    fetchPracticePlanConfigurations()
+                    currentPracticePlanConfigurationResults.asFlowable()
+                }
+                // Emits only the first configuration; markConfigUsed then skips it if it already has a
+                // usedOn date, so repeated emissions of the same config send at most one use.
                 .distinctUntilChanged()
                 .subscribe { it.firstOrNull()?.let { markConfigUsed(it) } }
                 .ignoreResult()

@@ -162,9 +162,14 @@ class OnboardingMoreTest {
     @Test
     fun theQuestionsLeadToARecapAndAnEmailSignUpEndsOnboardingWithTheTrialOffer() {
         val (activity, _) = onboarding()
+        // The app's foreground fetch stores the attribution survey (its range holds every bucket), which then comes first.
+        idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
         activity.showOnboardingQuestions()
         idle()
         val container = activity.container
+        assertTrue(container.page is AttributionSurveyFragment)
+        container.page!!.requireView().withText("A friend")!!.performClick()
+        container.click(R.id.continueButton)
         assertTrue(container.page is MeditationSurveyFragment)
         assertEquals(activity.getString(R.string.meditation_survey_yes_short), activity.findViewById<TextView>(R.id.yesButton)!!.text.toString())
         container.click(R.id.yesButton)
