@@ -19,12 +19,15 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.os.Looper
 import android.os.PersistableBundle
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.brightcove.player.view.BaseVideoView
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
@@ -201,6 +204,24 @@ class VideoPodcastDownloadsTest {
         val intent = intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") }
         show(VideoPlayerActivity::class.java, intent)
         until { app.databaseManager.getMindfulSessionForCourseSession("cs-001") != null }
+    }
+
+    @Test
+    fun theVideosControlsPauseItAndSeekIt() {
+        signInAndFetch()
+        val activity = show(VideoPlayerActivity::class.java, intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") })
+        val video = activity.findViewById<BaseVideoView>(R.id.brightcoveVideoView)!!
+        until { video.isPlaying }
+        activity.findViewById<View>(R.id.play)!!.performClick()
+        idle()
+        assertFalse(video.isPlaying)
+        val seekBar = activity.findViewById<SeekBar>(R.id.seek_bar)!!
+        val x = seekBar.paddingLeft + (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight) * 3 / 4f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, seekBar.height / 2f, 0)) }
+        // Paused, the player stays where the seek bar put it.
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertFalse(video.isPlaying)
+        assertTrue(video.currentPosition.toString(), video.currentPosition in 650..850)
     }
 
     @Test

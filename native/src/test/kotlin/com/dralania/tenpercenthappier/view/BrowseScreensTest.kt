@@ -185,11 +185,11 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun theProfileShowsTheMinutesMeditated() {
+    fun theProfileShowsTheMinutesMeditatedAndTheLiveCoachingCard() {
         signInAndFetch()
         app.databaseManager.saveMindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION) { }
         settle()
         show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
-            .shows("10")
+            .shows("10", "Live coaching", "Learn more")
     }
 }

@@ -271,7 +271,7 @@ class ChallengesAndSharingTest {
             NavigationHelper.openDiscountIntroOfferInAppPurchaseActivity(it, null, app.appModel.isEligibleForTrial, "deep link", null, null, "deep link")
         }
 
-        assertEquals(app.getString(R.string.discount_intro_offer_title_format, 40), offer.titleView.text.toString())
+        assertEquals("40% off your first year", offer.titleView.text.toString())
         assertTrue(offer.priceDescription.text.contains("59.99") && offer.priceDescription.text.contains("99.99"))
     }
 
