@@ -173,8 +173,9 @@ class BrowseScreensTest {
     @Test
     fun aTeacherPageShowsTheTeacher() {
         signInAndFetch()
-        show(TeacherActivity::class.java, intentOf { NavigationHelper.openTeacher(it, "t-001", "explore", null, null, "explore") })
-            .shows("Rosa Lind", "Teaches breath and body practices.")
+        val teacher = show(TeacherActivity::class.java, intentOf { NavigationHelper.openTeacher(it, "t-001", "explore", null, null, "explore") })
+        teacher.shows("Rosa Lind", "Teaches breath and body practices.")
+        assertTrue(teacher.recyclerView.width > 0 && teacher.recyclerView.height > 0)
     }
 
     @Test

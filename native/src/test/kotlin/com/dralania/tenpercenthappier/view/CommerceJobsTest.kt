@@ -205,6 +205,7 @@ class CommerceJobsTest {
 
         val unlock = Robolectric.buildActivity(UnlockContentCodeActivity::class.java, intent!!).setup().get()
         assertEquals("Unlocked", unlock.titleView.text.toString())
+        assertTrue(unlock.titleView.width > 0 && unlock.titleView.height > 0)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -78,6 +79,9 @@ class OnboardingAndSettingsTest {
     @Test
     fun signInWithAWrongPasswordShowsTheServersError() {
         val (activity, container) = onboarding { it.showSignIn() }
+        val forgot = container.requireView().findViewById<TextView>(R.id.forgotPasswordText)!!
+        assertTrue(forgot.text.isNotBlank() && forgot.width > 0 && forgot.height > 0)
+        assertTrue(container.requireView().findViewById<EditText>(R.id.passwordText)!!.transformationMethod is PasswordTransformationMethod)
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "guess")
         container.continueButton.performClick()
