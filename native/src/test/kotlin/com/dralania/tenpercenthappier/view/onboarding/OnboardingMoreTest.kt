@@ -182,6 +182,8 @@ class OnboardingMoreTest {
 
         assertTrue(container.page is ReminderTimeFragment)
         container.click(R.id.eveningButton)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the cards slide into place, then Continue is usable
+        assertTrue(activity.findViewById<View>(R.id.continueButton)!!.isEnabled)
         container.click(R.id.changeReminderButton)
         val picker = container.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().single()
         picker.timePicker.minute = 45
