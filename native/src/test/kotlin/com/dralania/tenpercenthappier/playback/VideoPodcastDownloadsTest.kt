@@ -202,8 +202,13 @@ class VideoPodcastDownloadsTest {
     fun aCourseSessionVideoPlaysToItsEndAndCountsAsASession() {
         signInAndFetch()
         val intent = intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") }
-        show(VideoPlayerActivity::class.java, intent)
+        val activity = show(VideoPlayerActivity::class.java, intent)
         until { app.databaseManager.getMindfulSessionForCourseSession("cs-001") != null }
+        // Once the fade ends, the summary stands over the faded-out video at full opacity.
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val postPlayback = activity.findViewById<View>(R.id.postPlaybackView)!!
+        assertTrue(postPlayback.isShown)
+        assertEquals(1f, generateSequence(postPlayback) { it.parent as? View }.fold(1f) { alpha, view -> alpha * view.alpha }, 0f)
     }
 
     @Test
