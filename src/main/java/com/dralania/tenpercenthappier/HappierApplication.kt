@@ -98,6 +98,8 @@ class HappierApplication : android.app.Application() {
         outbox = Outbox(
             OutboxStore(this),
             OutboxSender(okHttpClient, "$BASE_URL/", authTokenStore::sessionSnapshot),
+            // One write at a time, so the page's writes are stored and sent in the order it queued them.
+            ioDispatcher = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1),
             currentAuth = authTokenStore::sessionSnapshot,
         )
         connectivityMonitor = com.dralania.tenpercenthappier.offline.ConnectivityMonitor(this)

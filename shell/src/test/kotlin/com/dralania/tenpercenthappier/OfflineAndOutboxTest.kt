@@ -2,21 +2,40 @@ package com.dralania.tenpercenthappier
 
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.AuthSessionSnapshot
+import com.dralania.tenpercenthappier.auth.GoogleAuthService
+import com.dralania.tenpercenthappier.offline.ConnectivityMonitor
 import com.dralania.tenpercenthappier.offline.Outbox
 import com.dralania.tenpercenthappier.offline.OutboxStore
 import com.dralania.tenpercenthappier.offline.OutboxWrite
 import com.dralania.tenpercenthappier.offline.SendResult
 import com.dralania.tenpercenthappier.offline.WriteSender
+import dev.hotwire.navigation.fragments.HotwireWebFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
 class OfflineAndOutboxTest {
+    companion object {
+        lateinit var site: SiteServer
+
+        // Started before the app is made, so the outbox sends to the site stand-in.
+        @JvmStatic @BeforeClass fun startSite() {
+            site = SiteServer.start()
+        }
+
+        @JvmStatic @AfterClass fun stopSite() {
+            site.stopAndUnset()
+        }
+    }
+
     private val app = ApplicationProvider.getApplicationContext<HappierApplication>()
 
     @Test
@@ -64,5 +83,30 @@ class OfflineAndOutboxTest {
         outbox.flush()
         assertEquals(listOf("a", "b", "c"), sent)
         assertTrue(store.all().isEmpty())
+    }
+
+    @Test
+    fun writesPostedTogetherAreStoredAndSentInThePagesOrder() {
+        ProcessStart.runStartupProvider()
+        val controller = startShell()
+        val page = controller.get().tabNavigator!!.currentDestination as HotwireWebFragment
+        GoogleAuthService.signedInAccountIdToken = "google-id-token-ada"
+        page.pagePosts("auth-providers", "signIn", """{"provider":"google"}""")
+        await("sign-in") { app.authTokenStore.readUserUuid() }
+        GoogleAuthService.signedInAccountIdToken = null
+        // The page's script posts its writes back to back; the main thread takes them up afterwards.
+        fun postAll(ids: List<String>) = ids.forEach {
+            page.bridgeDelegate.bridge!!.postMessage("""{"id":"$it","component":"outbox","event":"enqueue","metadata":{"url":"${page.location}"},""" +
+                """"data":{"id":"$it","method":"POST","url":"/v2/favorites","params":{"content":"$it"}}}""")
+        }
+        val offline = (1..8).map { "o$it" }
+        postAll(offline)
+        assertEquals(offline, await("offline writes stored") { OutboxStore(app).all().map { it.id }.takeIf { it.size == 8 } })
+        app.connectivityMonitor.update(ConnectivityMonitor.Status.ONLINE)
+        val online = (1..8).map { "w$it" }
+        postAll(online)
+        assertEquals(offline + online, await("writes sent") { site.writes.map { it.getJSONObject("params").getString("content") }.takeIf { it.size == 16 } })
+        controller.pause().stop().destroy()
+        ProcessStart.end()
     }
 }
