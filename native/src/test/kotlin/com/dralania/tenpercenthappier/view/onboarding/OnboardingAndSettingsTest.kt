@@ -9,6 +9,7 @@ import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import android.os.Looper
+import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -95,6 +96,7 @@ class OnboardingAndSettingsTest {
         val (_, container) = onboarding { it.showOnboardingQuestions() }
         container.showSignUp()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, container.requireView().findViewById<EditText>(R.id.passwordText)!!.inputType)
         container.type(R.id.firstNameText, "Ada")
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "another-one")
