@@ -42,6 +42,7 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
+import com.google.android.exoplayer2.ui.PlayerView
 import io.reactivex.Observable
 import io.realm.Realm
 import org.awaitility.Awaitility.await
@@ -233,6 +234,10 @@ class PlayerScreenTest {
         val session = app.databaseManager.getCourseSession("cs-001").first(null)!!
         val player = playerFor { NavigationHelper.playCourseSession(it, session, null, app.appModel, "button", "course", null, "test") }
         assertTrue(texts(player.findViewById(R.id.topControlsView)!!).containsAll(listOf("Video", "Meditation", "First Steps")))
+        // The video/meditation selector takes a tap on the item shown, and leaves the title its height; the app's own controls play the video.
+        player.findViewById<ViewGroup>(R.id.playlistItemSelector)!!.getChildAt(0).performClick()
+        assertTrue(player.findViewById<View>(R.id.topControlsView)!!.findViewById<View>(R.id.titleView)!!.height > 0)
+        assertTrue(player.findViewById<PlayerView>(R.id.playerView)!!.useController.not())
 
         // The start time the app stored goes to the server through the job it queued.
         val job = runQueuedUserSessionJob()

@@ -250,7 +250,7 @@ class VideoPodcastDownloadsTest {
         assertTrue(files.all { it.parentFile == FileUtils.getOfflineAssetsDirectory(app) && it.length() > 0 })
 
         val downloads = show(ManageDownloadsActivity::class.java, intentOf { NavigationHelper.openManageDownloads(it, "profile", null, null, "profile") })
-        assertTrue(downloads.texts().contains("First Steps"))
+        assertTrue(downloads.texts().containsAll(listOf("Manage downloads", "First Steps")))
         downloads.findViewById<View>(R.id.deleteButton)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -156,13 +157,17 @@ class ChallengesAndSharingTest {
 
     @Test
     fun theChallengeHomeShowsProgressTodaysItemTheCircleAndStats() {
-        val shown = texts(openChallengeHome().window.decorView)
+        val home = openChallengeHome()
+        val shown = texts(home.window.decorView)
 
         listOf("Ten Days", app.getString(R.string.challenge_feed_header_today_session), "Day 1", "Arriving",
             app.getString(R.string.challenge_feed_header_my_circle), "Ben", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200")
             .forEach { assertTrue("$it not in $shown", shown.contains(it)) }
         // Tomorrow's item is not shown yet.
         assertFalse(shown.contains("Staying"))
+        // Today's item has no action to show a button for, and each participant's letter sits in a round badge.
+        assertTrue(views(home.window.decorView).filterIsInstance<Button>().filter { it.isShown }.none { it.text.isEmpty() })
+        assertTrue(views(home.window.decorView).filter { it.id == R.id.lettertarText && it.isShown }.all { it.width == it.height })
     }
 
     @Test
@@ -334,6 +339,9 @@ class ChallengesAndSharingTest {
     @Test
     fun anInviteSharedToAnAppMovesTheChallengeOnboardingOn() {
         val (onboarding, chooser) = inviteFromOnboarding()
+        val page = onboarding.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        assertEquals(app.getString(R.string.challenge_skip_button_title), page.findViewById<TextView>(R.id.skipButton)!!.text.toString())
+        assertFalse(page.findViewById<View>(R.id.progressBar)!!.isShown)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
 
         pick(chooser, ComponentName(app.packageName, "Messages"))
