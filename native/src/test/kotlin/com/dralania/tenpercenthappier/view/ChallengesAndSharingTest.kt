@@ -371,6 +371,8 @@ class ChallengesAndSharingTest {
         app.appRater.userDidSignificantEvent(host, true)
         val prompt = latestAlert()
         assertEquals("Enjoying Happier?", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        // Its buttons' words read on the dialog's white.
+        assertNotEquals(android.graphics.Color.WHITE, prompt.getButton(DialogInterface.BUTTON_POSITIVE).currentTextColor)
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
 
