@@ -252,7 +252,8 @@ class VideoPodcastDownloadsTest {
         val downloads = show(ManageDownloadsActivity::class.java, intentOf { NavigationHelper.openManageDownloads(it, "profile", null, null, "profile") })
         assertTrue(downloads.texts().containsAll(listOf("Manage downloads", "First Steps")))
         downloads.findViewById<View>(R.id.deleteButton)!!.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        // The confirmation's button removes this course, and says so.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).apply { assertEquals("Remove", text.toString()) }.performClick()
         idle()
         runQueuedJob(2)
         assertTrue(files.none { it.exists() })
