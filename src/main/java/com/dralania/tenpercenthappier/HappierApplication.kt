@@ -110,6 +110,8 @@ class HappierApplication : android.app.Application() {
         configureHotwire()
         // Files a page's file chooser left behind in an earlier run.
         SafeHotwireFileCleanup.deleteCachedFiles(this)
+        // Focus mode a session left on when the process died is turned back off.
+        DndCoordinator.healOrphan(this)
         installOfflineHandler()
         warmOfflineCacheForCurrentUser()
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenForegroundObserver(onOpen = { mobileMeasurementCoordinator?.foreground() }))

@@ -211,6 +211,7 @@ class MainActivity : AppCompatActivity() {
             uri.host == Uri.parse(HappierApplication.BASE_URL).host -> uri.toString()
             else -> return
         }
+        (application as HappierApplication).mobileMeasurementCoordinator?.captureAcquisition(uri)
         if (deepLinkGate.onDeepLink(url, tabsDirectiveApplied && tabNavigator != null)) tabNavigator?.route(url)
     }
 

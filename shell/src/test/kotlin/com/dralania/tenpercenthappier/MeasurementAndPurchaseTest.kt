@@ -97,11 +97,13 @@ class MeasurementAndPurchaseTest {
 
     @Test
     fun startingTheAppSendsAnAppOpenRecord() {
-        val controller = startShell()
+        // Opened from a campaign's link: its oppref is recorded for the install.
+        val controller = startShell(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("${site.baseUrl}/courses?oppref=spring-campaign")))
         val opened = await("lifecycle event") {
             site.lifecycleEvents.firstOrNull { it.getString("event_name") == "App Opened" && it.getString("install_id") == InstallId.get(app) }
         }
         assertEquals(AppOpen.token, opened.getString("session_id"))
+        await("install with its oppref") { site.installations[InstallId.get(app)]?.takeIf { it.optString("oppref") == "spring-campaign" } }
         controller.pause().stop().destroy()
     }
 

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,18 @@ class RemindersAndFocusTest {
         assertTrue(page.lastReply()!!.contains("""{"supported":false,"accessGranted":false}"""))
         page.send("request")
         assertNull(shadowOf(page.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun focusLeftOnByAProcessThatDiedMidSessionIsTurnedOffAtTheNextStart() {
+        val notifications = context.getSystemService(android.app.NotificationManager::class.java)!!
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        DndPrefs.writeEngaged(context, android.app.NotificationManager.INTERRUPTION_FILTER_ALL)
+        notifications.setInterruptionFilter(android.app.NotificationManager.INTERRUPTION_FILTER_ALARMS)
+        // The process starts again, with no session playing.
+        (context as HappierApplication).onCreate()
+        assertEquals(android.app.NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+        assertFalse(DndPrefs.engaged(context))
     }
 
     @Test
