@@ -208,10 +208,12 @@ class SiteServer private constructor(private val dataDir: File) {
 
     private fun offlineConfiguration(exchange: HttpExchange) {
         val pages = JSONObject(data("pages.json"))
+        // Each offline page at the path it is served and linked under: "/" is the site's root, /v2.
+        val paths = pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "/v2$it".removeSuffix("/") }.toList()
         val config = JSONObject()
             .put("version", 1)
-            .put("cacheable_patterns", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "^/v2${Regex.escape(it)}$" }.toList()))
-            .put("prefetch_paths", JSONArray(pages.keys().asSequence().filter { pages.getJSONObject(it).optBoolean("offline") }.map { "/v2$it" }.toList()))
+            .put("cacheable_patterns", JSONArray(paths.map { "^${Regex.escape(it)}$" }))
+            .put("prefetch_paths", JSONArray(paths))
         send(exchange, 200, "application/json", config.toString())
     }
 

@@ -316,6 +316,14 @@ class ShellHostTest {
         assertEquals(site.baseUrl, shadowOf(webView as WebView).lastLoadedUrl)
         assertEquals(site.baseUrl, fragment.location)
         assertTrue(navigator.isAtStartDestination())
+        // The page's content lies under the native top nav, and takes its place when the page hides it.
+        val content = fragment.view!!.findViewById<View>(R.id.hotwire_view)!!
+        pagePosts("top-nav", "configure", """{"mode":"detail","title":"Home"}""")
+        activity.window.decorView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 1920) }
+        assertEquals(fragment.view!!.findViewById<View>(R.id.app_bar)!!.bottom, content.top)
+        pagePosts("top-nav", "configure", """{"mode":"hidden"}""")
+        activity.window.decorView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 1920) }
+        assertEquals(0, content.top)
     }
 
     @Test
@@ -400,6 +408,7 @@ class ShellHostTest {
     @Test
     fun startFetchesTheSiteOfflineConfigAndCachesItsPages() {
         val handler = dev.hotwire.core.config.Hotwire.config.offlineRequestHandler!!
+        assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy(site.baseUrl))
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy("${site.baseUrl}/courses"))
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.NONE, handler.getCacheStrategy("${site.baseUrl}/onboarding"))
     }
