@@ -48,10 +48,9 @@ private fun ToolbarButton(
             contentColor = color,
         ),
     ) {
-        // contentDescription is null, so accessibility services announce no label for this button.
         Icon(
             painter = painterResource(R.drawable.ic_share),
-            contentDescription = null,
+            contentDescription = "Share",
             modifier = Modifier.size(28.dp),
             tint = color,
         )

@@ -395,6 +395,12 @@ class ShellHostTest {
     @Test
     fun shareOpensTheChooserAndStatusSaysSupported() {
         assertTrue(pagePosts("share", "status")!!.contains("\"supported\":true"))
+        // The toolbar's share button says what it does.
+        pagePosts("share", "connect", """{"url":"${site.baseUrl}/courses"}""")
+        val button = fragment.toolbarForNavigation()!!.let { it.getChildAt(it.childCount - 1) as ComposeView }
+        fun said(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty() + node.children.flatMap(::said)
+        assertEquals(listOf("Share"), said((button.getChildAt(0) as androidx.compose.ui.node.RootForTest).semanticsOwner.unmergedRootSemanticsNode))
         pagePosts("share", "share", """{"url":"${site.baseUrl}/courses","text":"Try this"}""")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
