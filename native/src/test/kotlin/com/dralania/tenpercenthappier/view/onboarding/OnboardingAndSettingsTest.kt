@@ -83,6 +83,8 @@ class OnboardingAndSettingsTest {
         val forgot = container.requireView().findViewById<TextView>(R.id.forgotPasswordText)!!
         assertTrue(forgot.text.isNotBlank() && forgot.width > 0 && forgot.height > 0)
         assertTrue(container.requireView().findViewById<EditText>(R.id.passwordText)!!.transformationMethod is PasswordTransformationMethod)
+        assertEquals("Email", container.requireView().findViewById<EditText>(R.id.emailText)!!.hint.toString())
+        assertEquals("Password", container.requireView().findViewById<EditText>(R.id.passwordText)!!.hint.toString())
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "guess")
         container.continueButton.performClick()
@@ -97,6 +99,7 @@ class OnboardingAndSettingsTest {
         container.showSignUp()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, container.requireView().findViewById<EditText>(R.id.passwordText)!!.inputType)
+        assertEquals("First name", container.requireView().findViewById<EditText>(R.id.firstNameText)!!.hint.toString())
         container.type(R.id.firstNameText, "Ada")
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "another-one")

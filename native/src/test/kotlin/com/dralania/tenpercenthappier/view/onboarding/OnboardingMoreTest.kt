@@ -186,6 +186,7 @@ class OnboardingMoreTest {
         assertTrue(activity.findViewById<View>(R.id.continueButton)!!.isEnabled)
         container.click(R.id.changeReminderButton)
         val picker = container.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().single()
+        assertEquals(activity.getString(android.R.string.cancel), picker.cancelButton.text.toString())
         picker.timePicker.minute = 45
         picker.requireView().findViewById<View>(R.id.doneButton)!!.performClick()
         idle()
@@ -373,6 +374,8 @@ class OnboardingMoreTest {
     @Test
     fun theDownloadsPageKeepsTheWifiOnlyChoiceAndTheQuality() {
         val downloads = openSettings(SettingsPage.DOWNLOADS)
+        assertEquals(downloads.getString(R.string.settings_manage_downloads_title), downloads.supportActionBar?.title)
+        assertTrue(downloads.findViewById<View>(R.id.horizontalBorder)!!.height > 0)
         val wifiOnly = app.appModel.downloadWifiOnly
         downloads.tap(R.string.settings_offline_download_wifi_title)
         assertEquals(!wifiOnly, app.appModel.downloadWifiOnly)
