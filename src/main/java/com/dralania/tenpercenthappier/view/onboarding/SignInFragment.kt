@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
+import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.analytics.Screen
 import com.dralania.tenpercenthappier.client.AuthResponse
@@ -113,6 +114,11 @@ class SignInFragment: ThirdPartySignInFragment<FragmentSignInBinding>(R.layout.f
         viewModel.getLoginObservable().compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({ response -> handleResponse(response) }) { throwable ->
             showNetworkError(throwable is IOException, throwable)
         }.ignoreResult()
+        return true
+    }
+
+    override fun handleSkipAction(): Boolean {
+        NavigationHelper.openUrl(context, "http://www.wellness-app.example/terms-of-service")
         return true
     }
 

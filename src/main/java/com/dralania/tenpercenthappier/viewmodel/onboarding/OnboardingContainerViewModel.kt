@@ -253,6 +253,8 @@ class OnboardingContainerViewModel @Inject constructor() : BaseViewModel<Boolean
             override val continueButtonTitle = R.string.sign_up_create_account_button_title
             override val isAuth = true
 
+            override fun skipButtonTitle(resources: Resources): CharSequence = resources.getString(R.string.sign_up_terms).underline(resources.getString(R.string.sign_up_terms_link))
+
             override fun createFragmentInstance() = SignUpFragment()
         }
 

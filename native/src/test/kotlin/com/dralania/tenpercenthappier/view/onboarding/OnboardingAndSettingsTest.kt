@@ -91,6 +91,9 @@ class OnboardingAndSettingsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast())
         assertEquals(false, activity.isFinishing)
+        container.skipButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("http://www.wellness-app.example/terms-of-service", shadowOf(activity).nextStartedActivity.getStringExtra("extra_url"))
     }
 
     @Test
@@ -100,6 +103,7 @@ class OnboardingAndSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, container.requireView().findViewById<EditText>(R.id.passwordText)!!.inputType)
         assertEquals("First name", container.requireView().findViewById<EditText>(R.id.firstNameText)!!.hint.toString())
+        assertEquals("Terms of service", container.skipButton.text.toString())
         container.type(R.id.firstNameText, "Ada")
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "another-one")
