@@ -16,6 +16,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -214,7 +215,10 @@ class OnboardingMoreTest {
         assertTrue(server.received.any { it.second == "api/v3/users" && it.third.toString().contains("joan@example.org") })
         idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("\"experience_level\":\"Yes\"") } }
 
-        activity.findViewById<View>(R.id.dismissButton)!!.performClick()
+        val dismiss = activity.findViewById<ImageView>(R.id.dismissButton)!!
+        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY)); layout(0, 0, 360, 720) }
+        assertTrue(dismiss.drawable != null && dismiss.height > 0 && dismiss.bottom <= (dismiss.parent as View).height)
+        dismiss.performClick()
         idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FreeTrialFragment)
     }
