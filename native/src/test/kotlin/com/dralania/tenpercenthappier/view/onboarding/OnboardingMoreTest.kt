@@ -16,6 +16,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -186,6 +187,7 @@ class OnboardingMoreTest {
         assertTrue(activity.findViewById<View>(R.id.continueButton)!!.isEnabled)
         container.click(R.id.changeReminderButton)
         val picker = container.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().single()
+        assertEquals(activity.getString(android.R.string.cancel), picker.cancelButton.text.toString())
         picker.timePicker.minute = 45
         picker.requireView().findViewById<View>(R.id.doneButton)!!.performClick()
         idle()
@@ -213,7 +215,10 @@ class OnboardingMoreTest {
         assertTrue(server.received.any { it.second == "api/v3/users" && it.third.toString().contains("joan@example.org") })
         idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("\"experience_level\":\"Yes\"") } }
 
-        activity.findViewById<View>(R.id.dismissButton)!!.performClick()
+        val dismiss = activity.findViewById<ImageView>(R.id.dismissButton)!!
+        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY)); layout(0, 0, 360, 720) }
+        assertTrue(dismiss.drawable != null && dismiss.height > 0 && dismiss.bottom <= (dismiss.parent as View).height)
+        dismiss.performClick()
         idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FreeTrialFragment)
     }
@@ -373,6 +378,8 @@ class OnboardingMoreTest {
     @Test
     fun theDownloadsPageKeepsTheWifiOnlyChoiceAndTheQuality() {
         val downloads = openSettings(SettingsPage.DOWNLOADS)
+        assertEquals(downloads.getString(R.string.settings_manage_downloads_title), downloads.supportActionBar?.title)
+        assertTrue(downloads.findViewById<View>(R.id.horizontalBorder)!!.height > 0)
         val wifiOnly = app.appModel.downloadWifiOnly
         downloads.tap(R.string.settings_offline_download_wifi_title)
         assertEquals(!wifiOnly, app.appModel.downloadWifiOnly)
