@@ -22,6 +22,7 @@ import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -126,6 +127,8 @@ class SignedInStartTest {
         assertEquals(listOf("Home", "Courses", "Singles", "Sleep", "Shorts"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
         assertEquals(R.id.tab_home, nav.selectedItemId)
         assertTrue("Picked for you today" in main.shownTexts())
+        // The scrolled header's bar (the navigation colour) and the tab's title on it differ.
+        assertNotEquals(main.getColor(R.color.navigation), main.findViewById<TextView>(R.id.tabToolbarTitleView)!!.currentTextColor)
 
         val courses = main.tap(R.id.tab_courses)
         assertEquals(R.id.tab_courses, nav.selectedItemId)
@@ -178,7 +181,7 @@ class SignedInStartTest {
     fun singlesSleepAndShortsListWhatTheDatabaseHolds() {
         val main = startSignedIn()
         // The featured topic and the featured teacher.
-        assertTrue(main.tap(R.id.tab_singles).containsAll(listOf("Stress", "Rosa Lind")))
+        assertTrue(main.tap(R.id.tab_singles).containsAll(listOf("Stress", "Calm for busy days", "Rosa Lind")))
         // The sleep topic's meditation.
         assertTrue("Falling Asleep" in main.tap(R.id.tab_sleep))
         // The podcasts, as cards under their header.
@@ -223,6 +226,7 @@ class SignedInStartTest {
             NavigationHelper.openCourse(host, "c-002", false, null, null, "courses", null, null, "courses")
             val course = Robolectric.buildActivity(CourseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
             until { true }
+            assertEquals(app.getString(R.string.live_course_reminder_title), course.findViewById<TextView>(R.id.reminderSwitch)!!.text.toString())
             course.findViewById<View>(R.id.playButton)!!.performClick()
             val video = shadowOf(course).nextStartedActivity
             assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)

@@ -75,6 +75,7 @@ constructor() : ActivityEpoxyController() {
             PodcastHeaderViewModel_()
                     .id("header")
                     .uuid(podcast.uuid)
+                    .title(podcast.title)
                     .requestOptions(requestOptions)
                     .fragmentManager(activity.supportFragmentManager)
                     .bannerImageUrl(podcast.bannerImageUrl)

@@ -181,8 +181,10 @@ class BrowseScreensTest {
     @Test
     fun aPodcastPageListsItsEpisodes() {
         signInAndFetch()
-        show(PodcastActivity::class.java, intentOf { NavigationHelper.openPodcast(it, "p-001", "podcasts", null, "podcasts") })
-            .shows("Quiet Talks", "Starting Out")
+        val podcast = show(PodcastActivity::class.java, intentOf { NavigationHelper.openPodcast(it, "p-001", "podcasts", null, "podcasts") })
+        podcast.shows("Quiet Talks", "Starting Out")
+        // The header names the podcast (the toolbar's title stays hidden while the header shows).
+        assertEquals("Quiet Talks", podcast.findViewById<TextView>(R.id.titleView)!!.text.toString())
     }
 
     @Test
