@@ -40,6 +40,7 @@ import io.realm.RealmList
 import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -173,7 +174,12 @@ class BrowseMoreTest {
     fun aSectionSearchListsWhatTheQueryFinds() {
         signInAndFetch()
         val intent = Intent(app, SearchableCoursesActivity::class.java).setAction(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "First")
-        show(SearchableCoursesActivity::class.java, intent).shows("First Steps")
+        val section = show(SearchableCoursesActivity::class.java, intent)
+        section.shows("First Steps")
+        // The search field stands open, showing the query searched for.
+        val field = section.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)!!
+        assertFalse(field.isIconified)
+        assertEquals("First", field.query.toString())
     }
 
     /** A suggestion as the section search's SearchView asks for it, then picked (ACTION_VIEW on its data). */
