@@ -124,6 +124,7 @@ class AuthRestoreComponent(
         val store = store() ?: return
         val activity = delegate.destination.fragment.activity ?: return
         val application = activity.application as HappierApplication
+        (activity as? MainActivity)?.dropDeepLinkForSignOut()
         SignOutCoordinator(
             store = store,
             offlineCacheStore = application.offlineCacheStore,

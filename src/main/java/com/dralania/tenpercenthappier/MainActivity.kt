@@ -220,6 +220,9 @@ class MainActivity : AppCompatActivity() {
         deepLinkGate.consumeForSignIn()?.let { tabNavigator?.route(it) }
     }
 
+    /** A sign-out: a link held during a token restore is not replayed for the next sign-in. */
+    internal fun dropDeepLinkForSignOut() = deepLinkGate.onSignOut()
+
     /** A page's tabs: a changed list rebuilds the bar and its hosts; an authenticated (tabbed) directive releases a waiting link. */
     internal fun applyTabsDirective(directive: TabsDirective, source: Fragment) {
         if (isFinishing || isDestroyed) return

@@ -32,6 +32,7 @@ class SignOutComponent(
             // tokens are cleared.
             val application = activity.application as HappierApplication
             application.nativeMediaPlaybackCoordinator.disposeAll()
+            (activity as? MainActivity)?.dropDeepLinkForSignOut()
             // The coordinator runs on the application scope, so it outlives this destination; the
             // marketing identity is cleared only from its completion callback.
             SignOutCoordinator(

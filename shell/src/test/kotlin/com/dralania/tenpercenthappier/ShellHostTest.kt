@@ -223,6 +223,19 @@ class ShellHostTest {
     }
 
     @Test
+    fun aLinkHeldDuringARestoreIsNotReplayedAfterASignOut() {
+        (activity.application as HappierApplication).authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
+        pagePosts("auth-restore", "getStoredAuthToken")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://courses")))
+        ShadowLooper.idleMainLooper()
+        pagePosts("auth-restore", "clearStoredAuthToken")
+        pagePosts("auth-restore", "saveAuthToken", """{"token":"token-2"}""")
+        pagePosts("auth-restore", "getStoredAuthToken")
+        pagePosts("auth-restore", "didEstablishSession")
+        assertTrue(navigator.isAtStartDestination())
+    }
+
+    @Test
     fun theStoredTokenIsHandedOutOncePerRestoreAndAgainAfterSignOut() {
         (activity.application as HappierApplication).authTokenStore.writeSession("token-1", "5b0f2a4e-1c7d-4f7a-9a59-3f1d2c9e8b10")
         assertTrue(pagePosts("auth-restore", "getStoredAuthToken")!!.contains("\"token\":\"token-1\""))
