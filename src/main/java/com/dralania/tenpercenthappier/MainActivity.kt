@@ -295,7 +295,7 @@ class MainActivity : AppCompatActivity() {
         updateTabChrome()
     }
 
-    /** The tab bar shows when there are tabs, no page of the shown tab hid it, its document allows it and the global player is not expanded. */
+    /** The tab bar shows when there are tabs, no page of the shown tab hid it, its document allows it and the global player is not expanded; the minimized player shows as the mini player. */
     private fun updateTabChrome() {
         val host = selectedTabHost
         val chrome = GlobalPlayerChromePolicy.resolve(
@@ -305,6 +305,12 @@ class MainActivity : AppCompatActivity() {
             presentation = globalPlayerPresentationMode,
         )
         tabBar.visibility = if (chrome.showTabBar) View.VISIBLE else View.GONE
+        // Minimized, the player is the mini player: a bar above the tab bar, shown only where the chrome allows it.
+        val minimized = globalPlayerPresentationMode == GlobalPlayerPresentationMode.MINIMIZED
+        findViewById<View>(R.id.global_player_container)!!.apply {
+            visibility = if (minimized && !chrome.showMiniPlayer) View.GONE else View.VISIBLE
+            layoutParams = layoutParams.apply { height = if (minimized) resources.getDimensionPixelSize(R.dimen.global_player_mini_height) else FrameLayout.LayoutParams.MATCH_PARENT }
+        }
     }
 
     /**

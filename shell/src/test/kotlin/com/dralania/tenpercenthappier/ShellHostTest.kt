@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -88,11 +89,18 @@ class ShellHostTest {
     fun aGlobalPlayerPlayOpensThePlayerPageInItsHostUntilThePlayerEnds() {
         val player = activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost
         assertTrue(player.isHidden)
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
         val identity = """"episodeUuid":"11111111-1111-1111-1111-111111111111","sessionUuid":"22222222-2222-2222-2222-222222222222""""
         val reply = pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
         assertTrue(reply!!.contains(""""accepted":true"""))
         assertFalse(player.isHidden)
         assertEquals("${site.baseUrl}/player_host", player.navigator.location)
+        // Minimized, the player is a bar above the tab bar: the tabs and the page stay in reach.
+        pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player.navigator)
+        ShadowLooper.idleMainLooper()
+        val mini = Rect().also { activity.findViewById<View>(R.id.global_player_container)!!.getGlobalVisibleRect(it) }
+        val tabs = Rect().also { activity.findViewById<View>(R.id.main_tab_bar)!!.getGlobalVisibleRect(it) }
+        assertTrue(!player.isHidden && mini.bottom <= tabs.top && mini.height() < tabs.top / 2)
         // Only the player page itself may end the player.
         pagePosts("global-player", "terminated", "{$identity}")
         assertFalse(player.isHidden)
