@@ -366,11 +366,13 @@ class MainActivity : AppCompatActivity() {
     private val globalPlayerHost: NavigatorHost?
         get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }
 
-    /** Only the current destination of a shown navigator host may drive the legacy playback surface. */
-    internal fun ownsLegacyPlaybackSurface(fragment: Fragment): Boolean {
-        val host = fragment.parentFragment as? NavigatorHost ?: return false
-        return !host.isHidden && host.navigator.currentDestination?.fragment === fragment
-    }
+    /** The shown global player's page, or the selected tab's page while the player isn't expanded, drives the legacy playback surface. */
+    internal fun ownsLegacyPlaybackSurface(fragment: Fragment): Boolean = LegacyPlaybackSurfaceOwnership.owns(
+        fragment,
+        selectedTabDestination = tabNavigator?.currentDestination?.fragment,
+        currentGlobalPlayerDestination = globalPlayerHost?.takeUnless { it.isHidden }?.navigator?.currentDestination?.fragment,
+        globalPlayerExpanded = globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED,
+    )
 
     /** The page's global player asks to play: its host shows the player page. */
     internal fun acceptGlobalPlayerPlay(request: GlobalPlayerPlayRequest, callback: (Boolean) -> Unit) {

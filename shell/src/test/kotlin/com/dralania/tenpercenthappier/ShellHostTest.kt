@@ -101,6 +101,14 @@ class ShellHostTest {
         val mini = Rect().also { activity.findViewById<View>(R.id.global_player_container)!!.getGlobalVisibleRect(it) }
         val tabs = Rect().also { activity.findViewById<View>(R.id.main_tab_bar)!!.getGlobalVisibleRect(it) }
         assertTrue(!player.isHidden && mini.bottom <= tabs.top && mini.height() < tabs.top / 2)
+        // The tab's page drives the playback surface (its web audio takes the media session) only while the player isn't expanded.
+        pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
+        pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
+        assertNull(MediaPlaybackRouter.current())
+        pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player.navigator)
+        pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
+        assertEquals("Morning sit", MediaPlaybackRouter.current()!!.title)
+        MediaPlaybackRouter.reset()
         // Only the player page itself may end the player.
         pagePosts("global-player", "terminated", "{$identity}")
         assertFalse(player.isHidden)
