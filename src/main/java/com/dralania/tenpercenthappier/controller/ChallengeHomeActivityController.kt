@@ -73,6 +73,7 @@ class ChallengeHomeActivityController @Inject constructor() : ActivityEpoxyContr
                 .id("stats", challenge.slug)
                 .totalMindfulMinutes(challenge.totalMindfulMinutes)
                 .numberOfParticipants(challenge.numberOfParticipants)
+                .averageDailyMindfulMinutes(challenge.averageDailyMindfulMinutes)
                 .addTo(this)
 
         addHeader("today", R.string.challenge_feed_header_today_session, if (challenge.isInProgress)

@@ -61,6 +61,7 @@ class NewsletterActivityController @Inject constructor() : ActivityEpoxyControll
                 .requestOptions(requestOptions)
                 .authorImageUrl(newsletter.teacherImageUrl)
                 .title(newsletter.title)
+                .headerTitle(R.string.newsletter_header_title)
                 .authorName(newsletter.teacherName)
                 .addTo(this)
 

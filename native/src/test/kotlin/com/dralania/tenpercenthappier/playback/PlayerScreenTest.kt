@@ -323,6 +323,8 @@ class PlayerScreenTest {
         until { texts(cards).contains("Your last seven days") }
         player.findViewById<View>(R.id.continueButton)!!.performClick()
         until { player.findViewById<View>(R.id.shareStatsButton)?.isShown == true }
+        // Each of its four numbers says what it counts.
+        assertTrue(texts(cards).containsAll(listOf("Day streak", "Mindful days", "Minutes meditated", "Sessions")))
 
         player.findViewById<View>(R.id.shareStatsButton)!!.performClick()
         idle()

@@ -122,6 +122,12 @@ class BrowseMoreTest {
         expected.forEach { assertTrue("$it not in $shown", shown.any { text -> text.contains(it) }) }
     }
 
+    /** The toolbar's own title shows [title], with room to be read. */
+    private fun Activity.showsTitle(title: String) {
+        val toolbar = findViewById<ViewGroup>(R.id.toolbar)!!
+        assertTrue((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.any { it is TextView && it.text.toString() == title && it.width > 0 })
+    }
+
     private fun save(vararg objects: io.realm.RealmModel) {
         app.databaseManager.mainRealm.executeTransaction { realm -> objects.forEach { realm.copyToRealmOrUpdate(it) } }
         idle()
@@ -203,7 +209,7 @@ class BrowseMoreTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-001").first())
         show(FavoritesActivity::class.java, intentOf { NavigationHelper.openFavorites(it, "profile", null, "profile") })
-            .shows("Breathing")
+            .apply { showsTitle("Favorites") }.shows("Breathing")
     }
 
     @Test
@@ -211,8 +217,11 @@ class BrowseMoreTest {
         signInAndFetch()
         app.databaseManager.saveMindfulSession("m-002", null, null, 600, MindfulSession.Category.MEDITATION) { }
         settle()
-        show(HistoryActivity::class.java, intentOf { NavigationHelper.openHistory(it, "profile", null, "profile") })
-            .shows("Body Scan")
+        val history = show(HistoryActivity::class.java, intentOf { NavigationHelper.openHistory(it, "profile", null, "profile") })
+        history.shows("Body Scan")
+        history.showsTitle("History")
+        // The meditation's tile takes the place its row keeps for an image.
+        assertTrue(history.findViewById<View>(R.id.meditationTileView)!!.run { isShown && height > 0 && height == history.findViewById<View>(R.id.imageView)!!.height })
     }
 
     @Test
@@ -221,8 +230,9 @@ class BrowseMoreTest {
         await(app.apiManager.getReferrals())
         settle()
         val code = app.databaseManager.getReferrals().first()!!.code
-        show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, code, "profile", null, "profile") })
-            .shows("30 days free for a friend")
+        val pass = show(GuestPassActivity::class.java, intentOf { NavigationHelper.openGuestPass(it, code, "profile", null, "profile") })
+        pass.shows("30 days free for a friend", "Give a friend a guest pass")
+        assertTrue(pass.findViewById<View>(R.id.guestPassCardView)!!.height > 0)
     }
 
     @Test
@@ -231,6 +241,7 @@ class BrowseMoreTest {
         save(Newsletter(uuid = "n-001", title = "Weekly Focus", teacherName = "Rosa Lind",
             items = RealmList(NewsletterItem("ni-001", 0, "Notice the breath.", "Meditation", "m-001"))))
         show(NewsletterActivity::class.java, intentOf { NavigationHelper.openNewsletter(it, "n-001", "home", null, "home") })
+            .apply { assertEquals("Newsletter", findViewById<TextView>(R.id.headerTitleView)!!.text.toString()) }
             .shows("Weekly Focus", "By Rosa Lind", "Notice the breath.", "Breathing")
     }
 
@@ -239,7 +250,7 @@ class BrowseMoreTest {
         signInAndFetch()
         save(MilestoneCategory("mc-1", "Streaks", 0, RealmList(Milestone(uuid = "ms-1", title = "Three days in a row"))))
         show(MilestonesActivity::class.java, Intent(app, MilestonesActivity::class.java))
-            .shows("Streaks", "Three days in a row")
+            .apply { showsTitle("Milestones") }.shows("Streaks", "Three days in a row")
     }
 
     @Test

@@ -193,6 +193,6 @@ class BrowseScreensTest {
         app.databaseManager.saveMindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION) { }
         settle()
         show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
-            .shows("10", "Minutes meditated", "Live coaching", "Learn more")
+            .shows("10", "Minutes meditated", "Live coaching", "Learn more", "Your last four weeks")
     }
 }

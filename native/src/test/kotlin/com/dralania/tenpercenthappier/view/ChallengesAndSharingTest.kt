@@ -161,7 +161,8 @@ class ChallengesAndSharingTest {
         val shown = texts(home.window.decorView)
 
         listOf("Ten Days", app.getString(R.string.challenge_feed_header_today_session), "Day 1", "Arriving",
-            app.getString(R.string.challenge_feed_header_my_circle), "Ben", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200")
+            app.getString(R.string.challenge_feed_header_my_circle), "Ben", app.getString(R.string.challenge_you_pronoun), "1,250", "48,200",
+            "12 min", app.getString(R.string.challenge_stats_participants_label), app.getString(R.string.challenge_stats_daily_average_label))
             .forEach { assertTrue("$it not in $shown", shown.contains(it)) }
         // Tomorrow's item is not shown yet.
         assertFalse(shown.contains("Staying"))
