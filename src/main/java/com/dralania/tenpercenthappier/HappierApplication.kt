@@ -185,9 +185,16 @@ class HappierApplication : android.app.Application() {
         StoreCountryStore(this).save(countryCode)
     }
 
-    /** Fetches the site's offline config again, which prefetches the pages it names. */
+    /** One warm at a time, and none again within 10 s of the last (the start's and the first reconnect's are one). */
+    private val offlineCacheWarmGate = com.dralania.tenpercenthappier.offline.OfflineCacheWarmGate()
+
+    /** Fetches the site's offline config again, which prefetches the pages it names, as the warm gate allows. */
     internal fun warmOfflineCacheForCurrentUser() {
-        applicationScope.launch { refreshOfflineConfig(offlineConfigUrl(), null) }
+        offlineCacheWarmGate.beginWarm()?.let(::warmOfflineCache)
+    }
+
+    private fun warmOfflineCache(attemptId: Long) {
+        applicationScope.launch { refreshOfflineConfig(offlineConfigUrl()) { offlineCacheWarmGate.finish(attemptId, it)?.let(::warmOfflineCache) } }
     }
 
     /** Routes the WebViews' requests through the offline cache, by the last good offline config. */

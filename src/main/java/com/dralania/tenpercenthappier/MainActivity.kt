@@ -305,6 +305,8 @@ class MainActivity : AppCompatActivity() {
             presentation = globalPlayerPresentationMode,
         )
         tabBar.visibility = if (chrome.showTabBar) View.VISIBLE else View.GONE
+        // Below Android 10 the navigation bar takes the shell's surface color (the dark one under a full-bleed player).
+        LegacyNavigationBarAppearance.apply(window, Build.VERSION.SDK_INT, currentShellAppearance(), chrome.fullBleed)
         // Minimized, the player is the mini player: a bar above the tab bar, shown only where the chrome allows it.
         val minimized = globalPlayerPresentationMode == GlobalPlayerPresentationMode.MINIMIZED
         findViewById<View>(R.id.global_player_container)!!.apply {
@@ -510,7 +512,7 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         const val TAB_HOST_TAG = "tabs"
-        const val GLOBAL_PLAYER_HOST_TAG = "global-player-v1"
+        const val GLOBAL_PLAYER_HOST_TAG = GLOBAL_PLAYER_NAVIGATOR_TAG
         /** The scheme of the app's own links. */
         const val APP_SCHEME = "tenpercenthappier"
         private fun tabHostTag(tab: TabItem) = "$TAB_HOST_TAG-${tab.serverId}"

@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.AuthSessionSnapshot
 import com.dralania.tenpercenthappier.auth.GoogleAuthService
@@ -13,12 +14,15 @@ import dev.hotwire.navigation.fragments.HotwireWebFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +53,19 @@ class OfflineAndOutboxTest {
         val media = PageBridge("offline-media", OfflineMediaComponentFactory::invoke)
         media.send("getBase")
         assertTrue(media.awaitReply("base").contains(app.localMediaHttpServer.baseUrl))
+    }
+
+    @Test
+    fun aReconnectRightAfterTheStartsWarmDoesNotFetchTheOfflineConfigAgain() {
+        // The start's warm fetched and kept the site's offline config; a reconnect within 10 s doesn't fetch it again.
+        ShadowLooper.idleMainLooper()
+        val offlineConfig = app.getSharedPreferences("offline_config", Context.MODE_PRIVATE)
+        assertNotNull(offlineConfig.getString("last_good_json", null))
+        offlineConfig.edit().clear().commit()
+        app.connectivityMonitor.update(ConnectivityMonitor.Status.OFFLINE)
+        app.connectivityMonitor.update(ConnectivityMonitor.Status.ONLINE)
+        ShadowLooper.idleMainLooper()
+        assertNull(offlineConfig.getString("last_good_json", null))
     }
 
     @Test

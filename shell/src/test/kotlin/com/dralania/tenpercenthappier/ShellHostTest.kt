@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -38,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,10 +104,18 @@ class ShellHostTest {
         val tabs = Rect().also { activity.findViewById<View>(R.id.main_tab_bar)!!.getGlobalVisibleRect(it) }
         assertTrue(!player.isHidden && mini.bottom <= tabs.top && mini.height() < tabs.top / 2)
         // The tab's page drives the playback surface (its web audio takes the media session) only while the player isn't expanded.
+        // Below Android 10 the navigation bar takes the shell's surface color: the dark one under the expanded (full-bleed) player.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
         pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
+        assertEquals(0xFF1F1F1F.toInt(), activity.window.navigationBarColor)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
         assertNull(MediaPlaybackRouter.current())
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
         pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player.navigator)
+        assertEquals(0xFFFEFEF0.toInt(), activity.window.navigationBarColor)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
         assertEquals("Morning sit", MediaPlaybackRouter.current()!!.title)
         MediaPlaybackRouter.reset()
