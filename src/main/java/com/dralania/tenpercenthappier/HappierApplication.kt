@@ -175,10 +175,11 @@ class HappierApplication : android.app.Application() {
         create: (String, dev.hotwire.core.bridge.BridgeDelegate<dev.hotwire.navigation.destinations.HotwireDestination>) -> dev.hotwire.core.bridge.BridgeComponent<dev.hotwire.navigation.destinations.HotwireDestination>,
     ) = dev.hotwire.core.bridge.BridgeComponentFactory(name, create)
 
-    /** The user agent of the shell's own requests and of its WebViews' prefix. */
+    /** The user agent of the shell's own requests and of its WebViews' prefix; it names the saved store country, which the offline cache reads back. */
     fun appUserAgent(): String =
         "Happier/${BuildConfig.VERSION_NAME} (Android ${android.os.Build.VERSION.RELEASE}; ${android.os.Build.MODEL}) " +
-            dev.hotwire.core.config.Hotwire.config.userAgentSubstring()
+            dev.hotwire.core.config.Hotwire.config.userAgentSubstring() +
+            StoreCountryStore(this).get()?.let { " TPH-Store-Country/$it" }.orEmpty()
 
     /** Saves the Play store country the billing config reported. */
     internal fun handleStoreCountry(countryCode: String) {

@@ -69,6 +69,13 @@ class OfflineAndOutboxTest {
     }
 
     @Test
+    fun pagesPrefetchedOnceTheStoreCountryIsKnownAreCachedForIt() {
+        app.handleStoreCountry("US")
+        runBlocking { app.offlinePrefetcher.prefetch(site.baseUrl, listOf("${site.baseUrl}/courses")) }
+        assertTrue(app.offlineCacheStore.exists("${site.baseUrl}/courses"))
+    }
+
+    @Test
     fun writesQueuedOfflineAreKeptForTheirOwner() {
         app.authTokenStore.writeSession("token-1", "user-1")
         val page = PageBridge("outbox", OutboxComponentFactory::invoke)
