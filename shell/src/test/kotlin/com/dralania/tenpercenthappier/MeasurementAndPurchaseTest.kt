@@ -12,7 +12,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,21 +20,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
-class MeasurementAndPurchaseTest {
+class MeasurementAndPurchaseTest : AgainstSiteStandIn() {
     companion object {
-        lateinit var site: SiteServer
-
-        // Started before the app is made, so its measurement points at the site stand-in.
-        @JvmStatic @BeforeClass fun startSite() {
-            site = SiteServer.start()
+        // Before the app is made, as the site stand-in (AgainstSiteStandIn) is started.
+        @JvmStatic @BeforeClass fun installKeyStore() {
             FakeAndroidKeyStore.install()
-        }
-
-        @JvmStatic @AfterClass fun stopSite() {
-            site.stopAndUnset()
         }
     }
 

@@ -17,29 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
-class OfflineAndOutboxTest {
-    companion object {
-        lateinit var site: SiteServer
-
-        // Started before the app is made, so the outbox sends to the site stand-in.
-        @JvmStatic @BeforeClass fun startSite() {
-            site = SiteServer.start()
-        }
-
-        @JvmStatic @AfterClass fun stopSite() {
-            site.stopAndUnset()
-        }
-    }
-
+class OfflineAndOutboxTest : AgainstSiteStandIn() {
     private val app = ApplicationProvider.getApplicationContext<HappierApplication>()
 
     @Test

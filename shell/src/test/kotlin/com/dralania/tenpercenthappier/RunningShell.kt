@@ -3,6 +3,8 @@ package com.dralania.tenpercenthappier
 import android.content.Intent
 import dev.hotwire.core.bridge.Bridge
 import dev.hotwire.navigation.fragments.HotwireWebFragment
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -13,6 +15,21 @@ import sitestandin.SiteServer
 /** Starts the launcher as Android does (with [intent], if given) and runs the main looper: its first page is asked for. */
 fun startShell(intent: Intent? = null): ActivityController<MainActivity> =
     Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { ShadowLooper.idleMainLooper() }
+
+/** A test class whose app runs against the site stand-in: started before the app is made, so the app's clients point at it. */
+abstract class AgainstSiteStandIn {
+    companion object {
+        lateinit var site: SiteServer
+
+        @JvmStatic @BeforeClass fun startSite() {
+            site = SiteServer.start()
+        }
+
+        @JvmStatic @AfterClass fun stopSite() {
+            site.stopAndUnset()
+        }
+    }
+}
 
 /** Stops the site stand-in and drops the setting that pointed the shell at it. */
 fun SiteServer.stopAndUnset() {

@@ -25,13 +25,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,23 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
-import sitestandin.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
-class ShellHostTest {
-    companion object {
-        lateinit var site: SiteServer
-
-        // Started before the app is made, so the app's clients point at the site stand-in.
-        @JvmStatic @BeforeClass fun startSite() {
-            site = SiteServer.start()
-        }
-
-        @JvmStatic @AfterClass fun stopSite() {
-            site.stopAndUnset()
-        }
-    }
-
+class ShellHostTest : AgainstSiteStandIn() {
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
