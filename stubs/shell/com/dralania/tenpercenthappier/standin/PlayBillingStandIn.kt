@@ -1,8 +1,9 @@
 // Stand-in for the Play billing service (not available here): a BillingClient that connects at
 // once, offers the subscriptions of its own catalogue (stubs/shell/play-billing/products.json: ids,
-// prices, billing periods, free trials) and owns nothing. A checkout it opens is cancelled unless a
-// test's own call (approveNextPurchase) approves it; only a test's own calls (own, an approved
-// checkout) add a purchase, which it then reports to the listener as Play would.
+// prices, billing periods, free trials) and owns nothing. Its billing config names the device's
+// country (the default locale's) as the account's store country. A checkout it opens is cancelled
+// unless a test's own call (approveNextPurchase) approves it; only a test's own calls (own, an
+// approved checkout) add a purchase, which it then reports to the listener as Play would.
 package com.dralania.tenpercenthappier.standin
 
 import android.app.Activity
@@ -14,6 +15,7 @@ import com.android.billingclient.api.AlternativeBillingOnlyInformationDialogList
 import com.android.billingclient.api.AlternativeBillingOnlyReportingDetailsListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingConfig
 import com.android.billingclient.api.BillingConfigResponseListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -39,6 +41,7 @@ import android.os.Looper
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.util.Locale
 import java.util.UUID
 
 class PlayBillingStandIn(private val packageName: String, private val listener: PurchasesUpdatedListener) : BillingClient() {
@@ -100,7 +103,10 @@ class PlayBillingStandIn(private val packageName: String, private val listener: 
     }
 
     override fun getBillingConfigAsync(params: GetBillingConfigParams, listener: BillingConfigResponseListener) {
-        listener.onBillingConfigResponse(result(BillingResponseCode.FEATURE_NOT_SUPPORTED), null)
+        // The library builds BillingConfig from Play's JSON through a constructor of its own package.
+        val json = JSONObject().put("countryCode", Locale.getDefault().country).toString()
+        val config = BillingConfig::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)
+        listener.onBillingConfigResponse(result(BillingResponseCode.OK), config)
     }
 
     override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {

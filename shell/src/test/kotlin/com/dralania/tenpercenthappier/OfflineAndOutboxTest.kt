@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class OfflineAndOutboxTest : AgainstSiteStandIn() {
@@ -54,7 +55,15 @@ class OfflineAndOutboxTest : AgainstSiteStandIn() {
 
     @Test
     fun pagesPrefetchedOnceTheStoreCountryIsKnownAreCachedForIt() {
-        app.handleStoreCountry("US")
+        // The store country comes from the billing connection, as the app's purchase check opens it; the stand-in names the device's.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            runBlocking { app.billingManager.queryPurchases() }
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertTrue(app.appUserAgent().endsWith(" TPH-Store-Country/DE"))
         runBlocking { app.offlinePrefetcher.prefetch(site.baseUrl, listOf("${site.baseUrl}/courses")) }
         assertTrue(app.offlineCacheStore.exists("${site.baseUrl}/courses"))
     }
