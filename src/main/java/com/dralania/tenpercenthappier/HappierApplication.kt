@@ -195,7 +195,8 @@ class HappierApplication : android.app.Application() {
     }
 
     private fun warmOfflineCache(attemptId: Long) {
-        applicationScope.launch { refreshOfflineConfig(offlineConfigUrl()) { offlineCacheWarmGate.finish(attemptId, it)?.let(::warmOfflineCache) } }
+        // On IO, as a network call on the main thread throws; the gate is synchronized, and the config's apply is thread-safe.
+        applicationScope.launch(kotlinx.coroutines.Dispatchers.IO) { refreshOfflineConfig(offlineConfigUrl()) { offlineCacheWarmGate.finish(attemptId, it)?.let(::warmOfflineCache) } }
     }
 
     /** Routes the WebViews' requests through the offline cache, by the last good offline config. */

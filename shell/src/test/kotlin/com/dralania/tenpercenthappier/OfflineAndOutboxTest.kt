@@ -42,9 +42,11 @@ class OfflineAndOutboxTest : AgainstSiteStandIn() {
     @Test
     fun aReconnectRightAfterTheStartsWarmDoesNotFetchTheOfflineConfigAgain() {
         // The start's warm fetched and kept the site's offline config; a reconnect within 10 s doesn't fetch it again.
-        ShadowLooper.idleMainLooper()
         val offlineConfig = app.getSharedPreferences("offline_config", Context.MODE_PRIVATE)
+        // The fetch is off the main thread (on a device a network call there throws): it comes while the main looper is held.
+        repeat(400) { if (offlineConfig.getString("last_good_json", null) == null) Thread.sleep(25) }
         assertNotNull(offlineConfig.getString("last_good_json", null))
+        ShadowLooper.idleMainLooper()
         offlineConfig.edit().clear().commit()
         app.connectivityMonitor.update(ConnectivityMonitor.Status.OFFLINE)
         app.connectivityMonitor.update(ConnectivityMonitor.Status.ONLINE)

@@ -436,7 +436,8 @@ class ShellHostTest : AgainstSiteStandIn() {
 
     @Test
     fun startFetchesTheSiteOfflineConfigAndCachesItsPages() {
-        val handler = dev.hotwire.core.config.Hotwire.config.offlineRequestHandler!!
+        // The fetch runs off the main thread: wait for the handler of the site's config (the start's own knows no pages).
+        val handler = await("the site's offline config") { dev.hotwire.core.config.Hotwire.config.offlineRequestHandler?.takeIf { it.getCacheStrategy("${site.baseUrl}/courses") == dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP } }
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy(site.baseUrl))
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.APP, handler.getCacheStrategy("${site.baseUrl}/courses"))
         assertEquals(dev.hotwire.core.turbo.offline.OfflineCacheStrategy.NONE, handler.getCacheStrategy("${site.baseUrl}/onboarding"))
