@@ -94,6 +94,7 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
                 resetAutoSizing(titleView)
                 setStringRes(titleView, page.title)
                 setStringRes(subtitleView, page.subtitle)
+                continueButton.isEnabled = page.continueButtonEnabled
                 continueButton.setText(page.continueButtonTitle)
                 skipButton.text = page.skipButtonTitle(resources)
             }

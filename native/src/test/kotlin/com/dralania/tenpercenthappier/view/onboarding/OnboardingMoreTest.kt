@@ -169,7 +169,9 @@ class OnboardingMoreTest {
         idle()
         val container = activity.container
         assertTrue(container.page is AttributionSurveyFragment)
+        assertFalse(container.continueButton.isEnabled) // the first page too waits for an answer
         container.page!!.requireView().withText("A friend")!!.performClick()
+        assertTrue(container.continueButton.isEnabled)
         container.click(R.id.continueButton)
         assertTrue(container.page is MeditationSurveyFragment)
         assertEquals(activity.getString(R.string.meditation_survey_yes_short), activity.findViewById<TextView>(R.id.yesButton)!!.text.toString())
@@ -177,8 +179,16 @@ class OnboardingMoreTest {
         container.click(R.id.continueButton)
 
         assertTrue(container.page is BenefitsSurveyFragment)
-        container.click(R.id.benefitView1)
-        val benefit = (container.page as BenefitsSurveyFragment).benefitDescription.text.toString()
+        activity.windowManager.addView(activity.window.decorView, activity.window.attributes) // shown, so the pick's carousel runs
+        idle()
+        val benefits = container.page as BenefitsSurveyFragment
+        assertEquals(View.INVISIBLE, benefits.transitionView.visibility)
+        container.click(R.id.benefitView5)
+        val benefit = benefits.benefitDescription.text.toString()
+        // The strip scrolls so the picked card, now in the carousel, is centred.
+        val picked = benefits.benefitsView.findViewById<View>(R.id.benefitView5)!!
+        assertTrue(benefits.benefitsView.scrollX > 0)
+        assertEquals(benefits.benefitsView.width / 2.0, picked.left + picked.width / 2.0 - benefits.benefitsView.scrollX, 2.0)
         container.click(R.id.continueButton)
 
         assertTrue(container.page is ReminderTimeFragment)
