@@ -479,7 +479,8 @@ class ApiServer(private val dataDir: File) {
             val days = challenge.asJsonObject["duration_days"]?.asInt ?: 0
             JsonObject().apply {
                 addProperty("start_date", format(start))
-                addProperty("end_date", format(Date(start.time + TimeUnit.DAYS.toMillis(days.toLong()))))
+                // The end date is the challenge's last day (the app counts it in), duration_days after the start less one.
+                addProperty("end_date", format(Date(start.time + TimeUnit.DAYS.toMillis((days - 1L).coerceAtLeast(0)))))
                 addProperty("invite_code", "${slug}-${account.uuid}")
                 add("challenge", challenge)
                 add("group", JsonObject().apply { addProperty("label", slug); add("memberships", JsonArray().apply { add(member(account)) }) })

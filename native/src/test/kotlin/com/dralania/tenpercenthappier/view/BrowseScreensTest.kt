@@ -192,7 +192,10 @@ class BrowseScreensTest {
         signInAndFetch()
         app.databaseManager.saveMindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION) { }
         settle()
-        show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
-            .shows("10", "Minutes meditated", "Live coaching", "Learn more", "Your last four weeks")
+        val profile = show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
+        profile.shows("10", "Minutes meditated", "Live coaching", "Learn more", "Your last four weeks")
+        // The last four weeks' day marks keep the card's side spacing, clear of the screen's edge.
+        val days = IntArray(2).also { profile.findViewById<View>(R.id.historyRecyclerView)!!.getLocationInWindow(it) }
+        assertTrue("day marks start at x=${days[0]}", days[0] > 0)
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.android.billingclient.api.BillingClient
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
@@ -27,11 +28,13 @@ import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeInviteFragment
 import com.dralania.tenpercenthappier.view.challenge.ChallengeOnboardingActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeParticipantDialogFragment
+import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
 import com.dralania.tenpercenthappier.view.challenge.ChallengeWelcomeFragment
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.DownstreamFreeTrialActivity
 import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
 import com.dralania.tenpercenthappier.view.profile.GuestPassActivity
+import com.dralania.tenpercenthappier.view.stats.DayProgressViewModel_
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import io.reactivex.Observable
@@ -169,6 +172,9 @@ class ChallengesAndSharingTest {
         // Today's item has no action to show a button for, and each participant's letter sits in a round badge.
         assertTrue(views(home.window.decorView).filterIsInstance<Button>().filter { it.isShown }.none { it.text.isEmpty() })
         assertTrue(views(home.window.decorView).filter { it.id == R.id.lettertarText && it.isShown }.all { it.width == it.height })
+        // The calendar opens the challenge's ten days (duration_days), no more: its end date is the tenth.
+        val calendar = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single().recyclerView.adapter as EpoxyControllerAdapter
+        assertEquals(10, calendar.copyOfModels.filterIsInstance<DayProgressViewModel_>().count { it.stateResource() != R.drawable.day_progress_out_of_range })
     }
 
     @Test

@@ -424,6 +424,10 @@ class OnboardingMoreTest {
         assertEquals(main.getString(R.string.settings_developer_options_enabled_toast), ShadowToast.getTextOfLatestToast())
         main.tap(R.string.settings_developer_options_title)
         val options = Robolectric.buildActivity(DeveloperOptionsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The section titles take the theme's subtitle appearance (the bare default is smaller).
+        val subtitle = android.util.TypedValue().also { options.theme.resolveAttribute(R.attr.textAppearanceSubtitle1, it, true) }.resourceId
+        val size = options.obtainStyledAttributes(subtitle, intArrayOf(android.R.attr.textSize)).run { getDimension(0, 0f).also { recycle() } }
+        assertEquals(size, options.findViewById<TextView>(R.id.subscriptionModalsHeader)!!.textSize)
         options.findViewById<View>(R.id.stagingEnabledSwitch)!!.performClick()
         assertTrue(app.sharedPrefsHelper.stagingEnabled)
 
