@@ -197,5 +197,10 @@ class BrowseScreensTest {
         // The last four weeks' day marks keep the card's side spacing, clear of the screen's edge.
         val days = IntArray(2).also { profile.findViewById<View>(R.id.historyRecyclerView)!!.getLocationInWindow(it) }
         assertTrue("day marks start at x=${days[0]}", days[0] > 0)
+        // So do the minutes card's bars beside it, under its title.
+        profile.findViewById<RecyclerView>(R.id.snappingCarousel)!!.scrollToPosition(1)
+        idle()
+        val bars = profile.findViewById<View>(R.id.barGraphView)!!
+        assertTrue(bars.left > 0 && (bars.parent as View).findViewById<View>(R.id.titleView)!!.bottom <= bars.top)
     }
 }

@@ -163,6 +163,9 @@ class CommerceJobsTest {
         idle()
         val source = ArrayList<View>().also { settings.window.decorView.findViewsWithText(it, app.getString(R.string.subscription_source_google_play_title), View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(1, source.size)
+        // The renewal note under the rows stands in line with them.
+        val renews = ArrayList<View>().also { settings.window.decorView.findViewsWithText(it, app.getString(R.string.settings_subscription_auto_renewing_description), View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertEquals(IntArray(2).also(source.single()::getLocationInWindow)[0], IntArray(2).also(renews::getLocationInWindow)[0] + renews.paddingStart)
         NavigationHelper.playCourseSession(host, app.databaseManager.getCourseSession("cs-002").first()!!, null, app.appModel, null, "course", null, "course")
         assertEquals(PlaybackActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }

@@ -85,6 +85,9 @@ class OnboardingAndSettingsTest {
         assertTrue(container.requireView().findViewById<EditText>(R.id.passwordText)!!.transformationMethod is PasswordTransformationMethod)
         assertEquals("Email", container.requireView().findViewById<EditText>(R.id.emailText)!!.hint.toString())
         assertEquals("Password", container.requireView().findViewById<EditText>(R.id.passwordText)!!.hint.toString())
+        // The fields, the link and the Google button keep the title's side spacing.
+        val x = { id: Int -> IntArray(2).also { container.requireView().findViewById<View>(id)!!.getLocationInWindow(it) }[0] }
+        assertEquals(listOf(x(R.id.titleView)), listOf(R.id.emailText, R.id.forgotPasswordText, R.id.googleLoginButtonView).map(x).distinct())
         container.type(R.id.emailText, "ada@example.org")
         container.type(R.id.passwordText, "guess")
         container.continueButton.performClick()

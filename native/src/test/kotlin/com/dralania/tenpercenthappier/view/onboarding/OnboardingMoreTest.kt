@@ -414,6 +414,9 @@ class OnboardingMoreTest {
         val before = AppCompatDelegate.getDefaultNightMode()
         try {
             val main = openSettings(SettingsPage.MAIN)
+            // The section titles stand in line with the rows under them, off the screen's edge.
+            val x = { text: Int -> main.window.decorView.withText(main.getString(text))!!.let { IntArray(2).also(it::getLocationInWindow)[0] + it.paddingStart } }
+            assertEquals(x(R.string.settings_membership_account_title), x(R.string.settings_membership_section_title))
             main.tap(R.string.settings_manage_appearance_title)
             val appearance = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
             idle()
