@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -76,6 +77,10 @@ class MainActivity : AppCompatActivity() {
     private var globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
     private val tabBar: BottomNavigationView get() = findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
+    /** Back on the expanded global player minimizes it, rather than going back in the tab hidden under it. */
+    private val minimizeGlobalPlayerOnBack = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = requestGlobalPlayerMinimize()
+    }
     private var initialErrorSurface: Pair<Fragment, Int>? = null
     private val pictureInPictureLaunchGate = NativeMediaPictureInPictureLaunchGate()
     private var errorSurfaceTokens = 0
@@ -307,6 +312,9 @@ class MainActivity : AppCompatActivity() {
         tabBar.visibility = if (chrome.showTabBar) View.VISIBLE else View.GONE
         // Below Android 10 the navigation bar takes the shell's surface color (the dark one under a full-bleed player).
         LegacyNavigationBarAppearance.apply(window, Build.VERSION.SDK_INT, currentShellAppearance(), chrome.fullBleed)
+        // Added again on each change, so it comes before the tab's own back.
+        minimizeGlobalPlayerOnBack.remove()
+        if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) onBackPressedDispatcher.addCallback(this, minimizeGlobalPlayerOnBack)
         // Minimized, the player is the mini player: a bar above the tab bar, shown only where the chrome allows it.
         val minimized = globalPlayerPresentationMode == GlobalPlayerPresentationMode.MINIMIZED
         findViewById<View>(R.id.global_player_container)!!.apply {

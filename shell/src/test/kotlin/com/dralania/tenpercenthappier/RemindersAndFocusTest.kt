@@ -23,6 +23,11 @@ class RemindersAndFocusTest {
         page.send("configure", """{"enabled":true,"notifications":[{"id":"m","hour":7,"minute":30,"title":"Meditate"},{"id":"e","hour":21,"minute":0,"title":"Wind down"}]}""")
         assertEquals(2, alarms.size)
         assertEquals(AlarmManager.INTERVAL_DAY, alarms.first().interval)
+        // The alarm posts its reminder, and a tap on it opens the app.
+        alarms.first().operation!!.send()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val reminder = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        assertEquals(MainActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component!!.className)
         // A payload the component cannot read leaves the reminders as they were.
         page.send("configure", """{"notifications":"soon"}""")
         assertEquals(2, alarms.size)

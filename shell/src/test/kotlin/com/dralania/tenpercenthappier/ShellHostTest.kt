@@ -94,6 +94,11 @@ class ShellHostTest : AgainstSiteStandIn() {
         pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
         assertEquals(0xFF1F1F1F.toInt(), activity.window.navigationBarColor)
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        // Back on the expanded player asks its page to minimize it, instead of closing the app under it.
+        pagePosts("global-player", "watchCommands", "{$identity}", on = player.navigator)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shadowOf(player.navigator.session.webView).lastEvaluatedJavascript.contains(""""command":"minimize""""))
+        assertFalse(activity.isFinishing)
         pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
         assertNull(MediaPlaybackRouter.current())
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
