@@ -188,6 +188,9 @@ class SignedInStartTest {
         assertTrue("Podcasts" in main.tap(R.id.tab_shorts))
         val cards = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<PodcastCardView>()
         assertEquals(app.databaseManager.podcasts.map { it.uuid }, cards.map { it.uuid })
+        // Their header keeps the side spacing, off the screen's edge.
+        val header = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<TextView>().first { it.text.toString() == "Podcasts" }
+        assertTrue(IntArray(2).also { header.getLocationInWindow(it) }[0] > 0)
     }
 
     @Test

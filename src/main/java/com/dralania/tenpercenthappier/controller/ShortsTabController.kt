@@ -96,6 +96,7 @@ class ShortsTabController @Inject constructor() : TabController() {
             TitleBodyViewModel_()
                 .id("mindful-activities-header")
                 .topMargin(dimensionsResources.getPixelSize(R.dimen.huge_spacing))
+                .startMargin(spacing)
                 .title(R.string.shorts_tab_mindful_activities_title)
                 .addTo(this)
 
@@ -129,6 +130,7 @@ class ShortsTabController @Inject constructor() : TabController() {
                 TitleBodyViewModel_()
                     .id("wisdom-clips-header")
                     .topMargin(dimensionsResources.getPixelSize(R.dimen.huge_spacing))
+                    .startMargin(spacing)
                     .title(R.string.shorts_tab_wisdom_clips_title)
                     .addTo(this)
 
@@ -158,6 +160,7 @@ class ShortsTabController @Inject constructor() : TabController() {
             TitleBodyViewModel_()
                 .id("podcasts-header")
                 .topMargin(dimensionsResources.getPixelSize(R.dimen.huge_spacing))
+                .startMargin(spacing)
                 .title(R.string.podcasts)
                 .addTo(this)
 

@@ -4028,6 +4028,8 @@ public final class DaggerAppComponent implements AppComponent {
       // This is a new coordinator per controller, so no hero-image state carries over between
       // screens.
       MeditationContentActivityController_MembersInjector.injectHeroImageCoordinator(instance, new HeroImageCoordinator());
+      MeditationContentActivityController_MembersInjector.injectUserStats(instance, DaggerAppComponent.this.userStatsProvider.get());
+      MeditationContentActivityController_MembersInjector.injectShareManager(instance, DaggerAppComponent.this.shareManagerProvider.get());
       return instance;
     }
 

@@ -137,8 +137,11 @@ class BrowseMoreTest {
     fun aTopicListsItsMeditationsAsCards() {
         signInAndFetch()
         val topic = app.databaseManager.getTopic("tp-001").first()!!
-        show(MeditationContentActivity::class.java, intentOf { NavigationHelper.openTopic(it, topic, "explore", null, "explore") })
-            .shows("Stress", "Breathing", "Body Scan")
+        val screen = show(MeditationContentActivity::class.java, intentOf { NavigationHelper.openTopic(it, topic, "explore", null, "explore") })
+        screen.shows("Stress", "Breathing", "Body Scan")
+        // Its share item hands the topic's link to the system's chooser.
+        screen.findViewById<View>(R.id.shareMeditation)!!.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivity.action)
     }
 
     /** The meditation screen's intent, with the extras the app's screens give (nothing in the app opens it yet). */
@@ -174,6 +177,9 @@ class BrowseMoreTest {
         search.setSearchQuery("Breath")
         idle()
         search.shows("Breathing")
+        // The results lie in the opened search view, which covers the screen; their section headers keep 16dp off its edge.
+        assertTrue("Breathing" in texts(search.findViewById<View>(R.id.searchView)!!))
+        assertTrue(search.findViewById<ViewGroup>(R.id.resultsRecyclerView)!!.getChildAt(0).paddingStart > 0)
     }
 
     @Test

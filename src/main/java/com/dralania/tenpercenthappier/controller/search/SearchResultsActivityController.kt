@@ -222,6 +222,7 @@ class SearchResultsActivityController @Inject constructor() : ActivityEpoxyContr
             // each other, or the ids collide within one build.
             return listOf(TitleBodyViewModel_().id(title)
                     .topMargin(dimensionsResources.getPixelSize(R.dimen.gigantic_spacing))
+                    .startMargin(dimensionsResources.getPixelSize(R.dimen.normal_spacing))
                     .title(title)) + this
         }
     }
