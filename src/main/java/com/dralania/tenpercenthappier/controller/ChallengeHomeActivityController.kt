@@ -89,12 +89,7 @@ class ChallengeHomeActivityController @Inject constructor() : ActivityEpoxyContr
                     .appModel(appModel)
                     .apiManager(apiManager)
                     .inviteTitle(stringResources.get(R.string.challenge_feed_invite_participant_format, challenge.getParticipantLabel(stringResources, false)))
-                    .addTo(this)
-            ChallengeFeedButtonModel_()
-                    .id("invite", challenge.slug)
-                    .slug(challenge.slug)
-                    .title(stringResources.get(R.string.challenge_feed_invite_participant_format, challenge.getParticipantLabel(stringResources, false)))
-                    .clickListener { _ -> shareManager.shareChallengeInvite(activity, challenge, "challenge feed") }
+                    .inviteClickListener { _ -> shareManager.shareChallengeInvite(activity, challenge, "challenge feed") }
                     .addTo(this)
         }
 

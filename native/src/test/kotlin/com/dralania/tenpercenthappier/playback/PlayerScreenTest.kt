@@ -238,6 +238,8 @@ class PlayerScreenTest {
         player.findViewById<ViewGroup>(R.id.playlistItemSelector)!!.getChildAt(0).performClick()
         assertTrue(player.findViewById<View>(R.id.topControlsView)!!.findViewById<View>(R.id.titleView)!!.height > 0)
         assertTrue(player.findViewById<PlayerView>(R.id.playerView)!!.useController.not())
+        // Over the video the subtitle reads in the light secondary colour, as the title does in white.
+        assertEquals(app.getColor(R.color.sleep_secondary_text), player.findViewById<View>(R.id.topControlsView)!!.findViewById<TextView>(R.id.subtitleView)!!.currentTextColor)
 
         // The start time the app stored goes to the server through the job it queued.
         val job = runQueuedUserSessionJob()
@@ -325,6 +327,8 @@ class PlayerScreenTest {
         until { player.findViewById<View>(R.id.shareStatsButton)?.isShown == true }
         // Each of its four numbers says what it counts.
         assertTrue(texts(cards).containsAll(listOf("Day streak", "Mindful days", "Minutes meditated", "Sessions")))
+        // The summary's favourite button keeps the title's 16dp off the screen's edge.
+        assertEquals(player.resources.getDimensionPixelSize(R.dimen.normal_spacing), player.findViewById<View>(R.id.postPlaybackView)!!.findViewById<View>(R.id.favoriteButton)!!.left)
 
         player.findViewById<View>(R.id.shareStatsButton)!!.performClick()
         idle()

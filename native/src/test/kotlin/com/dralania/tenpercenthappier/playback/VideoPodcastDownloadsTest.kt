@@ -251,6 +251,11 @@ class VideoPodcastDownloadsTest {
 
         val downloads = show(ManageDownloadsActivity::class.java, intentOf { NavigationHelper.openManageDownloads(it, "profile", null, null, "profile") })
         assertTrue(downloads.texts().containsAll(listOf("Manage downloads", "First Steps")))
+        // The free space and the course's row stand 16dp off the screen's edge; the row reads its title, then its teacher.
+        val (title, teacher) = listOf("First Steps", "with Rosa Lind").map { text -> views(downloads.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text } }
+        val at = { view: View -> IntArray(2).also { view.getLocationInWindow(it) } }
+        val edge = (16 * app.resources.displayMetrics.density).toInt()
+        assertTrue(at(title)[1] < at(teacher)[1] && at(title)[0] == edge && at(downloads.findViewById(R.id.freeSpaceTextView)!!)[0] == edge)
         downloads.findViewById<View>(R.id.deleteButton)!!.performClick()
         // The confirmation's button removes this course, and says so.
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).apply { assertEquals("Remove", text.toString()) }.performClick()

@@ -175,6 +175,11 @@ class ChallengesAndSharingTest {
         // The calendar opens the challenge's ten days (duration_days), no more: its end date is the tenth.
         val calendar = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single().recyclerView.adapter as EpoxyControllerAdapter
         assertEquals(10, calendar.copyOfModels.filterIsInstance<DayProgressViewModel_>().count { it.stateResource() != R.drawable.day_progress_out_of_range })
+        // Under way, the challenge shows no kickoff lines, nor the medal kept for the calendar's animation.
+        assertTrue(views(home.window.decorView).filter { it.id == R.id.kickoffTitleView || it.id == R.id.largeMedalImageView }.none { it.isShown })
+        // The circle's one invite button shares the challenge's invite.
+        views(home.window.decorView).filterIsInstance<Button>().single { it.isShown && it.text.toString() == "Invite a friend" }.performClick()
+        assertTrue(shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
     }
 
     @Test
@@ -349,6 +354,7 @@ class ChallengesAndSharingTest {
         val page = onboarding.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
         assertEquals(app.getString(R.string.challenge_skip_button_title), page.findViewById<TextView>(R.id.skipButton)!!.text.toString())
         assertFalse(page.findViewById<View>(R.id.progressBar)!!.isShown)
+        assertTrue(page.findViewById<View>(R.id.titleView)!!.top < page.findViewById<View>(R.id.descriptionView)!!.top)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
 
         pick(chooser, ComponentName(app.packageName, "Messages"))

@@ -200,10 +200,12 @@ class PlaybackTopControlsView : ConstraintLayout,
             downloadBackingIcon.setColorFilter(ContextCompat.getColor(context,R.color.sleep_download_backing_color), PorterDuff.Mode.SRC_IN)
             shareButton.setColorFilter(ContextCompat.getColor(context,R.color.sleep_text))
             titleView.setTextColor(ContextCompat.getColor(context,R.color.sleep_text))
+            subtitleView.setTextColor(ContextCompat.getColor(context,R.color.sleep_secondary_text))
         } else {
             downloadBackingIcon.setColorFilter(ContextCompat.getColor(context,R.color.download_backing_color), PorterDuff.Mode.SRC_IN)
             shareButton.setColorFilter(ContextCompat.getColor(context,R.color.text))
             titleView.setTextColor(ContextCompat.getColor(context,R.color.text))
+            subtitleView.setTextColor(ContextCompat.getColor(context,R.color.secondary_text))
         }
         // Runs here because the outline heart's tint depends on isSleep.
         updateFavoritedState()
