@@ -511,6 +511,8 @@ class MainActivity : AppCompatActivity() {
         if (isFinishing || isDestroyed) return
         Snackbar.make(findViewById<View>(R.id.main_tab_container)!!, R.string.update_ready_message, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.update_ready_restart) { onReady() }
+            // Above the tab bar, whose tabs it would otherwise cover until the restart.
+            .apply { if (tabBar.isShown) anchorView = tabBar }
             .show()
     }
 

@@ -46,6 +46,9 @@ class AppUpdateTest {
         play.setUpdateAvailable(2)
         controller.start().postCreate(null).resume().visible()
         await("flexible update flow", tries = 200) { play.isConfirmationDialogVisible.takeIf { it } }
+        // The page's tabs show the tab bar.
+        (controller.get().tabNavigator!!.currentDestination as dev.hotwire.navigation.fragments.HotwireWebFragment)
+            .pagePosts("navigation", "tabs", """{"active":"home","tabs":[{"id":"home","title":"Home","icon":"home","path":"/v2"}]}""")
         play.userAcceptsUpdate()
         play.downloadStarts()
         play.downloadCompletes()
@@ -53,6 +56,10 @@ class AppUpdateTest {
         val prompt = { activity.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text) }
         await("update prompt", tries = 200) { prompt() }
         assertEquals(activity.getString(R.string.update_ready_message), prompt()!!.text.toString())
+        // The prompt stands above the tab bar, not over its tabs.
+        val top = { view: android.view.View -> IntArray(2).also(view::getLocationOnScreen)[1] }
+        val snackbar = prompt()!!.parent.parent as android.view.View
+        assertTrue(top(snackbar) + snackbar.height <= top(activity.findViewById(R.id.main_tab_bar)!!))
         activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)!!.performClick()
         assertTrue(play.isInstallSplashScreenVisible)
         controller.pause().stop().destroy()

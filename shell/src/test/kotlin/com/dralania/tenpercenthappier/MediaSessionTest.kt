@@ -24,6 +24,8 @@ class MediaSessionTest {
         shadowOf(Looper.getMainLooper()).idle()
         val player = service.sessions.single().player
         assertEquals("Morning sit", player.mediaMetadata.title.toString())
+        // A tap on its notification opens the app.
+        assertEquals(MainActivity::class.java.name, shadowOf(service.sessions.single().sessionActivity).savedIntent.component!!.className)
         player.pause()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(MediaPlaybackRouter.Command.Pause), commands)
