@@ -8,12 +8,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity
 import com.dralania.tenpercenthappier.view.course.CourseActivity
+import com.dralania.tenpercenthappier.view.course.CourseCardView
 import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurationItemCardView
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
@@ -213,6 +215,7 @@ class SignedInStartTest {
     }
 
     @Test
+    @Config(qualifiers = "+night")
     fun aSessionOnAirNowShowsTheLiveBadgeAndPlaysInTheTrackedVideoPlayer() {
         // The live course's session airs from ten minutes ago for half an hour.
         val catalogue = File(data, "course_categories.json")
@@ -224,6 +227,9 @@ class SignedInStartTest {
         try {
             val main = startSignedIn()
             assertTrue(app.getString(R.string.course_currently_live_badge) in main.tap(R.id.tab_courses))
+            // In the dark the live course's red schedule reads on its card.
+            val card = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<CourseCardView>().single { it.titleView.text.toString() == "Live Sits" }
+            assertTrue(ColorUtils.calculateContrast(card.subtitleView.currentTextColor, card.cardBackgroundColor.defaultColor) >= 3.0)
 
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             NavigationHelper.openCourse(host, "c-002", false, null, null, "courses", null, null, "courses")

@@ -29,6 +29,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.media.MediaBrowserServiceCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -203,7 +204,9 @@ class PlayerScreenTest {
         return Robolectric.buildService(UpdateUserSessionService::class.java).create().get().apply { onStartJob(params) }
     }
 
+    /** In the system's dark appearance, which the app follows unless told otherwise. */
     @Test
+    @Config(qualifiers = "night")
     fun aMeditationPlaysTheLengthPickedOnThePlayerAndItsSessionReachesTheServer() {
         signInAndFetch()
         val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
@@ -225,6 +228,8 @@ class PlayerScreenTest {
             it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Breathing" && it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Rosa Lind" } }
         // The stand-in's stream lasts a second: the controls show its length, and once played the session is uploaded.
         until { player.text(R.id.portraitDurationView) == "0:01" }
+        // The player's clock reads on its dark background.
+        assertTrue(ColorUtils.calculateContrast(player.findViewById<TextView>(R.id.timeText)!!.currentTextColor, player.getColor(R.color.meditation_player_background)) >= 4.5)
         until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }
     }
 

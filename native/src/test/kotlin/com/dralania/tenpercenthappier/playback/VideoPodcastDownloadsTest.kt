@@ -25,6 +25,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brightcove.player.view.BaseVideoView
@@ -276,12 +277,18 @@ class VideoPodcastDownloadsTest {
         assertNull(app.appModel.getOfflineAssetPath("audio-pe-001"))
     }
 
-    /** The podcast page opens the episode; downloaded with its own button, it plays from the file to its end. */
+    /** The podcast page opens the episode; downloaded with its own button, it plays from the file to its end. At night. */
     @Test
+    @Config(qualifiers = "+night")
     fun anEpisodeOpenedFromItsPodcastPlaysFromItsDownloadedFile() {
         signInAndFetch()
         val player = bindAudioService()
         val podcast = show(PodcastActivity::class.java, intentOf { NavigationHelper.openPodcast(it, "p-001", "podcasts", null, "podcasts") })
+        // Its episode titles read on the dark page, and so will the rows it adds later, in its theme's text colour
+        // (the bar's fade restyles the bar alone, not the page).
+        val rowText = podcast.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorSecondary)).run { getColor(0, 0).also { recycle() } }
+        val title = views(podcast.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Starting Out" }
+        assertTrue(listOf(title.currentTextColor, rowText).all { ColorUtils.calculateContrast(it, podcast.getColor(R.color.background)) >= 4.5 })
         podcast.tap("Starting Out")
         val episode = show(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).also { shown.add(it) }
         assertTrue(episode.texts().containsAll(listOf("Starting Out", "Quiet Talks")))
@@ -310,5 +317,9 @@ class VideoPodcastDownloadsTest {
             File(data, "podcasts.away").renameTo(File(data, "podcasts.json"))
         }
         assertEquals(app.getString(R.string.meditation_service_audio_not_found_error), ShadowToast.getTextOfLatestToast())
+        // An episode the app has not stored (as a link may name) closes with an error as well.
+        val unknown = show(PodcastPlaybackActivity::class.java, intentOf { NavigationHelper.playPodcastEpisode(it, "pe-none", "podcasts", null, null, "podcasts") })
+        until { unknown.isFinishing }
+        assertEquals(app.getString(R.string.generic_error_message), ShadowToast.getTextOfLatestToast())
     }
 }

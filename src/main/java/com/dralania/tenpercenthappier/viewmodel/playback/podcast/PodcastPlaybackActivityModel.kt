@@ -192,6 +192,8 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
     }
 
     fun reconnectToAudio() {
+        // Not bound (no such episode: the screen closes with an error), so there is no media browser to connect.
+        model ?: return
         audioMediaBrowserManager.connectToAudio()
     }
 
@@ -220,6 +222,8 @@ class PodcastPlaybackActivityModel @Inject constructor() : BaseActivityViewModel
     }
 
     fun trackScreen() {
+        // Not bound (no such episode), the screen is closing with an error and has no activity to read.
+        model ?: return
         val intent = activity.intent
 
         val builder = Properties.Builder()
