@@ -214,7 +214,13 @@ class ChallengesAndSharingTest {
         val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
 
         waitFor { main.supportFragmentManager.findFragmentByTag("challenge_participant")?.isResumed == true }
-        assertEquals("Ben", (main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment).nameTextView.text.toString())
+        val sheet = main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment
+        assertEquals("Ben", sheet.nameTextView.text.toString())
+        // The challenge's home, which a plain start brings up, does not cover the link's sheet.
+        assertNull(shadowOf(main).nextStartedActivity)
+        // Ben's name heads the sheet; the nudges and the message button (an icon) share the messaging row below it.
+        assertEquals(0, sheet.requireView().let { it as ViewGroup }.indexOfChild(sheet.nameTextView))
+        assertTrue(sheet.messagingLayout === sheet.leftEmojiTextView.parent && sheet.requireView().findViewById<android.widget.ImageView>(R.id.sendMessageButton)!!.drawable != null)
     }
 
     @Test

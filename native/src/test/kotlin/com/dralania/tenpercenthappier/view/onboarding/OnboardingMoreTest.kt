@@ -451,6 +451,8 @@ class OnboardingMoreTest {
         assertEquals(DiscountIntroOfferActivity::class.java.name, shadowOf(options).nextStartedActivity.component!!.className)
     }
 
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
     private fun notification(id: Int) = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
 
     @Test
@@ -497,5 +499,11 @@ class OnboardingMoreTest {
         val sent = server.received.last { it.second == "api/v3/notifications" }.third.asJsonObject
         assertEquals("7d1f6a0e-0002-4000-8000-000000000002", sent["target"].asString)
         assertEquals("Ada: Yes, day two", sent["body"].asString)
+
+        // A Braze campaign's push opens through Braze's trampoline activity, which the app declares.
+        service.onMessageReceived(RemoteMessage("sender", mapOf("_ab" to "true", "t" to "Ten Days", "a" to "Sit today", "uri" to "tenpercenthappier://open?tab=sleep")))
+        idleUntil { notifications().any { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Sit today" } }
+        val campaign = notifications().single { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Sit today" }
+        assertNotNull(app.packageManager.resolveActivity(shadowOf(campaign.contentIntent).savedIntent, 0))
     }
 }
