@@ -114,11 +114,9 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
             NavigationHelper.openOnboarding(this)
         }
 
-        // A start from a link shows the link's screen, not the challenge over it.
         challengeManager.currentChallenge?.let { challenge ->
             if (isFirstResume
                     && appModel.isLoggedIn
-                    && intent.data == null
                     && challenge.shouldAutoPopModal) {
                 NavigationHelper.openChallengeHomeFeed(this, challenge.slug, "automatically presented", "", "automatically presented")
             }

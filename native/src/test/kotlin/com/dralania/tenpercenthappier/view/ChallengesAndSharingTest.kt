@@ -216,8 +216,6 @@ class ChallengesAndSharingTest {
         waitFor { main.supportFragmentManager.findFragmentByTag("challenge_participant")?.isResumed == true }
         val sheet = main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment
         assertEquals("Ben", sheet.nameTextView.text.toString())
-        // The challenge's home, which a plain start brings up, does not cover the link's sheet.
-        assertNull(shadowOf(main).nextStartedActivity)
         // Ben's name heads the sheet; the nudges and the message button (an icon) share the messaging row below it.
         assertEquals(0, sheet.requireView().let { it as ViewGroup }.indexOfChild(sheet.nameTextView))
         assertTrue(sheet.messagingLayout === sheet.leftEmojiTextView.parent && sheet.requireView().findViewById<android.widget.ImageView>(R.id.sendMessageButton)!!.drawable != null)
