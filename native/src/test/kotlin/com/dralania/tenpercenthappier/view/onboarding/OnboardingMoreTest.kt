@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.net.NetworkCapabilities
@@ -21,6 +22,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.RemoteInput
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.R
@@ -40,6 +42,7 @@ import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialo
 import com.braze.Braze
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -161,6 +164,7 @@ class OnboardingMoreTest {
     }
 
     @Test
+    @Config(qualifiers = "+night")
     fun theQuestionsLeadToARecapAndAnEmailSignUpEndsOnboardingWithTheTrialOffer() {
         val (activity, _) = onboarding()
         // The app's foreground fetch stores the attribution survey (its range holds every bucket), which then comes first.
@@ -176,6 +180,11 @@ class OnboardingMoreTest {
         assertTrue(container.page is MeditationSurveyFragment)
         assertEquals(activity.getString(R.string.meditation_survey_yes_short), activity.findViewById<TextView>(R.id.yesButton)!!.text.toString())
         container.click(R.id.yesButton)
+        // At night the picked answer and Continue read on their backgrounds.
+        val yes = activity.findViewById<TextView>(R.id.yesButton)!!
+        assertTrue(ColorUtils.calculateContrast(yes.currentTextColor, (yes.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        val next = container.continueButton as MaterialButton
+        assertTrue(ColorUtils.calculateContrast(next.currentTextColor, next.backgroundTintList!!.getColorForState(next.drawableState, 0)) >= 4.5)
         container.click(R.id.continueButton)
 
         assertTrue(container.page is BenefitsSurveyFragment)
