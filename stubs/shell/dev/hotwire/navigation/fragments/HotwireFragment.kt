@@ -143,8 +143,9 @@ open class HotwireWebFragment : HotwireFragment(), SessionCallback {
             addView(LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
-                addView(TextView(context).apply { id = R.id.hotwire_error_title; text = "Error loading page" })
-                addView(TextView(context).apply { id = R.id.hotwire_error_description; text = error.description ?: error.toString() })
+                (16 * resources.displayMetrics.density).toInt().let { setPadding(it, it, it, it) }
+                addView(TextView(context).apply { id = R.id.hotwire_error_title; text = "Error loading page"; gravity = Gravity.CENTER })
+                addView(TextView(context).apply { id = R.id.hotwire_error_description; text = error.description ?: error.toString(); gravity = Gravity.CENTER })
             })
             setOnRefreshListener {
                 isRefreshing = false

@@ -346,7 +346,10 @@ class ShellHostTest : AgainstSiteStandIn() {
         assertTrue(navigator.isAtStartDestination())
         // The page's content lies under the native top nav, and takes its place when the page hides it.
         val content = fragment.view!!.findViewById<View>(R.id.hotwire_view)!!
+        pagePosts("top-nav", "configure", """{"mode":"tab_root","title":"Home"}""")
         pagePosts("top-nav", "configure", """{"mode":"detail","title":"Home"}""")
+        // A detail page keeps no profile button of its tab-root configure.
+        assertNull(fragment.toolbarForNavigation()!!.navigationIcon)
         activity.window.decorView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 1920) }
         assertEquals(fragment.view!!.findViewById<View>(R.id.app_bar)!!.bottom, content.top)
         pagePosts("top-nav", "configure", """{"mode":"hidden"}""")

@@ -455,6 +455,9 @@ class TopNavComponent(
                     toolbar.setNavigationOnClickListener {
                         navigator.pop()
                     }
+                } else {
+                    // No profile or close button left from the page's earlier configure.
+                    toolbar.navigationIcon = null
                 }
             }
             Mode.Hidden -> {
