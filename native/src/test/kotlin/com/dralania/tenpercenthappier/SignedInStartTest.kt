@@ -236,6 +236,9 @@ class SignedInStartTest {
             val course = Robolectric.buildActivity(CourseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
             until { true }
             assertEquals(app.getString(R.string.live_course_reminder_title), course.findViewById<TextView>(R.id.reminderSwitch)!!.text.toString())
+            // The reminder's words and the header's share button (no download for a live course) keep the 16dp side spacing.
+            assertTrue(course.findViewById<View>(R.id.reminderSwitch)!!.paddingStart > 0)
+            assertEquals(0, course.findViewById<View>(R.id.shareIcon)!!.left)
             course.findViewById<View>(R.id.playButton)!!.performClick()
             val video = shadowOf(course).nextStartedActivity
             assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)
