@@ -30,6 +30,16 @@ class TestTenPercentApplication : TenPercentApplication() {
         super.onCreate()
     }
 
+    /**
+     * Braze's worker thread outlives the test: it is let finish what it started (its preferences writes) before Robolectric
+     * clears the queued disk writes between tests, as a write cleared midway left that worker, and the next test's Braze
+     * calls, waiting for good. A call that Braze answers on that worker waits for it.
+     */
+    override fun onTerminate() {
+        Thread { runCatching { Braze.getInstance(this).registeredPushToken } }.apply { isDaemon = true; start() }.join(10_000)
+        super.onTerminate()
+    }
+
     private fun startNewProcessLifecycle() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         (Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
