@@ -181,9 +181,16 @@ class HappierApplication : android.app.Application() {
             dev.hotwire.core.config.Hotwire.config.userAgentSubstring() +
             StoreCountryStore(this).get()?.let { " TPH-Store-Country/$it" }.orEmpty()
 
-    /** Saves the Play store country the billing config reported. */
+    /** Saves the Play store country the billing config reported; a changed one goes into the WebViews' user agent, and the offline cache is warmed for it. */
     internal fun handleStoreCountry(countryCode: String) {
+        val previous = StoreCountryStore(this).get()
         StoreCountryStore(this).save(countryCode)
+        if (StoreCountryStore(this).get() == previous) return
+        dev.hotwire.core.config.Hotwire.config.applicationUserAgentPrefix = appUserAgent()
+        HappierWebView.applyUserAgentToLiveWebViews(appUserAgent())
+        // The pages warmed under the old country are not served for the new one: warm again, even within the gate's 10 s.
+        offlineCacheWarmGate.reset()
+        warmOfflineCacheForCurrentUser()
     }
 
     /** One warm at a time, and none again within 10 s of the last (the start's and the first reconnect's are one). */

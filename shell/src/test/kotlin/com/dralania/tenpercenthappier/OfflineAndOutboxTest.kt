@@ -10,6 +10,7 @@ import com.dralania.tenpercenthappier.offline.OutboxStore
 import com.dralania.tenpercenthappier.offline.OutboxWrite
 import com.dralania.tenpercenthappier.offline.SendResult
 import com.dralania.tenpercenthappier.offline.WriteSender
+import dev.hotwire.core.config.Hotwire
 import dev.hotwire.navigation.fragments.HotwireWebFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -57,6 +58,10 @@ class OfflineAndOutboxTest : AgainstSiteStandIn() {
 
     @Test
     fun pagesPrefetchedOnceTheStoreCountryIsKnownAreCachedForIt() {
+        // A new install: the start's warm cached the offline pages under no country, and a page is open.
+        val page = "${site.baseUrl}/courses"
+        await("the start's warm") { app.offlineCacheStore.exists(page).takeIf { it } }
+        val webView = HappierWebView(app)
         // The store country comes from the billing connection, as the app's purchase check opens it; the stand-in names the device's.
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
@@ -66,6 +71,9 @@ class OfflineAndOutboxTest : AgainstSiteStandIn() {
             Locale.setDefault(locale)
         }
         assertTrue(app.appUserAgent().endsWith(" TPH-Store-Country/DE"))
+        // With no reconnect, the page warmed at start is served offline for the country, and the open page's user agent names it.
+        await("$page served offline for DE") { Hotwire.config.offlineRequestHandler!!.run { getCacheStrategy(page); getCachedResponse(page, false) } }
+        assertTrue(webView.settings.userAgentString.endsWith(" TPH-Store-Country/DE"))
         runBlocking { app.offlinePrefetcher.prefetch(site.baseUrl, listOf("${site.baseUrl}/courses")) }
         assertTrue(app.offlineCacheStore.exists("${site.baseUrl}/courses"))
     }

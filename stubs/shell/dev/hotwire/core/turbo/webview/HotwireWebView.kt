@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
+import dev.hotwire.core.config.Hotwire
 
 @SuppressLint("SetJavaScriptEnabled")
 open class HotwireWebView @JvmOverloads constructor(
@@ -14,5 +15,7 @@ open class HotwireWebView @JvmOverloads constructor(
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        // As the library does: the app's prefix, Hotwire's substring, then the WebView's default user agent.
+        settings.userAgentString = "${Hotwire.config.applicationUserAgentPrefix} ${Hotwire.config.userAgentSubstring()} ${settings.userAgentString}".trim()
     }
 }
