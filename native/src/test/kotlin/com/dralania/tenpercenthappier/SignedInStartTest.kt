@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -239,6 +240,14 @@ class SignedInStartTest {
             // The reminder's words and the header's share button (no download for a live course) keep the 16dp side spacing.
             assertTrue(course.findViewById<View>(R.id.reminderSwitch)!!.paddingStart > 0)
             assertEquals(0, course.findViewById<View>(R.id.shareIcon)!!.left)
+            // At night the bar's dark items lie over the hero image at the top of the list; past the header (as the list
+            // reports its scroll; it is too short to scroll so far here) they read on the bar's own colour.
+            val bar = course.findViewById<View>(R.id.toolbar)!!
+            assertEquals(course.recyclerView.top, bar.top)
+            course.controller.heroImageCoordinator.run { onScrolled(course.recyclerView, 0, headerHeight) }
+            until { true }
+            val items = bar.context.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary)).run { getColor(0, 0).also { recycle() } }
+            assertTrue(ColorUtils.calculateContrast(items, (bar.background as ColorDrawable).color) >= 4.5)
             course.findViewById<View>(R.id.playButton)!!.performClick()
             val video = shadowOf(course).nextStartedActivity
             assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)

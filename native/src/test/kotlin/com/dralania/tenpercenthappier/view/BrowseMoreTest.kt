@@ -139,6 +139,8 @@ class BrowseMoreTest {
         val topic = app.databaseManager.getTopic("tp-001").first()!!
         val screen = show(MeditationContentActivity::class.java, intentOf { NavigationHelper.openTopic(it, topic, "explore", null, "explore") })
         screen.shows("Stress", "Breathing", "Body Scan")
+        // The bar lies over the hero image at the top of the list.
+        assertEquals(screen.recyclerView.top, screen.findViewById<View>(R.id.toolbar)!!.top)
         // The cards' words keep off the edge of their tinted card.
         assertTrue(screen.findViewById<View>(R.id.meditationCardView)!!.findViewById<View>(R.id.titleView)!!.left > 0)
         // Its share item hands the topic's link to the system's chooser.

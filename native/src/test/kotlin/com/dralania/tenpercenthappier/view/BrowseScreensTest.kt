@@ -176,6 +176,8 @@ class BrowseScreensTest {
         val teacher = show(TeacherActivity::class.java, intentOf { NavigationHelper.openTeacher(it, "t-001", "explore", null, null, "explore") })
         teacher.shows("Rosa Lind", "Teaches breath and body practices.")
         assertTrue(teacher.recyclerView.width > 0 && teacher.recyclerView.height > 0)
+        // The bar lies over the hero image at the top of the list.
+        assertEquals(teacher.recyclerView.top, teacher.findViewById<View>(R.id.toolbar)!!.top)
     }
 
     @Test
