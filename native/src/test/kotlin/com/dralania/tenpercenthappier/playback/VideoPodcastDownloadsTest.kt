@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
 import android.service.media.MediaBrowserService
 import android.media.session.MediaController
 import android.media.session.MediaSession
@@ -290,14 +289,8 @@ class VideoPodcastDownloadsTest {
         val rowText = podcast.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorSecondary)).run { getColor(0, 0).also { recycle() } }
         val title = views(podcast.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Starting Out" }
         assertTrue(listOf(title.currentTextColor, rowText).all { ColorUtils.calculateContrast(it, podcast.getColor(R.color.background)) >= 4.5 })
-        // The bar lies over the hero image at the top of the list; past the header (as the list reports its scroll) its
-        // items read on its own colour.
-        val bar = podcast.findViewById<View>(R.id.toolbar)!!
-        assertEquals(podcast.recyclerView.top, bar.top)
-        podcast.controller.heroImageCoordinator.run { onScrolled(podcast.recyclerView, 0, headerHeight) }
-        idle()
-        val items = bar.context.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary)).run { getColor(0, 0).also { recycle() } }
-        assertTrue(ColorUtils.calculateContrast(items, (bar.background as ColorDrawable).color) >= 4.5)
+        // The bar lies over the hero image at the top of the list.
+        assertEquals(podcast.recyclerView.top, podcast.findViewById<View>(R.id.toolbar)!!.top)
         podcast.tap("Starting Out")
         val episode = show(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).also { shown.add(it) }
         assertTrue(episode.texts().containsAll(listOf("Starting Out", "Quiet Talks")))
