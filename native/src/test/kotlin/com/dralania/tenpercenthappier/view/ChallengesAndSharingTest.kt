@@ -127,6 +127,9 @@ class ChallengesAndSharingTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    /** Whether a view starts the 16dp side spacing (less a pixel's rounding) or more in from the screen's left edge. */
+    private fun insideEdge(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[0] >= app.resources.getDimensionPixelSize(R.dimen.normal_spacing) - 1
+
     private fun Activity.tap(text: String) =
         views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
@@ -175,6 +178,9 @@ class ChallengesAndSharingTest {
         // The calendar opens the challenge's ten days (duration_days), no more: its end date is the tenth.
         val calendar = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single().recyclerView.adapter as EpoxyControllerAdapter
         assertEquals(10, calendar.copyOfModels.filterIsInstance<DayProgressViewModel_>().count { it.stateResource() != R.drawable.day_progress_out_of_range })
+        // Texts and the calendar's first column keep the side spacing (they stood at the screen's edge).
+        val progress = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single()
+        assertTrue((views(home.window.decorView).filter { it is TextView && it !is Button && it.isShown } + progress.recyclerView.getChildAt(0)).all(::insideEdge))
         // Under way, the challenge shows no kickoff lines, nor the medal kept for the calendar's animation.
         assertTrue(views(home.window.decorView).filter { it.id == R.id.kickoffTitleView || it.id == R.id.largeMedalImageView }.none { it.isShown })
         // The circle's one invite button shares the challenge's invite.
@@ -359,6 +365,7 @@ class ChallengesAndSharingTest {
         assertEquals(app.getString(R.string.challenge_skip_button_title), page.findViewById<TextView>(R.id.skipButton)!!.text.toString())
         assertFalse(page.findViewById<View>(R.id.progressBar)!!.isShown)
         assertTrue(page.findViewById<View>(R.id.titleView)!!.top < page.findViewById<View>(R.id.descriptionView)!!.top)
+        assertTrue(views(page).filter { it is TextView && it.isShown }.all(::insideEdge))
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("challenge_invite=ten-days-"))
 
         pick(chooser, ComponentName(app.packageName, "Messages"))
