@@ -257,9 +257,11 @@ class VideoPodcastDownloadsTest {
         val at = { view: View -> IntArray(2).also { view.getLocationInWindow(it) } }
         val edge = (16 * app.resources.displayMetrics.density).toInt()
         assertTrue(at(title)[1] < at(teacher)[1] && at(title)[0] == edge && at(downloads.findViewById(R.id.freeSpaceTextView)!!)[0] == edge)
-        downloads.findViewById<View>(R.id.deleteButton)!!.performClick()
-        // The confirmation's button removes this course, and says so.
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).apply { assertEquals("Remove", text.toString()) }.performClick()
+        // The row's remove button shows an image; the confirmation's button removes this course, and says so at the theme's button size.
+        downloads.findViewById<android.widget.ImageButton>(R.id.deleteButton)!!.apply { assertNotNull(drawable) }.performClick()
+        val buttonSize = downloads.obtainStyledAttributes(intArrayOf(R.attr.textAppearanceButton)).run { getResourceId(0, 0).also { recycle() } }
+            .let { downloads.obtainStyledAttributes(it, intArrayOf(android.R.attr.textSize)).run { getDimension(0, 0f).also { recycle() } } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).apply { assertEquals("Remove", text.toString()); assertEquals(buttonSize, textSize, 0f) }.performClick()
         idle()
         runQueuedJob(2)
         assertTrue(files.none { it.exists() })

@@ -225,6 +225,10 @@ class ChallengesAndSharingTest {
     fun quittingTheChallengeClosesItsHome() {
         val home = openChallengeHome().scrolledToEnd()
         home.tap(app.getString(R.string.challenge_feed_settings_quit_button_title))
+        // The confirmation's buttons read at the app theme's button size (they fell to TextView's default).
+        val buttonSize = home.obtainStyledAttributes(intArrayOf(R.attr.textAppearanceButton)).run { getResourceId(0, 0).also { recycle() } }
+            .let { home.obtainStyledAttributes(it, intArrayOf(android.R.attr.textSize)).run { getDimension(0, 0f).also { recycle() } } }
+        assertEquals(buttonSize, latestAlert().getButton(DialogInterface.BUTTON_NEGATIVE).textSize, 0f)
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         waitFor { home.isFinishing }
