@@ -319,7 +319,7 @@ class ShellHostTest : AgainstSiteStandIn() {
         val app = activity.application as HappierApplication
         val item = "0d6c1f52-8a3e-4b7d-9c21-5e4f3a2b1c10"
         pagePosts("download", "download", """{"contentUuid":"$item","manifestUrl":"/v2/meditations/$item/manifest"}""")
-        await("download") { app.downloadManager.state(item).takeIf { it.state == "downloaded" } }
+        awaitReply(""""state":"downloaded"""")
         pagePosts("offline-downloads", "list")
         assertTrue(awaitReply(""""items":""").contains(""""title":"Breathing Space""""))
         val client = okhttp3.OkHttpClient()
@@ -331,7 +331,7 @@ class ShellHostTest : AgainstSiteStandIn() {
         }
         local("$item/captions?d=3").use { assertTrue(it.body!!.string().contains("Breathing Space")) }
         pagePosts("download", "remove", """{"contentUuid":"$item"}""")
-        await("removal") { app.downloadManager.state(item).takeIf { it.state == "none" } }
+        awaitReply(""""state":"none"""")
         local("$item?d=3").use { assertEquals(404, it.code) }
         pagePosts("offline-downloads", "list")
         assertFalse(awaitReply(""""items":""").contains(item))
