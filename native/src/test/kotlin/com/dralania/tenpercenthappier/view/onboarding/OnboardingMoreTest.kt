@@ -129,6 +129,10 @@ class OnboardingMoreTest {
         else -> null
     }
 
+    /** How far a view's content starts in from the window's left edge, and ends in from its right edge. */
+    private fun View.insets(): Pair<Int, Int> =
+        IntArray(2).also(::getLocationInWindow)[0].let { it + paddingLeft to rootView.width - (it + width - paddingRight) }
+
     private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
 
     private fun Activity.tap(text: Int) {
@@ -192,8 +196,14 @@ class OnboardingMoreTest {
         idle()
         val benefits = container.page as BenefitsSurveyFragment
         assertEquals(View.INVISIBLE, benefits.transitionView.visibility)
+        // The grid stands centred with the outer margins and gaps its cards' sizes count, filling the strip's height.
+        val grid = benefits.benefitsView.findViewById<View>(R.id.benefitRootLayout)!!
+        assertEquals(grid.insets().first.toDouble(), grid.insets().second.toDouble(), 2.0)
+        assertEquals(benefits.benefitsView.height, grid.height)
         container.click(R.id.benefitView5)
         val benefit = benefits.benefitDescription.text.toString()
+        val side = (16 * activity.resources.displayMetrics.density).toInt() // the pages' texts keep 16dp off both edges
+        assertEquals(side to side, benefits.benefitDescription.insets())
         // The strip scrolls so the picked card, now in the carousel, is centred.
         val picked = benefits.benefitsView.findViewById<View>(R.id.benefitView5)!!
         assertTrue(benefits.benefitsView.scrollX > 0)
@@ -204,6 +214,7 @@ class OnboardingMoreTest {
         container.click(R.id.eveningButton)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the cards slide into place, then Continue is usable
         assertTrue(activity.findViewById<View>(R.id.continueButton)!!.isEnabled)
+        assertEquals(side to side, activity.findViewById<View>(R.id.reminderTimeView)!!.insets())
         container.click(R.id.changeReminderButton)
         val picker = container.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().single()
         assertEquals(activity.getString(android.R.string.cancel), picker.cancelButton.text.toString())
@@ -217,6 +228,7 @@ class OnboardingMoreTest {
         val recap = container.page as RecapFragment
         assertEquals(activity.getString(R.string.reminder_time_evening_description), recap.reminderTextView.text.toString())
         assertEquals(activity.getString(R.string.meditation_survey_yes_long), recap.experienceTextView.text.toString())
+        assertEquals(side to side, recap.reminderTextView.insets())
         assertTrue(benefit.isNotEmpty())
 
         container.click(R.id.continueButton)
