@@ -320,6 +320,8 @@ class MainActivity : AppCompatActivity() {
         findViewById<View>(R.id.global_player_container)!!.apply {
             visibility = if (minimized && !chrome.showMiniPlayer) View.GONE else View.VISIBLE
             layoutParams = layoutParams.apply { height = if (minimized) resources.getDimensionPixelSize(R.dimen.global_player_mini_height) else FrameLayout.LayoutParams.MATCH_PARENT }
+            // The scrim lies behind the expanded player's top bar; over the mini player it would only darken it.
+            findViewById<View>(R.id.player_top_nav_scrim)?.visibility = if (minimized) View.GONE else View.VISIBLE
         }
     }
 

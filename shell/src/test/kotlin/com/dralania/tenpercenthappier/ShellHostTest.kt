@@ -87,6 +87,8 @@ class ShellHostTest : AgainstSiteStandIn() {
         val mini = Rect().also { activity.findViewById<View>(R.id.global_player_container)!!.getGlobalVisibleRect(it) }
         val tabs = Rect().also { activity.findViewById<View>(R.id.main_tab_bar)!!.getGlobalVisibleRect(it) }
         assertTrue(!player.isHidden && mini.bottom <= tabs.top && mini.height() < tabs.top / 2)
+        // The scrim behind the expanded player's top bar does not darken the mini player.
+        assertFalse(activity.findViewById<View>(R.id.global_player_container)!!.findViewById<View>(R.id.player_top_nav_scrim)!!.isShown)
         // The tab's page drives the playback surface (its web audio takes the media session) only while the player isn't expanded.
         // Below Android 10 the navigation bar takes the shell's surface color: the dark one under the expanded (full-bleed) player.
         val sdk = Build.VERSION.SDK_INT

@@ -73,6 +73,8 @@ class WebDestinationTest {
         ShadowLooper.idleMainLooper()
         val error = fragment.requireView().findViewById<ViewGroup>(dev.hotwire.navigation.R.id.hotwire_error_container)!!
         assertTrue(error.getChildAt(0) is MaintenancePageView)
+        // Its message and Try again button keep 16dp off the screen's edges.
+        assertEquals(16 * error.resources.displayMetrics.density, ((error.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).paddingEnd.toFloat(), 1f)
         // The plain error view behind it keeps its text off the screen's edges.
         val errorText = error.findViewById<TextView>(dev.hotwire.navigation.R.id.hotwire_error_title)!!
         assertEquals(16 * errorText.resources.displayMetrics.density, (errorText.parent as ViewGroup).paddingStart.toFloat(), 1f)

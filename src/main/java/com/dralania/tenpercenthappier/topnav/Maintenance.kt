@@ -56,6 +56,7 @@ internal class MaintenancePageView(
         message = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
+            (16 * resources.displayMetrics.density).toInt().let { setPadding(it, it, it, it) }
             addView(TextView(context).apply { setText(R.string.maintenance_title); gravity = Gravity.CENTER })
             addView(TextView(context).apply { setText(R.string.maintenance_message); gravity = Gravity.CENTER })
             addView(Button(context).apply { setText(R.string.maintenance_retry); setOnClickListener { check() } })
