@@ -109,6 +109,12 @@ class BrowseScreensTest {
         idle()
     }
 
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
     private fun Activity.shows(vararg expected: String) {
         val shown = texts(window.decorView)
         expected.forEach { assertTrue("$it not in $shown", shown.any { text -> text.contains(it) }) }
@@ -196,6 +202,12 @@ class BrowseScreensTest {
         settle()
         val profile = show(ProfileActivity::class.java, intentOf { NavigationHelper.openProfile(it, "home", null, "home", false) })
         profile.shows("10", "Minutes meditated", "Live coaching", "Learn more", "Your last four weeks")
+        // The cards' words keep 16dp inside their cards.
+        for (text in listOf("Minutes meditated", "Favorites", "Live coaching")) {
+            val words = profile.window.decorView.withText(text)!!
+            val card = generateSequence(words.parent as View) { it.parent as? View }.first { it is androidx.cardview.widget.CardView }
+            assertTrue("$text at the card's edge", IntArray(2).also(words::getLocationInWindow)[0] - IntArray(2).also(card::getLocationInWindow)[0] >= 16 * app.resources.displayMetrics.density - 1)
+        }
         // The last four weeks' day marks keep the card's side spacing, clear of the screen's edge.
         val days = IntArray(2).also { profile.findViewById<View>(R.id.historyRecyclerView)!!.getLocationInWindow(it) }
         assertTrue("day marks start at x=${days[0]}", days[0] > 0)

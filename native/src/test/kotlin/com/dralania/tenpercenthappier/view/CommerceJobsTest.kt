@@ -147,6 +147,9 @@ class CommerceJobsTest {
         val paywall = Robolectric.buildActivity(DownstreamFreeTrialActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle()
         val trial = paywall.supportFragmentManager.findFragmentById(R.id.container) as FreeTrialFragment
+        // Each bullet's mark shows at a size beside its line.
+        val mark = (trial.bulletListView.getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        assertTrue(mark.height - mark.paddingTop >= app.resources.getDimensionPixelSize(R.dimen.small_spacing))
         val sku = trial.viewModel.selectedSku!!
         PlayBillingStandIn.approveNextPurchase(Purchase("""{"orderId":"GPA.1","productId":"$sku","purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1"}""", "signature"))
 
@@ -217,6 +220,8 @@ class CommerceJobsTest {
         val unlock = Robolectric.buildActivity(UnlockContentCodeActivity::class.java, intent!!).setup().get()
         assertEquals("Unlocked", unlock.titleView.text.toString())
         assertTrue(unlock.titleView.width > 0 && unlock.titleView.height > 0)
+        // Its words and button keep 16dp off the screen's edges.
+        assertTrue(listOf(unlock.titleView, unlock.actionButton).all { it.left >= app.resources.getDimensionPixelSize(R.dimen.normal_spacing) })
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -153,6 +154,10 @@ class OnboardingMoreTest {
         timer.advanceTimeBy(3, TimeUnit.SECONDS)
         idle()
         val welcome = activity.supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment
+        // Placed by the page's layout listener, the picture reaches from under the top curve into the tray.
+        val layOut = { activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) } }
+        layOut(); welcome.bottomTrayLayout.viewTreeObserver.dispatchOnGlobalLayout(); layOut()
+        assertTrue(welcome.backgroundImageView.top < welcome.topCurveView.bottom && welcome.backgroundImageView.bottom > welcome.bottomTrayLayout.top)
         welcome.requireView().findViewById<View>(R.id.getStartedTextView)!!.performClick()
         idle()
 
@@ -180,6 +185,13 @@ class OnboardingMoreTest {
         assertFalse(container.continueButton.isEnabled) // the first page too waits for an answer
         container.page!!.requireView().withText("A friend")!!.performClick()
         assertTrue(container.continueButton.isEnabled)
+        val side = (16 * activity.resources.displayMetrics.density).toInt() // the pages' texts keep 16dp off both edges
+        // The answers keep 16dp off both edges, and the progress line stops 16dp before Skip.
+        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
+        val friend = container.page!!.requireView().withText("A friend")!!
+        val x = generateSequence(friend) { it.parent as? View }.sumOf { it.left } // not attached: no window location
+        assertEquals(side to side, x to friend.rootView.width - (x + friend.width))
+        assertTrue(container.requireView().findViewById<View>(R.id.skipButton)!!.left - container.requireView().findViewById<View>(R.id.progressView)!!.right >= side)
         container.click(R.id.continueButton)
         assertTrue(container.page is MeditationSurveyFragment)
         assertEquals(activity.getString(R.string.meditation_survey_yes_short), activity.findViewById<TextView>(R.id.yesButton)!!.text.toString())
@@ -202,7 +214,6 @@ class OnboardingMoreTest {
         assertEquals(benefits.benefitsView.height, grid.height)
         container.click(R.id.benefitView5)
         val benefit = benefits.benefitDescription.text.toString()
-        val side = (16 * activity.resources.displayMetrics.density).toInt() // the pages' texts keep 16dp off both edges
         assertEquals(side to side, benefits.benefitDescription.insets())
         // The strip scrolls so the picked card, now in the carousel, is centred.
         val picked = benefits.benefitsView.findViewById<View>(R.id.benefitView5)!!
@@ -233,6 +244,10 @@ class OnboardingMoreTest {
 
         container.click(R.id.continueButton)
         val options = container.childFragmentManager.fragments.filterIsInstance<SignUpOptionsDialogFragment>().single()
+        // The sheet's buttons keep 16dp off its edges.
+        options.requireView().run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)); layout(0, 0, 1080, measuredHeight) }
+        val email = options.requireView().findViewById<View>(R.id.signUpMethodEmailButton)!!
+        assertEquals(side to side, email.left to (email.parent as View).width - email.right)
         options.requireView().findViewById<View>(R.id.signUpMethodEmailButton)!!.performClick()
         idle()
         assertTrue(container.page is SignUpFragment)
@@ -251,7 +266,10 @@ class OnboardingMoreTest {
         assertTrue(dismiss.drawable != null && dismiss.height > 0 && dismiss.bottom <= (dismiss.parent as View).height)
         dismiss.performClick()
         idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FreeTrialFragment)
+        val offer = activity.supportFragmentManager.findFragmentById(R.id.container) as FreeTrialFragment
+        // Its dismiss button stands out from the picture it lies on.
+        assertTrue(ColorUtils.calculateContrast((offer.dismissButton.drawable as GradientDrawable).color!!.defaultColor,
+            (offer.heroImageView.drawable as GradientDrawable).color!!.defaultColor) >= 3.0)
     }
 
     @Test
@@ -422,9 +440,13 @@ class OnboardingMoreTest {
     }
 
     @Test
+    @Config(qualifiers = "+night")
     fun restoringPurchasesWithNothingBoughtSaysSo() {
         signIn("ada@example.org", "breathe-in")
         val subscription = openSettings(SettingsPage.SUBSCRIPTION)
+        // At night too the button's words read on its colour.
+        val restore = subscription.window.decorView.withText(subscription.getString(R.string.settings_subscriptions_restore_purchases_button_title)) as TextView
+        assertTrue(ColorUtils.calculateContrast(restore.currentTextColor, restore.backgroundTintList!!.defaultColor) >= 4.5)
         subscription.tap(R.string.settings_subscriptions_restore_purchases_button_title)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(subscription.getString(R.string.settings_restore_purchases_failure_toast_message), ShadowToast.getTextOfLatestToast())
@@ -452,6 +474,7 @@ class OnboardingMoreTest {
     }
 
     @Test
+    @Config(qualifiers = "+night")
     fun tappingTheVersionTenTimesOpensTheDeveloperOptionsWhichCopyTheDatabaseOutAndOpenThePaywalls() {
         val main = openSettings(SettingsPage.MAIN)
         repeat(10) { main.tap(R.string.settings_support_version_title) }
@@ -462,6 +485,9 @@ class OnboardingMoreTest {
         val subtitle = android.util.TypedValue().also { options.theme.resolveAttribute(R.attr.textAppearanceSubtitle1, it, true) }.resourceId
         val size = options.obtainStyledAttributes(subtitle, intArrayOf(android.R.attr.textSize)).run { getDimension(0, 0f).also { recycle() } }
         assertEquals(size, options.findViewById<TextView>(R.id.subscriptionModalsHeader)!!.textSize)
+        // At night the switches' words read on the page.
+        val page = (options.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast(options.findViewById<TextView>(R.id.stagingEnabledSwitch)!!.currentTextColor, page) >= 4.5)
         options.findViewById<View>(R.id.stagingEnabledSwitch)!!.performClick()
         assertTrue(app.sharedPrefsHelper.stagingEnabled)
 
