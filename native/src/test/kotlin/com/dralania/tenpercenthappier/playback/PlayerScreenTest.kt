@@ -27,6 +27,7 @@ import android.os.PersistableBundle
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.ColorUtils
@@ -40,6 +41,7 @@ import com.dralania.tenpercenthappier.client.UpdateUserSessionService
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.challenge.ChallengeProgressView
+import com.dralania.tenpercenthappier.view.meditation.MeditationWaveView
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
@@ -51,6 +53,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,6 +194,8 @@ class PlayerScreenTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     private fun serverSessions() = await(app.apiManager.getMindfulSessions(false)).body()!!.mindfulSessions!!
 
     /** Runs the upload job the app queued, as the system's job scheduler would. */
@@ -218,6 +223,9 @@ class PlayerScreenTest {
         val picker = player.supportFragmentManager.fragments.filterIsInstance<DurationPickerDialogFragment>().single()
         val lengths = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(listOf("5 min", "10 min"), (0 until lengths.childCount).flatMap { texts(lengths.getChildAt(it)) })
+        // Each length reads in the middle of its 48dp row (it sat on the row's left edge, in a row shorter than its text).
+        assertTrue((0 until lengths.childCount).map { lengths.getChildAt(it) }.all { row -> row.height == player.resources.getDimensionPixelSize(R.dimen.playback_meditation_duration_item_height)
+            && row.findViewById<TextView>(R.id.titleView)!!.let { it.layout.getLineLeft(0) > 0 && it.layout.getLineBottom(0) < it.height } })
         lengths.getChildAt(0)!!.performClick()
         idle()
         assertEquals("5 min", player.text(R.id.durationText))
@@ -230,6 +238,8 @@ class PlayerScreenTest {
         until { player.text(R.id.portraitDurationView) == "0:01" }
         // The player's clock reads on its dark background.
         assertTrue(ColorUtils.calculateContrast(player.findViewById<TextView>(R.id.timeText)!!.currentTextColor, player.getColor(R.color.meditation_player_background)) >= 4.5)
+        // The controls, in the text colour, read on the wave beneath them (the day's pale wave left them white on white).
+        assertTrue(ColorUtils.calculateContrast(player.getColor(R.color.text), player.findViewById<MeditationWaveView>(R.id.bottomWaveView)!!.waveColor) >= 4.5)
         until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }
     }
 
@@ -243,6 +253,8 @@ class PlayerScreenTest {
         player.findViewById<ViewGroup>(R.id.playlistItemSelector)!!.getChildAt(0).performClick()
         assertTrue(player.findViewById<View>(R.id.topControlsView)!!.findViewById<View>(R.id.titleView)!!.height > 0)
         assertTrue(player.findViewById<PlayerView>(R.id.playerView)!!.useController.not())
+        // Its play/pause icon stands on the video with no light box behind it (white on light grey).
+        assertNull(player.findViewById<View>(R.id.portraitPlayPauseButton)!!.background)
         // Over the video the subtitle reads in the light secondary colour, as the title does in white.
         assertEquals(app.getColor(R.color.sleep_secondary_text), player.findViewById<View>(R.id.topControlsView)!!.findViewById<TextView>(R.id.subtitleView)!!.currentTextColor)
 
@@ -334,6 +346,10 @@ class PlayerScreenTest {
         assertTrue(texts(cards).containsAll(listOf("Day streak", "Mindful days", "Minutes meditated", "Sessions")))
         // The summary's favourite button keeps the title's 16dp off the screen's edge.
         assertEquals(player.resources.getDimensionPixelSize(R.dimen.normal_spacing), player.findViewById<View>(R.id.postPlaybackView)!!.findViewById<View>(R.id.favoriteButton)!!.left)
+        // Both cards keep their words and days off their edges (they sat on them).
+        val x = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[0] }
+        assertTrue((0 until cards.childCount).map { cards.getChildAt(it) }.all { card -> views(card).filter { it.isShown && (it is TextView && it !is Button || it.id == R.id.imageView) }
+            .all { x(it) + it.paddingLeft - x(card) >= player.resources.getDimensionPixelSize(R.dimen.small_spacing) } })
 
         player.findViewById<View>(R.id.shareStatsButton)!!.performClick()
         idle()

@@ -267,6 +267,8 @@ class VideoPodcastDownloadsTest {
         assertTrue(files.none { it.exists() })
         until { !downloads.texts().contains("First Steps") }
         assertTrue(downloads.texts().contains(app.getString(R.string.manage_downloads_empty_text)))
+        // The empty list's words keep the 16dp off the screen's edge (they sat on it).
+        assertEquals(edge, views(downloads.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.manage_downloads_empty_text) }.let { at(it)[0] + it.paddingLeft })
     }
 
     @Test
