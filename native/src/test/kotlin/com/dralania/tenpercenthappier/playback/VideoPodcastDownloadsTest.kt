@@ -252,11 +252,14 @@ class VideoPodcastDownloadsTest {
 
         val downloads = show(ManageDownloadsActivity::class.java, intentOf { NavigationHelper.openManageDownloads(it, "profile", null, null, "profile") })
         assertTrue(downloads.texts().containsAll(listOf("Manage downloads", "First Steps")))
-        // The free space and the course's row stand 16dp off the screen's edge; the row reads its title, then its teacher.
+        // The free space and the course's row stand 16dp off the screen's edge; the row reads its title, then its teacher,
+        // beside its image and before its remove button.
         val (title, teacher) = listOf("First Steps", "with Rosa Lind").map { text -> views(downloads.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text } }
         val at = { view: View -> IntArray(2).also { view.getLocationInWindow(it) } }
         val edge = (16 * app.resources.displayMetrics.density).toInt()
-        assertTrue(at(title)[1] < at(teacher)[1] && at(title)[0] == edge && at(downloads.findViewById(R.id.freeSpaceTextView)!!)[0] == edge)
+        val (image, remove) = listOf(R.id.imageView, R.id.deleteButton).map { downloads.findViewById<View>(it)!! }
+        assertTrue(at(title)[1] < at(teacher)[1] && at(image)[0] == edge && at(downloads.findViewById(R.id.freeSpaceTextView)!!)[0] == edge)
+        assertTrue(at(title)[0] >= at(image)[0] + image.width && at(remove)[0] >= at(title)[0] + title.width && at(remove)[1] < at(image)[1] + image.height)
         // The row's remove button shows an image; the confirmation's button removes this course, and says so at the theme's button size.
         downloads.findViewById<android.widget.ImageButton>(R.id.deleteButton)!!.apply { assertNotNull(drawable) }.performClick()
         val buttonSize = downloads.obtainStyledAttributes(intArrayOf(R.attr.textAppearanceButton)).run { getResourceId(0, 0).also { recycle() } }
