@@ -14,9 +14,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
+import com.dralania.tenpercenthappier.view.TopicCardView
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity
 import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.course.CourseCardView
+import com.dralania.tenpercenthappier.view.course.CourseHeaderView
 import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurationItemCardView
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
@@ -194,6 +196,8 @@ class SignedInStartTest {
         // Their header keeps the side spacing, off the screen's edge.
         val header = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<TextView>().first { it.text.toString() == "Podcasts" }
         assertTrue(IntArray(2).also { header.getLocationInWindow(it) }[0] > 0)
+        // The first card stands in line with it (the carousel's padding is its side spacing).
+        assertEquals(IntArray(2).also { header.getLocationInWindow(it) }[0], IntArray(2).also { cards.first().getLocationInWindow(it) }[0])
     }
 
     @Test
@@ -231,6 +235,9 @@ class SignedInStartTest {
             // In the dark the live course's red schedule reads on its card.
             val card = shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<CourseCardView>().single { it.titleView.text.toString() == "Live Sits" }
             assertTrue(ColorUtils.calculateContrast(card.subtitleView.currentTextColor, card.cardBackgroundColor.defaultColor) >= 3.0)
+            // The singles tab's topic cards take the page's colour (not the grey of a default card).
+            main.tap(R.id.tab_singles)
+            assertEquals(app.getColor(R.color.background), shownViews(main.findViewById<View>(R.id.fragmentContainer)!!).filterIsInstance<TopicCardView>().first().cardBackgroundColor.defaultColor)
 
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             NavigationHelper.openCourse(host, "c-002", false, null, null, "courses", null, null, "courses")
@@ -240,6 +247,9 @@ class SignedInStartTest {
             // The reminder's words and the header's share button (no download for a live course) keep the 16dp side spacing.
             assertTrue(course.findViewById<View>(R.id.reminderSwitch)!!.paddingStart > 0)
             assertEquals(0, course.findViewById<View>(R.id.shareIcon)!!.left)
+            // The hero image slides with the scroll inside its own frame, which ends above the title.
+            val header = course.recyclerView.getChildAt(0) as CourseHeaderView
+            assertTrue((header.imageView.parent as View).bottom <= header.titleView.top)
             // At night the bar's dark items lie over the hero image at the top of the list; past the header (as the list
             // reports its scroll; it is too short to scroll so far here) they read on the bar's own colour.
             val bar = course.findViewById<View>(R.id.toolbar)!!

@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -82,7 +83,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
         toolbar = findViewById(R.id.toolbar)
         toolbarTitleView = findViewById(R.id.tv_toolbar_title)
-        toolbar?.let { setSupportActionBar(it) }
+        toolbar?.let {
+            setSupportActionBar(it)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        }
 
         if (!fragmentsControlStatusBar()) {
             if (hasDarkStatusBarText()) setLightBackgroundStatusBar() else clearLightBackgroundStatusBar()
@@ -94,6 +98,15 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             onWindowInsetsReceived(insets)
             ViewCompat.onApplyWindowInsets(view, insets)
         }
+    }
+
+    /** The toolbar's up button leaves the screen; a screen's own items reach this through super. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            finish()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     /** Both players are started with request code 4 and finish with RESULT_OK once the user has meditated. */

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.course.CourseActivity
+import com.dralania.tenpercenthappier.view.course.CourseTeacherView
 import com.dralania.tenpercenthappier.view.meditation.MeditationContentActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity
 import com.dralania.tenpercenthappier.model.MindfulSession
@@ -115,11 +117,14 @@ class BrowseScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "+night")
     fun aCourseShowsItsHeaderAndSessions() {
         signInAndFetch()
         val intent = intentOf { NavigationHelper.openCourse(it, "c-001", false, null, null, "home", null, null, "home") }
-        show(CourseActivity::class.java, intent)
-            .apply { shows("First Steps", "Five days of short sits.") }.scrolled().shows("Day 2", "7 min")
+        val course = show(CourseActivity::class.java, intent).apply { shows("First Steps", "Five days of short sits.") }
+        // At night the teacher's card takes the page's colour (not a default card's grey).
+        assertEquals(app.getColor(R.color.background), course.recyclerView.run { (0 until childCount).map { getChildAt(it) } }.filterIsInstance<CourseTeacherView>().single().cardBackgroundColor.defaultColor)
+        course.scrolled().shows("Day 2", "7 min")
     }
 
     @Test
@@ -178,6 +183,13 @@ class BrowseScreensTest {
         assertTrue(teacher.recyclerView.width > 0 && teacher.recyclerView.height > 0)
         // The bar lies over the hero image at the top of the list.
         assertEquals(teacher.recyclerView.top, teacher.findViewById<View>(R.id.toolbar)!!.top)
+        // The image slides with the scroll inside its own frame, which ends above the name (it slid over the words).
+        val header = teacher.recyclerView.getChildAt(0) as HeaderView
+        assertTrue((header.imageView.parent as View).bottom <= header.titleView.top)
+        // The bar's up button leaves the page.
+        val bar = teacher.findViewById<ViewGroup>(R.id.toolbar)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(teacher.isFinishing)
     }
 
     @Test
