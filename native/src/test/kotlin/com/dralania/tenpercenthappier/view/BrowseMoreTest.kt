@@ -34,6 +34,8 @@ import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity
 import com.dralania.tenpercenthappier.view.profile.MilestonesActivity
 import com.dralania.tenpercenthappier.view.search.SearchActivity
 import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity
+import com.google.android.material.search.SearchBar
+import com.google.android.material.search.SearchView
 import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.RealmList
@@ -178,6 +180,8 @@ class BrowseMoreTest {
         val intent = Intent(app, SearchActivity::class.java).putExtra("extra_search_top_section", TabController.ContentType.SINGLES as android.os.Parcelable)
         val search = show(SearchActivity::class.java, intent)
         search.shows("Rosa Lind", "breath")
+        // The search bar and the opened search field say what they are for.
+        assertEquals(listOf("Search", "Search"), listOf(search.findViewById<SearchBar>(R.id.searchBar)!!.hint, search.findViewById<SearchView>(R.id.searchView)!!.hint).map { it.toString() })
         search.setSearchQuery("Breath")
         idle()
         search.shows("Breathing")
