@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
@@ -200,6 +201,10 @@ class BrowseMoreTest {
         val field = section.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)!!
         assertFalse(field.isIconified)
         assertEquals("First", field.query.toString())
+        // A query that finds nothing says so, its words kept off the screen's edges.
+        val none = show(SearchableCoursesActivity::class.java, Intent(intent).putExtra(SearchManager.QUERY, "zzz"))
+        none.shows(app.getString(R.string.search_empty_text))
+        assertTrue(none.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).findViewById<View>(R.id.textView)!!.paddingStart > 0)
     }
 
     /** A suggestion as the section search's SearchView asks for it, then picked (ACTION_VIEW on its data). */
