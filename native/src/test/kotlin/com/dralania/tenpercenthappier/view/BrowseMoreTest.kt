@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
@@ -34,6 +35,8 @@ import com.dralania.tenpercenthappier.view.profile.LiveCoachingActivity
 import com.dralania.tenpercenthappier.view.profile.MilestonesActivity
 import com.dralania.tenpercenthappier.view.search.SearchActivity
 import com.dralania.tenpercenthappier.view.search.SearchableCoursesActivity
+import com.google.android.material.search.SearchBar
+import com.google.android.material.search.SearchView
 import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.RealmList
@@ -178,6 +181,8 @@ class BrowseMoreTest {
         val intent = Intent(app, SearchActivity::class.java).putExtra("extra_search_top_section", TabController.ContentType.SINGLES as android.os.Parcelable)
         val search = show(SearchActivity::class.java, intent)
         search.shows("Rosa Lind", "breath")
+        // The search bar and the opened search field say what they are for.
+        assertEquals(listOf("Search", "Search"), listOf(search.findViewById<SearchBar>(R.id.searchBar)!!.hint, search.findViewById<SearchView>(R.id.searchView)!!.hint).map { it.toString() })
         search.setSearchQuery("Breath")
         idle()
         search.shows("Breathing")
@@ -196,6 +201,10 @@ class BrowseMoreTest {
         val field = section.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)!!
         assertFalse(field.isIconified)
         assertEquals("First", field.query.toString())
+        // A query that finds nothing says so, its words kept off the screen's edges.
+        val none = show(SearchableCoursesActivity::class.java, Intent(intent).putExtra(SearchManager.QUERY, "zzz"))
+        none.shows(app.getString(R.string.search_empty_text))
+        assertTrue(none.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).findViewById<View>(R.id.textView)!!.paddingStart > 0)
     }
 
     /** A suggestion as the section search's SearchView asks for it, then picked (ACTION_VIEW on its data). */
