@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
+import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.VideoPlayerActivity
@@ -159,6 +160,9 @@ class SignedInStartTest {
     fun afterASignOutHomeListsTheNextUsersOwnPracticePlan() {
         val main = startSignedIn()
         until { main.homeCards().size == 2 }
+        // Ada's progress in an episode, kept on the server, reaches the device.
+        app.apiManager.updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 1200)).subscribe()
+        until { app.databaseManager.getPodcastSession("pe-001").first(null) != null }
         // Ada signs out (her plan goes with the rest of her data), Ben signs in: his plan is fetched, home
         // lists his first configuration's items and it is marked used on the server.
         app.appModel.logOut(main)
@@ -167,6 +171,8 @@ class SignedInStartTest {
         until { login.valueCount() == 1 }
         val next = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") }
+        // Ada's episode progress is not shown as his.
+        assertNull(app.databaseManager.getPodcastSession("pe-001").first(null))
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

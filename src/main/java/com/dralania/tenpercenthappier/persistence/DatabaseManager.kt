@@ -580,7 +580,8 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
 
     /**
      * This wipes all local progress: course session timestamps and every mindful session,
-     * including ones not yet uploaded, and the user's practice plans with their configurations.
+     * including ones not yet uploaded, the podcast episodes' progress, and the user's practice plans
+     * with their configurations.
      */
     fun reset() {
         mainRealm.executeTransactionAsync { realm ->
@@ -589,6 +590,7 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                 courseSession.completedAt = null
             }
             realm.delete(MindfulSession::class.java)
+            realm.delete(PodcastSession::class.java)
             realm.delete(PracticePlan::class.java)
             realm.delete(PracticePlanConfiguration::class.java)
             realm.delete(PracticePlanConfigurationItem::class.java)
