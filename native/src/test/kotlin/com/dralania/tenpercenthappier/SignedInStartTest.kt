@@ -178,6 +178,10 @@ class SignedInStartTest {
         until { true }
         assertEquals(R.id.tab_sleep, main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
         assertFalse("Picked for you today" in main.shownTexts())
+        // A start from a session=next link lands on the courses tab (its tabs have no views yet when the link is read).
+        val next = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?session=next"))).setup().get()
+        until { true }
+        assertEquals(R.id.tab_courses, next.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
     }
 
     @Test

@@ -48,6 +48,8 @@ class AnalyticsManager @Inject constructor() {
                 .setCustomEndpoint(application.getString(R.string.com_braze_custom_endpoint))
                 .setIsFirebaseCloudMessagingRegistrationEnabled(false)
                 .setHandlePushDeepLinksAutomatically(true)
+                // Braze otherwise takes the application's icon, which the manifest does not name: a push with no small icon.
+                .setSmallNotificationIcon("ic_notification")
                 .build())
         application.registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
         BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(appboyInAppManager)

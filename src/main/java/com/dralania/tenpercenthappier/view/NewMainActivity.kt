@@ -295,7 +295,8 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
     /** A deep link's session=next: the courses tab resumes the course last played. */
     fun playNextSession() {
         handleNavigationItemSelected(R.id.tab_courses, false)
-        coursesTabFragment.epoxyController.playNextSession()
+        // A link the launcher starts with comes before the tabs have their views: the controller is bound once they do.
+        binding.root.post { coursesTabFragment.epoxyController.playNextSession() }
     }
 
     /** The active challenge's feed, as a deep link or an accepted invite opens it. */

@@ -552,5 +552,7 @@ class OnboardingMoreTest {
         idleUntil { notifications().any { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Sit today" } }
         val campaign = notifications().single { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Sit today" }
         assertNotNull(app.packageManager.resolveActivity(shadowOf(campaign.contentIntent).savedIntent, 0))
+        // It shows the app's notification icon, as the app's own notifications do.
+        assertEquals(R.drawable.ic_notification, campaign.smallIcon?.resId)
     }
 }
