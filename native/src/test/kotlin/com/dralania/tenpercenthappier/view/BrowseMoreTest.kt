@@ -43,6 +43,7 @@ import io.realm.RealmList
 import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -283,7 +284,10 @@ class BrowseMoreTest {
     fun liveCoachingLoadsThePortalWithTheUsersToken() {
         signInAndFetch()
         val intent = intentOf { NavigationHelper.openLiveCoaching(it, "tok-1", LiveCoachingActivity.Entry.Standard, "profile", "profile") }
-        val web = shadowOf(show(LiveCoachingActivity::class.java, intent).findViewById<WebView>(R.id.webView))
+        val coaching = show(LiveCoachingActivity::class.java, intent)
+        val web = shadowOf(coaching.findViewById<WebView>(R.id.webView))
+        // Its bar holds the page's back, forward and refresh items.
+        assertNotNull(coaching.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.refresh))
         assertEquals("https://coaching-portal.example/coaching", web.lastLoadedUrl)
         assertEquals("Token token=tok-1", web.lastAdditionalHttpHeaders["Authorization"])
     }
