@@ -134,6 +134,12 @@ class OnboardingMoreTest {
     private fun View.insets(): Pair<Int, Int> =
         IntArray(2).also(::getLocationInWindow)[0].let { it + paddingLeft to rootView.width - (it + width - paddingRight) }
 
+    /** Measures and lays a view out at the given size in pixels, as a window of that size would. */
+    private fun View.layOut(width: Int, height: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, width, height)
+    }
+
     private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
 
     private fun Activity.tap(text: Int) {
@@ -155,8 +161,7 @@ class OnboardingMoreTest {
         idle()
         val welcome = activity.supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment
         // Placed by the page's layout listener, the picture reaches from under the top curve into the tray.
-        val layOut = { activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) } }
-        layOut(); welcome.bottomTrayLayout.viewTreeObserver.dispatchOnGlobalLayout(); layOut()
+        activity.window.decorView.layOut(1080, 1920); welcome.bottomTrayLayout.viewTreeObserver.dispatchOnGlobalLayout(); activity.window.decorView.layOut(1080, 1920)
         assertTrue(welcome.backgroundImageView.top < welcome.topCurveView.bottom && welcome.backgroundImageView.bottom > welcome.bottomTrayLayout.top)
         welcome.requireView().findViewById<View>(R.id.getStartedTextView)!!.performClick()
         idle()
@@ -187,7 +192,7 @@ class OnboardingMoreTest {
         assertTrue(container.continueButton.isEnabled)
         val side = (16 * activity.resources.displayMetrics.density).toInt() // the pages' texts keep 16dp off both edges
         // The answers keep 16dp off both edges, and the progress line stops 16dp before Skip.
-        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
+        activity.window.decorView.layOut(1080, 1920)
         val friend = container.page!!.requireView().withText("A friend")!!
         val x = generateSequence(friend) { it.parent as? View }.sumOf { it.left } // not attached: no window location
         assertEquals(side to side, x to friend.rootView.width - (x + friend.width))
@@ -262,7 +267,7 @@ class OnboardingMoreTest {
         idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("\"experience_level\":\"Yes\"") } }
 
         val dismiss = activity.findViewById<ImageView>(R.id.dismissButton)!!
-        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY)); layout(0, 0, 360, 720) }
+        activity.window.decorView.layOut(360, 720)
         assertTrue(dismiss.drawable != null && dismiss.height > 0 && dismiss.bottom <= (dismiss.parent as View).height)
         dismiss.performClick()
         idle()
