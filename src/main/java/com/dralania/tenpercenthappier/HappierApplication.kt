@@ -186,8 +186,9 @@ class HappierApplication : android.app.Application() {
         val previous = StoreCountryStore(this).get()
         StoreCountryStore(this).save(countryCode)
         if (StoreCountryStore(this).get() == previous) return
-        dev.hotwire.core.config.Hotwire.config.applicationUserAgentPrefix = appUserAgent()
-        HappierWebView.applyUserAgentToLiveWebViews(appUserAgent())
+        val userAgent = appUserAgent()
+        dev.hotwire.core.config.Hotwire.config.applicationUserAgentPrefix = userAgent
+        HappierWebView.applyUserAgentToLiveWebViews(userAgent)
         // The pages warmed under the old country are not served for the new one: warm again, even within the gate's 10 s.
         offlineCacheWarmGate.reset()
         warmOfflineCacheForCurrentUser()
