@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
     private var tabsDirectiveApplied = false
     private var tabBarOwner: NavigatorHost? = null
     private val documentChrome = HashMap<NavigatorHost, DocumentChromeDirective?>()
-    private var globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
+    internal var globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
     private val tabBar: BottomNavigationView get() = findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
     private var globalPlayerIdentity: GlobalPlayerIdentity? = null
     /** Back on the expanded global player minimizes it, rather than going back in the tab hidden under it. */

@@ -89,6 +89,9 @@ class ShellHostTest : AgainstSiteStandIn() {
         assertTrue(!player.isHidden && mini.bottom <= tabs.top && mini.height() < tabs.top / 2)
         // The scrim behind the expanded player's top bar does not darken the mini player.
         assertFalse(activity.findViewById<View>(R.id.global_player_container)!!.findViewById<View>(R.id.player_top_nav_scrim)!!.isShown)
+        // Nor does a new player page started while minimized, before it posts anything.
+        pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host?next=1","returnUrl":"${site.baseUrl}/podcasts"}""")
+        assertFalse((player.navigator.currentDestination as HotwireWebFragment).requireView().findViewById<View>(R.id.player_top_nav_scrim)!!.isShown)
         // The tab's page drives the playback surface (its web audio takes the media session) only while the player isn't expanded.
         // Below Android 10 the navigation bar takes the shell's surface color: the dark one under the expanded (full-bleed) player.
         val sdk = Build.VERSION.SDK_INT

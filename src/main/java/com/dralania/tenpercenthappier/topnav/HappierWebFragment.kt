@@ -24,6 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavGraph
 import com.dralania.tenpercenthappier.ContentRefreshEventRouter
 import com.dralania.tenpercenthappier.ExternalNavigationRoute
+import com.dralania.tenpercenthappier.GlobalPlayerPresentationMode
 import com.dralania.tenpercenthappier.HappierApplication
 import com.dralania.tenpercenthappier.MainActivity
 import com.dralania.tenpercenthappier.NativeMediaComponent
@@ -507,7 +508,7 @@ class HappierWebFragment :
         super.onViewCreated(view, savedInstanceState)
         val isGlobalPlayer = isGlobalPlayerNavigator()
         view.findViewById<View?>(AppR.id.player_top_nav_scrim)?.isVisible =
-            ModalChrome.showsPlayerTopScrim(isGlobalPlayer)
+            ModalChrome.showsPlayerTopScrim(isGlobalPlayer) && (activity as? MainActivity)?.globalPlayerPresentationMode != GlobalPlayerPresentationMode.MINIMIZED
         if (isGlobalPlayer) {
             // The player has no shared toolbar.
             view.findViewById<AppBarLayout?>(R.id.app_bar)?.isVisible = false
