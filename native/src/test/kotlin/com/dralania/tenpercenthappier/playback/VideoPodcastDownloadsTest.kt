@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.service.media.MediaBrowserService
 import android.media.session.MediaController
 import android.media.session.MediaSession
@@ -40,6 +41,7 @@ import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.offline.ManageDownloadsActivity
 import com.dralania.tenpercenthappier.view.playback.podcast.PodcastPlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastActivity
+import com.dralania.tenpercenthappier.view.podcast.PodcastHeaderView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.gson.JsonParser
@@ -298,6 +300,14 @@ class VideoPodcastDownloadsTest {
         assertTrue(listOf(title.currentTextColor, rowText).all { ColorUtils.calculateContrast(it, podcast.getColor(R.color.background)) >= 4.5 })
         // The bar lies over the hero image at the top of the list.
         assertEquals(podcast.recyclerView.top, podcast.findViewById<View>(R.id.toolbar)!!.top)
+        // Scrolled (as the list reports its scroll; it is too short to scroll here), the banner slides inside its own
+        // frame, drawn clear of the title (it slid over the words).
+        val header = podcast.recyclerView.getChildAt(0) as PodcastHeaderView
+        repeat(2) {
+            podcast.controller.heroImageCoordinator.onScrolled(podcast.recyclerView, 0, 150)
+            val (banner, words) = listOf(header.albumBannerImageView, header.titleView).map { Rect().also(it::getGlobalVisibleRect) }
+            assertFalse("banner $banner over title $words", Rect.intersects(banner, words))
+        }
         podcast.tap("Starting Out")
         val episode = show(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).also { shown.add(it) }
         assertTrue(episode.texts().containsAll(listOf("Starting Out", "Quiet Talks")))
