@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity
 import com.dralania.tenpercenthappier.view.profile.SettingsPage
 import com.dralania.tenpercenthappier.standin.ApiServer
@@ -145,17 +146,22 @@ class OnboardingAndSettingsTest {
         idleUntil { app.appModel.user != null }
 
         // Coming to the foreground with the screen, the app refreshes the user (its record, its time
-        // zone); the sign-out follows their answers.
-        val refreshed = app.apiManager.userResponseObservable.test()
+        // zone) with her token; the requests are answered, but the answers reach the app after she signs out.
+        val requests = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { requests }
         val settings = Robolectric.buildActivity(SettingsActivity::class.java,
             SettingsActivity.getIntent(app, SettingsPage.ACCOUNT)).setup().get()
-        idleUntil { refreshed.valueCount() >= 2 }
+        requests.triggerActions()
         val signOut = settings.window.decorView.withText(settings.getString(R.string.settings_account_dialog_logout_button_title))!!
         signOut.clickable().performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
+        // They don't sign her back in: the launcher opens onboarding.
         assertNull(app.appModel.user)
-        assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("extra_logout", false))
+        val launcher = shadowOf(app).nextStartedActivity
+        assertTrue(launcher.getBooleanExtra("extra_logout", false))
+        val main = Robolectric.buildActivity(NewMainActivity::class.java, launcher).setup().get()
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
     @Test
