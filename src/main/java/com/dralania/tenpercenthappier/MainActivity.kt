@@ -375,6 +375,12 @@ class MainActivity : AppCompatActivity() {
         addContentView(menu, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
+    internal val globalPlayerExpanded: Boolean get() = globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED
+
+    /** In landscape the player's page hides the status bar only while the player is expanded (not hidden, not the mini player). */
+    private fun applyGlobalPlayerImmersivePolicy() =
+        (globalPlayerHost?.navigator?.currentDestination?.fragment as? HappierWebFragment)?.applyImmersivePolicy()
+
     private val globalPlayerHost: NavigatorHost?
         get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }
 
@@ -404,6 +410,7 @@ class MainActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         if (presentation.mode == GlobalPlayerPresentationMode.HIDDEN) transaction.hide(host) else transaction.show(host)
         transaction.commitNow()
+        applyGlobalPlayerImmersivePolicy()
     }
 
     /** The playing episode ended its player: the host hides. */
@@ -413,6 +420,7 @@ class MainActivity : AppCompatActivity() {
         globalPlayerHost?.let { supportFragmentManager.beginTransaction().hide(it).commitNow() }
         globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
         updateTabChrome()
+        applyGlobalPlayerImmersivePolicy()
     }
 
     /** Other content started playing: the global player is dismissed. */

@@ -11,7 +11,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.client.FavoritesManager
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
+import com.dralania.tenpercenthappier.model.MindfulSession
 import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.NewMainActivity
@@ -24,6 +26,8 @@ import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurat
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.Schedulers
 import org.awaitility.Awaitility.await
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -44,6 +48,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
@@ -165,19 +170,36 @@ class SignedInStartTest {
     fun afterASignOutHomeListsTheNextUsersOwnPracticePlan() {
         val main = startSignedIn()
         until { main.homeCards().size == 2 }
-        // Ada's progress in an episode, kept on the server, reaches the device.
+        // Ada's progress in an episode and in a course, kept on the server, reaches the device; she keeps a favourite there.
         app.apiManager.updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 1200)).subscribe()
-        until { app.databaseManager.getPodcastSession("pe-001").first(null) != null }
-        // Ada signs out (her plan goes with the rest of her data), Ben signs in: his plan is fetched, home
-        // lists his first configuration's items and it is marked used on the server.
+        app.apiManager.updateUserSession("cs-001", Date(), Date()).subscribe()
+        val favourite = app.apiManager.addFavorite("m-001", FavoritesManager.ContentType.MEDITATION.value).test()
+        until { app.databaseManager.getPodcastSession("pe-001").first(null) != null && app.databaseManager.getCourseSession("cs-001").first()!!.completedAt != null && favourite.valueCount() == 1 }
+        // The app uploads a sit of hers, then fetches her data again; the answers are in but not yet delivered (the test keeps their main-thread deliveries back).
+        val held = CopyOnWriteArrayList<Runnable>()
+        fun holding(answers: Int, calls: () -> Unit) {
+            RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { held.add(it) } }
+            calls()
+            RxAndroidPlugins.setMainThreadSchedulerHandler(null)
+            until { held.size == answers }
+        }
+        holding(1) { app.apiManager.createMindfulSessions(listOf(MindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION))) }
+        holding(6) { app.apiManager.run { getMindfulSessions(false); getUserSessions(); getPodcastSessions(); getPracticePlans() }; app.favoritesManager.sync(app) }
+        // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
+        // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
+        // used on the server.
         app.appModel.logOut(main)
         until { app.databaseManager.getCurrentPracticePlan().isEmpty() }
+        held.forEach { it.run() }
         val login = app.apiManager.login("ben@example.org", "breathe-out").test()
         until { login.valueCount() == 1 }
         val next = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") }
-        // Ada's episode progress is not shown as his.
+        // Ada's episode and course progress, her sits and her favourite are not shown as his.
         assertNull(app.databaseManager.getPodcastSession("pe-001").first(null))
+        assertNull(app.databaseManager.getCourseSession("cs-001").first()!!.completedAt)
+        assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
+        assertFalse(app.favoritesManager.isMeditationFavorited("m-001"))
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

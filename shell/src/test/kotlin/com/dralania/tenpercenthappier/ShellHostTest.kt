@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
@@ -33,6 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -71,10 +73,16 @@ class ShellHostTest : AgainstSiteStandIn() {
     /** The page's last reply once it holds [text]. */
     private fun awaitReply(text: String) = await("reply with $text") { shadowOf(webView).lastEvaluatedJavascript?.takeIf { text in it } }
 
+    /** Whether the system's status bar shows over the app. */
+    private val statusBarShown get() = activity.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars())
+
     @Test
+    @Config(qualifiers = "land")
     fun aGlobalPlayerPlayOpensThePlayerPageInItsHostUntilThePlayerEnds() {
         val player = activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost
         assertTrue(player.isHidden)
+        // In landscape only the expanded player takes the status bar away (its hidden page did so from the start).
+        assertTrue(statusBarShown)
         pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
         val identity = """"episodeUuid":"11111111-1111-1111-1111-111111111111","sessionUuid":"22222222-2222-2222-2222-222222222222""""
         val reply = pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
@@ -96,6 +104,7 @@ class ShellHostTest : AgainstSiteStandIn() {
         pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
         assertEquals(0xFF1F1F1F.toInt(), activity.window.navigationBarColor)
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        assertFalse(statusBarShown)
         // Back on the expanded player asks its page to minimize it, instead of closing the app under it.
         pagePosts("global-player", "watchCommands", "{$identity}", on = player.navigator)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -107,14 +116,18 @@ class ShellHostTest : AgainstSiteStandIn() {
         pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player.navigator)
         assertEquals(0xFFFEFEF0.toInt(), activity.window.navigationBarColor)
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        assertTrue(statusBarShown)
         pagePosts("media-session", "start", """{"playbackId":1,"title":"Morning sit","durationSec":600}""")
         assertEquals("Morning sit", MediaPlaybackRouter.current()!!.title)
         MediaPlaybackRouter.reset()
         // Only the player page itself may end the player.
         pagePosts("global-player", "terminated", "{$identity}")
         assertFalse(player.isHidden)
+        // It ends while expanded: the status bar comes back.
+        pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
         pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
         assertTrue(player.isHidden)
+        assertTrue(statusBarShown)
     }
 
     /** The message the page at [url] carries for its script to post (the site's `data-bridge-*` script element). */

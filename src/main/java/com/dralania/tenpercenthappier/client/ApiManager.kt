@@ -257,7 +257,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // Sessions are saved only when the server did not answer 304.
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             it.body()?.userSessions?.let { databaseManager.saveUserSessions(it) }
                         }
                     }
@@ -329,7 +329,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    if (it.isSuccessful && isNotCached(it)) {
+                    if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                         val body = it.body()
                         // Passes both the list of sessions and the list of deleted sessions, so
                         // local removals stay in step with the server.
@@ -345,7 +345,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful && isForCurrentUser(it)) {
                             val body = it.body()
                             // Saved without the 304 check, because the response to a create comes
                             // straight from the server.
@@ -360,7 +360,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             val body = it.body()
                             databaseManager.savePodcastSessions(body?.podcastSessions)
                         }
@@ -638,7 +638,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             it.body()?.apply { databaseManager.savePracticePlans(this) }
                         }
                     }
@@ -696,6 +696,9 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
         val networkResponse = response.raw().networkResponse
         return !(networkResponse != null && networkResponse.code == 304)
     }
+
+    // A reply to a request sent with another sign-in's token (the user signed out since) is not the current user's
+    fun isForCurrentUser(response: Response<*>): Boolean = response.raw().request.header("Authorization") == headerTokenValue
 
     // Subscribes to the upstream right away so the request runs even without a downstream subscriber
     private fun <T> injectPublishSubject(): ObservableTransformer<T, T> {

@@ -70,7 +70,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
         val disposable = apiManager.getFavorites()
             .onErrorResumeNext(Observable.empty())
             .subscribe { response ->
-                when (response.isSuccessful && apiManager.isNotCached(response)) {
+                when (response.isSuccessful && apiManager.isNotCached(response) && apiManager.isForCurrentUser(response)) {
                     true -> response.body()?.let { setFavorites(it.userFavorites) }
                     else -> {}
                 }

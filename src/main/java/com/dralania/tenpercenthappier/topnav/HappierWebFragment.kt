@@ -643,9 +643,10 @@ class HappierWebFragment :
         setStatusBarHidden(false)
     }
 
-    private fun applyImmersivePolicy() {
+    internal fun applyImmersivePolicy() {
         val hideStatusBar =
             usesTransparentTopBar() &&
+                (!isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerExpanded == true) &&
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         setStatusBarHidden(hideStatusBar)
     }
