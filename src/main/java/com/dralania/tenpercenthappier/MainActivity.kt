@@ -375,8 +375,6 @@ class MainActivity : AppCompatActivity() {
         addContentView(menu, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
-    internal val globalPlayerExpanded: Boolean get() = globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED
-
     /** In landscape the player's page hides the status bar only while the player is expanded (not hidden, not the mini player). */
     private fun applyGlobalPlayerImmersivePolicy() =
         (globalPlayerHost?.navigator?.currentDestination?.fragment as? HappierWebFragment)?.applyImmersivePolicy()

@@ -91,7 +91,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
     private val userResponseSubject = PublishSubject.create<Response<UserResponse>>()
     val userResponseObservable: Observable<Response<UserResponse>> = userResponseSubject
             // A reply counts only for the session whose token it was sent with (sign-in and sign-up send none).
-            .filter { it.raw().request.header("Authorization").let { sent -> sent == null || sent == headerTokenValue } }
+            .filter { it.raw().request.header("Authorization") == null || isForCurrentUser(it) }
 
     /**
      * apiClient and databaseManager are field-injected after the constructor returns. They are not

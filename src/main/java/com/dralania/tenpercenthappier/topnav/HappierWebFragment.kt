@@ -647,7 +647,7 @@ class HappierWebFragment :
     internal fun applyImmersivePolicy() {
         val hideStatusBar =
             usesTransparentTopBar() &&
-                (!isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerExpanded == true) &&
+                (!isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) &&
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         setStatusBarHidden(hideStatusBar)
     }
