@@ -275,6 +275,7 @@ class MainActivity : AppCompatActivity() {
         tab?.let { tabBar.menu.findItem(it.id)?.isChecked = true }
         tabBarOwner = TabBarVisibilityPolicy.onActiveDestinationChanged(tabBarOwner, selectedTabHost)
         updateTabChrome()
+        applyGlobalPlayerImmersivePolicy()
     }
 
     /** A tap on another tab selects it; on the tab shown, takes that tab back to its first page. */
@@ -375,9 +376,10 @@ class MainActivity : AppCompatActivity() {
         addContentView(menu, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
-    /** In landscape the player's page hides the status bar only while the player is expanded (not hidden, not the mini player). */
+    /** In landscape the shown page decides the status bar: the expanded player's page, else the selected tab's current page. */
     private fun applyGlobalPlayerImmersivePolicy() =
-        (globalPlayerHost?.navigator?.currentDestination?.fragment as? HappierWebFragment)?.applyImmersivePolicy()
+        ((if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) globalPlayerHost?.navigator else tabNavigator)
+            ?.currentDestination?.fragment as? HappierWebFragment)?.applyImmersivePolicy()
 
     private val globalPlayerHost: NavigatorHost?
         get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }

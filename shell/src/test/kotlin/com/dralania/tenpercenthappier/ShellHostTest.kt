@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.V2AuthClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.hotwire.core.bridge.Bridge
+import dev.hotwire.core.config.Hotwire
 import dev.hotwire.navigation.fragments.HotwireWebFragment
 import dev.hotwire.navigation.navigator.Navigator
 import dev.hotwire.navigation.navigator.NavigatorHost
@@ -131,6 +132,26 @@ class ShellHostTest : AgainstSiteStandIn() {
         pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
         assertTrue(player.isHidden)
         assertTrue(statusBarShown)
+        // The shown page decides: a full modal in Home hides the bar, the Courses tab's page shows it, Home's modal hides it again.
+        Hotwire.config.pathConfiguration.load("""{"rules":[{"patterns":[".*"],"properties":{"context":"default","uri":"hotwire://fragment/web"}},
+            {"patterns":["/podcasts$"],"properties":{"context":"modal","modal_style":"full"}}]}""")
+        navigator.route("${site.baseUrl}/podcasts")
+        ShadowLooper.idleMainLooper()
+        assertFalse(statusBarShown)
+        val bar = activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
+        tapTab(bar, 1)
+        assertTrue(statusBarShown)
+        tapTab(bar, 0)
+        assertFalse(statusBarShown)
+        // Over the modal the player's page decides only while expanded: playing, minimizing and ending it keep the modal's bar hidden.
+        pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        assertFalse(statusBarShown)
+        pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
+        assertFalse(statusBarShown)
+        pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player.navigator)
+        assertFalse(statusBarShown)
+        pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
+        assertFalse(statusBarShown)
     }
 
     /** The message the page at [url] carries for its script to post (the site's `data-bridge-*` script element). */

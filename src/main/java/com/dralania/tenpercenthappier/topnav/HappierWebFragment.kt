@@ -640,14 +640,18 @@ class HappierWebFragment :
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Only transparent top bar layouts ever hide the status bar, so others have nothing to
         // restore.
-        if (!usesTransparentTopBar()) return
+        if (!usesTransparentTopBar() || !decidesStatusBar()) return
         setStatusBarHidden(false)
     }
 
+    /** The player's page decides the status bar only while the player is expanded; otherwise the tab's page under it does. */
+    private fun decidesStatusBar(): Boolean =
+        !isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED
+
     internal fun applyImmersivePolicy() {
+        if (!decidesStatusBar()) return
         val hideStatusBar =
             usesTransparentTopBar() &&
-                (!isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) &&
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         setStatusBarHidden(hideStatusBar)
     }
