@@ -2,16 +2,20 @@ package com.dralania.tenpercenthappier
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.PersistableBundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.client.FavoritesManager
+import com.dralania.tenpercenthappier.client.FavoritesSetupService
 import com.dralania.tenpercenthappier.messaging.MeditateReminderAlarmReceiver
 import com.dralania.tenpercenthappier.model.MindfulSession
 import com.dralania.tenpercenthappier.model.PodcastSession
@@ -185,21 +189,36 @@ class SignedInStartTest {
         }
         holding(1) { app.apiManager.createMindfulSessions(listOf(MindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION))) }
         holding(6) { app.apiManager.run { getMindfulSessions(false); getUserSessions(); getPodcastSessions(); getPracticePlans() }; app.favoritesManager.sync(app) }
+        // She keeps a second favourite, then the favourites setup job her first sync scheduled runs (as the system would); its answer is held with these.
+        val second = app.apiManager.addFavorite("m-003", FavoritesManager.ContentType.MEDITATION.value).test()
+        until { second.valueCount() == 1 }
+        val jobs = app.getSystemService(JobScheduler::class.java)!!
+        val setup = jobs.allPendingJobs.single { it.service.className == FavoritesSetupService::class.java.name }
+        val params = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }.let { c -> c.newInstance(*c.parameterTypes.map {
+            when (it) { PersistableBundle::class.java -> setup.extras; Int::class.java -> setup.id; Boolean::class.java -> false; else -> null } }.toTypedArray()) as JobParameters }
+        holding(7) { Robolectric.buildService(FavoritesSetupService::class.java).create().get().onStartJob(params) }
+        // Her episode progress and a course completion are sent, and a new plan is made for her: these answers are held until Ben has signed in.
+        val early = held.toList()
+        holding(10) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
         app.appModel.logOut(main)
         until { app.databaseManager.getCurrentPracticePlan().isEmpty() }
-        held.forEach { it.run() }
+        early.forEach { it.run() }
         val login = app.apiManager.login("ben@example.org", "breathe-out").test()
         until { login.valueCount() == 1 }
+        (held - early).forEach { it.run() }
         val next = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
-        until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") }
-        // Ada's episode and course progress, her sits and her favourite are not shown as his.
+        until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") || app.databaseManager.getCurrentPracticePlan().size > 1 }
+        // Only his own plan is stored, not the one made for her.
+        assertEquals(1, app.databaseManager.getCurrentPracticePlan().size)
+        // Ada's episode and course progress, her sits and her favourites are not shown as his, nor queued to upload into his account.
         assertNull(app.databaseManager.getPodcastSession("pe-001").first(null))
         assertNull(app.databaseManager.getCourseSession("cs-001").first()!!.completedAt)
         assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
-        assertFalse(app.favoritesManager.isMeditationFavorited("m-001"))
+        assertFalse(app.favoritesManager.isMeditationFavorited("m-001") || app.favoritesManager.isMeditationFavorited("m-003"))
+        assertTrue(jobs.allPendingJobs.none { it.extras.getString("extra_upload_content_uuid") != null })
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

@@ -274,7 +274,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     UserSessionBody(CourseSessionBody(courseSessionUuid, startedAt, completedAt)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext { if (it.isSuccessful) it.body()?.userSession?.let { databaseManager.saveUserSession(it) } }
+                    .doOnNext { if (it.isSuccessful && isForCurrentUser(it)) it.body()?.userSession?.let { databaseManager.saveUserSession(it) } }
                     .compose(injectPublishSubject())
 
     fun updateUserExperiments(): Observable<Response<JsonArray>> {
@@ -376,7 +376,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful && isForCurrentUser(it)) {
                         it.body()?.podcastSession?.let {
                             databaseManager.savePodcastSession(it)
                         }
@@ -652,7 +652,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             it.body()?.apply { databaseManager.savePracticePlans(listOf(this)) }
                         }
                     }

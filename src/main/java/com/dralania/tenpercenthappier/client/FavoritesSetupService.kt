@@ -80,7 +80,7 @@ class FavoritesSetupService : JobService() {
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 // Cached responses are skipped so stale data never overwrites the local favorites.
-                if (apiManager.isNotCached(response)) {
+                if (apiManager.isNotCached(response) && apiManager.isForCurrentUser(response)) {
                     favoritesManager.setFavorites(body.userFavorites)
                 }
                 TPLog.d(TAG, "job for $contentUuid finished")
