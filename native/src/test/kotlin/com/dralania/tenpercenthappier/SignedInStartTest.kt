@@ -185,6 +185,9 @@ class SignedInStartTest {
         }
         holding(1) { app.apiManager.createMindfulSessions(listOf(MindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION))) }
         holding(6) { app.apiManager.run { getMindfulSessions(false); getUserSessions(); getPodcastSessions(); getPracticePlans() }; app.favoritesManager.sync(app) }
+        // Her plan's configurations are fetched again too (their answer also held back).
+        val plan = app.databaseManager.getCurrentPracticePlan().first()!!.uuid
+        holding(held.size + 1) { app.apiManager.getPracticePlanConfigurations(plan) }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -200,6 +203,7 @@ class SignedInStartTest {
         assertNull(app.databaseManager.getCourseSession("cs-001").first()!!.completedAt)
         assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
         assertFalse(app.favoritesManager.isMeditationFavorited("m-001"))
+        assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }
