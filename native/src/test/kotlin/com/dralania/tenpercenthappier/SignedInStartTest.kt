@@ -188,6 +188,14 @@ class SignedInStartTest {
         // Her plan's configurations are fetched again too (their answer also held back).
         val plan = app.databaseManager.getCurrentPracticePlan().first()!!.uuid
         holding(held.size + 1) { app.apiManager.getPracticePlanConfigurations(plan) }
+        // She has redeemed a code (Day 2 of First Steps is hers); her codes are fetched again, their answer held back longer.
+        val unlock = app.apiManager.unlockContent("CALM2024").test()
+        until { unlock.valueCount() == 1 }
+        val late = CopyOnWriteArrayList<Runnable>()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
+        app.apiManager.getContentCodes()
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
+        until { late.size == 1 }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -204,6 +212,12 @@ class SignedInStartTest {
         assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
         assertFalse(app.favoritesManager.isMeditationFavorited("m-001"))
         assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
+        // Her codes' answer, landing after his own, does not unlock her day for him.
+        val his = app.apiManager.getContentCodes().test()
+        until { his.valueCount() == 1 }
+        late.forEach { it.run() }
+        until { true }
+        assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

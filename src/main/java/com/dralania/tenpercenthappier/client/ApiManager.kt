@@ -432,7 +432,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             // appModel is passed along with the response to the save call.
                             it.body()?.apply { databaseManager.saveContentCodes(appModel, this) }
                         }
