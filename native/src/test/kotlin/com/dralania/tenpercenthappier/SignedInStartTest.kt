@@ -188,14 +188,16 @@ class SignedInStartTest {
         // Her plan's configurations are fetched again too (their answer also held back).
         val plan = app.databaseManager.getCurrentPracticePlan().first()!!.uuid
         holding(held.size + 1) { app.apiManager.getPracticePlanConfigurations(plan) }
-        // She has redeemed a code (Day 2 of First Steps is hers); her codes are fetched again, their answer held back longer.
+        // She has redeemed a code (Day 2 of First Steps is hers) and joined a challenge; her codes and challenges are
+        // fetched again, their answers held back longer.
         val unlock = app.apiManager.unlockContent("CALM2024").test()
-        until { unlock.valueCount() == 1 }
+        val join = app.apiManager.createUserChallenge("ten-days").test()
+        until { unlock.valueCount() == 1 && join.valueCount() == 1 }
         val late = CopyOnWriteArrayList<Runnable>()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
-        app.apiManager.getContentCodes()
+        app.apiManager.run { getContentCodes(); getChallenges() }
         RxAndroidPlugins.setMainThreadSchedulerHandler(null)
-        until { late.size == 1 }
+        until { late.size == 2 }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -212,12 +214,13 @@ class SignedInStartTest {
         assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
         assertFalse(app.favoritesManager.isMeditationFavorited("m-001"))
         assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
-        // Her codes' answer, landing after his own, does not unlock her day for him.
-        val his = app.apiManager.getContentCodes().test()
-        until { his.valueCount() == 1 }
+        // Her answers, landing after his own, do not unlock her day for him nor make her challenge his.
+        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test())
+        until { his.all { it.valueCount() == 1 } }
         late.forEach { it.run() }
         until { true }
         assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
+        assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }
