@@ -323,7 +323,12 @@ class MainActivity : AppCompatActivity() {
             // The scrim lies behind the expanded player's top bar; over the mini player it would only darken it.
             findViewById<View>(R.id.player_top_nav_scrim)?.visibility = if (minimized) View.GONE else View.VISIBLE
         }
+        (shownPage as? HappierWebFragment)?.applyOrientationPolicy()
     }
+
+    /** The page shown: the expanded player's page, else the selected tab's current page; only it sets the orientation. */
+    internal val shownPage: Fragment?
+        get() = (if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) globalPlayerHost?.navigator else tabNavigator)?.currentDestination?.fragment
 
     /**
      * The page finished onboarding: a presented page already at the completion document settles in

@@ -1,6 +1,7 @@
 package com.dralania.tenpercenthappier
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -17,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.auth.V2AuthClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.hotwire.core.bridge.Bridge
+import dev.hotwire.core.config.Hotwire
 import dev.hotwire.navigation.fragments.HotwireWebFragment
 import dev.hotwire.navigation.navigator.Navigator
 import dev.hotwire.navigation.navigator.NavigatorHost
@@ -146,9 +148,13 @@ class ShellHostTest : AgainstSiteStandIn() {
 
     @Test
     fun thePagesTabsMessageBuildsTheTabBarAndItsTabsSwitchAndReset() {
+        // The Courses tab's page asks for landscape; only the page shown sets the orientation.
+        Hotwire.config.pathConfiguration.load("""{"rules":[{"patterns":[".*"],"properties":{"context":"default","uri":"hotwire://fragment/web"}},
+            {"patterns":["/courses$"],"properties":{"orientation":"landscape"}}]}""")
         pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
         val bar = activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
         assertTrue(bar.isShown)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
         assertEquals(listOf("Home", "Courses"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
         assertEquals(site.baseUrl, navigator.location)
         val home = navigator
@@ -162,6 +168,9 @@ class ShellHostTest : AgainstSiteStandIn() {
         tapTab(bar, 1)
         assertTrue(navigator.isAtStartDestination())
         assertEquals("${site.baseUrl}/courses", navigator.location)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        tapTab(bar, 0)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
 
     @Test

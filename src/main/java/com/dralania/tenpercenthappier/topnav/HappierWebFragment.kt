@@ -665,7 +665,8 @@ class HappierWebFragment :
         }
     }
 
-    private fun applyOrientationPolicy() {
+    internal fun applyOrientationPolicy() {
+        if ((activity as? MainActivity)?.let { it.shownPage !== this } == true) return
         val orientation = pathProperties["orientation"]?.toString()
         requireActivity().requestedOrientation = OrientationPolicy.requestedOrientationFor(orientation)
     }
