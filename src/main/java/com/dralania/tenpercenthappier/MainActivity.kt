@@ -324,7 +324,12 @@ class MainActivity : AppCompatActivity() {
             // The scrim lies behind the expanded player's top bar; over the mini player it would only darken it.
             findViewById<View>(R.id.player_top_nav_scrim)?.visibility = if (minimized) View.GONE else View.VISIBLE
         }
+        (shownPage as? HappierWebFragment)?.applyOrientationPolicy()
     }
+
+    /** The page shown: the expanded player's page, else the selected tab's current page; only it sets the orientation, and it decides the status bar. */
+    internal val shownPage: Fragment?
+        get() = (if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) globalPlayerHost?.navigator else tabNavigator)?.currentDestination?.fragment
 
     /**
      * The page finished onboarding: a presented page already at the completion document settles in
@@ -377,9 +382,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** In landscape the shown page decides the status bar: the expanded player's page, else the selected tab's current page. */
-    private fun applyGlobalPlayerImmersivePolicy() =
-        ((if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) globalPlayerHost?.navigator else tabNavigator)
-            ?.currentDestination?.fragment as? HappierWebFragment)?.applyImmersivePolicy()
+    private fun applyGlobalPlayerImmersivePolicy() = (shownPage as? HappierWebFragment)?.applyImmersivePolicy()
 
     private val globalPlayerHost: NavigatorHost?
         get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }

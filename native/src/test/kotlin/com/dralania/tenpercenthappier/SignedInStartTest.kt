@@ -197,9 +197,22 @@ class SignedInStartTest {
         val params = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }.let { c -> c.newInstance(*c.parameterTypes.map {
             when (it) { PersistableBundle::class.java -> setup.extras; Int::class.java -> setup.id; Boolean::class.java -> false; else -> null } }.toTypedArray()) as JobParameters }
         holding(7) { Robolectric.buildService(FavoritesSetupService::class.java).create().get().onStartJob(params) }
+        // Her plan's configurations are fetched again too (their answer also held back).
+        val plan = app.databaseManager.getCurrentPracticePlan().first()!!.uuid
+        holding(8) { app.apiManager.getPracticePlanConfigurations(plan) }
         // Her episode progress and a course completion are sent, and a new plan is made for her: these answers are held until Ben has signed in.
         val early = held.toList()
-        holding(10) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
+        holding(11) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
+        // She has redeemed a code (Day 2 of First Steps is hers) and joined a challenge; her codes and challenges are
+        // fetched again, their answers held back longer.
+        val unlock = app.apiManager.unlockContent("CALM2024").test()
+        val join = app.apiManager.createUserChallenge("ten-days").test()
+        until { unlock.valueCount() == 1 && join.valueCount() == 1 }
+        val late = CopyOnWriteArrayList<Runnable>()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
+        app.apiManager.run { getContentCodes(); getChallenges() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
+        until { late.size == 2 }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -219,6 +232,14 @@ class SignedInStartTest {
         assertTrue(app.databaseManager.getMindfulSessions().isEmpty())
         assertFalse(app.favoritesManager.isMeditationFavorited("m-001") || app.favoritesManager.isMeditationFavorited("m-003"))
         assertTrue(jobs.allPendingJobs.none { it.extras.getString("extra_upload_content_uuid") != null })
+        assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
+        // Her answers, landing after his own, do not unlock her day for him nor make her challenge his.
+        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test())
+        until { his.all { it.valueCount() == 1 } }
+        late.forEach { it.run() }
+        until { true }
+        assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
+        assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }
