@@ -315,12 +315,30 @@ class VideoPodcastDownloadsTest {
         runQueuedJob(1)
         val file = app.appModel.getOfflineAssetPath("audio-pe-001")!!
         assertTrue(File(file).length() > 0)
+        // Ten minutes of it (the stand-in's second of silence, its WAV lengths stretched), so it can stop short of its end.
+        File(file).run { writeBytes(readBytes().copyOf(44 + 9_600_000).also { java.nio.ByteBuffer.wrap(it).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(4, 36 + 9_600_000).putInt(40, 9_600_000) }) }
 
         episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
+        // Started and paused at once, it outlives Ada's sign-out and Ben's sign-in, then plays its last second: nothing of
+        // it is stored, queued or uploaded for Ben (its end threw, as Ada's session row had gone with her).
+        while (player.playbackState == Player.STATE_IDLE) shadowOf(Looper.getMainLooper()).runOneTask()
+        player.pause()
+        until { player.playbackState == Player.STATE_READY }
+        player.play()
+        player.pause()
+        until { app.databaseManager.getPodcastSession("pe-001").first(null) != null }
+        app.appModel.logOut(episode)
+        app.apiManager.login("ben@example.org", "breathe-out").subscribe()
+        until { app.appModel.user?.email == "ben@example.org" }
+        player.seekTo(player.duration - 1000)
+        player.play()
         until { episode.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(episode).resultCode)
         assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(Player.STATE_ENDED, player.playbackState)
+        assertNull(app.databaseManager.getPodcastSession("pe-001").first(null))
+        assertTrue(app.databaseManager.getMindfulSessionsForPodcastEpisode("pe-001").isEmpty())
+        assertTrue((app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs.none { it.service.className.endsWith("UpdatePodcastSessionService") })
     }
 
     @Test
