@@ -45,6 +45,8 @@ import com.dralania.tenpercenthappier.view.meditation.MeditationWaveView
 import com.dralania.tenpercenthappier.view.playback.DurationPickerDialogFragment
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.viewmodel.MeditationColorsHolder
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import io.reactivex.Observable
 import io.realm.Realm
@@ -152,6 +154,7 @@ class PlayerScreenTest {
     }
 
     private val app: TenPercentApplication = ApplicationProvider.getApplicationContext()
+    private lateinit var service: AudioService
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
 
@@ -172,8 +175,12 @@ class PlayerScreenTest {
         var done = false
         app.databaseManager.mainRealm.executeTransactionAsync({ }, Realm.Transaction.OnSuccess { done = true })
         until { done }
-        // The audio service, bound as the system binds the media browser service the player connects to.
-        val service = Robolectric.buildService(AudioService::class.java).create().get()
+        bindAudioService()
+    }
+
+    /** The audio service, bound as the system binds the media browser service the player connects to. */
+    private fun bindAudioService() {
+        service = Robolectric.buildService(AudioService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
     }
@@ -241,6 +248,24 @@ class PlayerScreenTest {
         // The controls, in the text colour, read on the wave beneath them (the day's pale wave left them white on white).
         assertTrue(ColorUtils.calculateContrast(player.getColor(R.color.text), player.findViewById<MeditationWaveView>(R.id.bottomWaveView)!!.waveColor) >= 4.5)
         until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }
+
+        // The meditation again (in a new service), held as it starts, outlives Ada's sign-out and Ben's sign-in, then
+        // plays to its end: no sit of it is stored or uploaded for Ben (it was, in his account).
+        bindAudioService()
+        val exo = AudioService::class.java.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(service) as ExoPlayer
+        var held = false
+        exo.addListener(object : Player.Listener { override fun onIsPlayingChanged(isPlaying: Boolean) { if (isPlaying && !held) { held = true; exo.pause() } } })
+        val next = playerFor { NavigationHelper.playMeditation(it, app.databaseManager.getMeditation("m-001").first(null)!!, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
+        next.findViewById<View>(R.id.playButton)!!.performClick()
+        until { held }
+        app.appModel.logOut(next)
+        await(app.apiManager.login("ben@example.org", "breathe-out"))
+        exo.play()
+        until { exo.playbackState == Player.STATE_ENDED }
+        // Its sit would be saved, then uploaded, off the main thread.
+        repeat(40) { idle(); Thread.sleep(25) }
+        assertTrue(app.databaseManager.getMindfulSessions().none { it.meditationUuid == "m-001" })
+        assertTrue(serverSessions().none { it.meditationUuid == "m-001" })
     }
 
     @Test

@@ -25,6 +25,9 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
     private var didChangeDuration: Boolean = false
     private var coursePlaySource: String? = null
 
+    /** The sign-in the meditation was bound under (its token, as ApiManager.isForCurrentUser compares). */
+    private var authToken: String? = null
+
     /**
      * Resolves the meditation for both course-session and standalone playables; null for any other
      * playable type.
@@ -172,6 +175,7 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
         // the meditation's type.
         super.bind(context, playable, extras, if(extras?.getString("extra_content_type") == "sleep meditation") MindfulSession.Category.SLEEP_MEDITATION else categoryId, hasPlayedMeditation)
 
+        authToken = appModel.user?.authToken
         audioFileDuration = extras?.getInt("extra_audio_file_duration") ?: 0
         didChangeDuration = extras?.getBoolean("extra_did_change_audio_file_duration") ?: false
         canTrackCourseSessionCompleted = true
@@ -180,6 +184,13 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
         coursePlaySource = extras?.getString("extra_course_play_source", null) ?: ""
         this.brightcoveId = brightcoveId
 
+    }
+
+    override fun end(playedToEnd: Boolean, properties: PlaybackTracker.CompletionProperties, sessionCompletedCallback: ((Int) -> Unit)?) {
+        // A sign-out since the bind took the user's sits (DatabaseManager.reset): nothing of this playback (its sit, a
+        // course session's completion) is written, uploaded or tracked for whoever is signed in now.
+        if (authToken != appModel.user?.authToken) { clear(); return }
+        super.end(playedToEnd, properties, sessionCompletedCallback)
     }
 
     fun setPlayer(player: Player){
