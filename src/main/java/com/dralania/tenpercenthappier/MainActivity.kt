@@ -275,7 +275,6 @@ class MainActivity : AppCompatActivity() {
         tab?.let { tabBar.menu.findItem(it.id)?.isChecked = true }
         tabBarOwner = TabBarVisibilityPolicy.onActiveDestinationChanged(tabBarOwner, selectedTabHost)
         updateTabChrome()
-        applyGlobalPlayerImmersivePolicy()
     }
 
     /** A tap on another tab selects it; on the tab shown, takes that tab back to its first page. */
@@ -324,10 +323,10 @@ class MainActivity : AppCompatActivity() {
             // The scrim lies behind the expanded player's top bar; over the mini player it would only darken it.
             findViewById<View>(R.id.player_top_nav_scrim)?.visibility = if (minimized) View.GONE else View.VISIBLE
         }
-        (shownPage as? HappierWebFragment)?.applyOrientationPolicy()
+        (shownPage as? HappierWebFragment)?.run { applyOrientationPolicy(); applyImmersivePolicy() }
     }
 
-    /** The page shown: the expanded player's page, else the selected tab's current page; only it sets the orientation, and it decides the status bar. */
+    /** The page shown: the expanded player's page, else the selected tab's current page; only it sets the orientation and (in landscape) the status bar. */
     internal val shownPage: Fragment?
         get() = (if (globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED) globalPlayerHost?.navigator else tabNavigator)?.currentDestination?.fragment
 
@@ -381,9 +380,6 @@ class MainActivity : AppCompatActivity() {
         addContentView(menu, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
-    /** In landscape the shown page decides the status bar: the expanded player's page, else the selected tab's current page. */
-    private fun applyGlobalPlayerImmersivePolicy() = (shownPage as? HappierWebFragment)?.applyImmersivePolicy()
-
     private val globalPlayerHost: NavigatorHost?
         get() = (supportFragmentManager.findFragmentByTag(GLOBAL_PLAYER_HOST_TAG) as? NavigatorHost)?.takeIf { it.isAdded }
 
@@ -413,7 +409,6 @@ class MainActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         if (presentation.mode == GlobalPlayerPresentationMode.HIDDEN) transaction.hide(host) else transaction.show(host)
         transaction.commitNow()
-        applyGlobalPlayerImmersivePolicy()
     }
 
     /** The playing episode ended its player: the host hides. */
@@ -423,7 +418,6 @@ class MainActivity : AppCompatActivity() {
         globalPlayerHost?.let { supportFragmentManager.beginTransaction().hide(it).commitNow() }
         globalPlayerPresentationMode = GlobalPlayerPresentationMode.HIDDEN
         updateTabChrome()
-        applyGlobalPlayerImmersivePolicy()
     }
 
     /** Other content started playing: the global player is dismissed. */

@@ -25,9 +25,6 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
     private var didChangeDuration: Boolean = false
     private var coursePlaySource: String? = null
 
-    /** The sign-in the meditation was bound under (its token, as ApiManager.isForCurrentUser compares). */
-    private var authToken: String? = null
-
     /**
      * Resolves the meditation for both course-session and standalone playables; null for any other
      * playable type.
@@ -175,7 +172,6 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
         // the meditation's type.
         super.bind(context, playable, extras, if(extras?.getString("extra_content_type") == "sleep meditation") MindfulSession.Category.SLEEP_MEDITATION else categoryId, hasPlayedMeditation)
 
-        authToken = appModel.user?.authToken
         audioFileDuration = extras?.getInt("extra_audio_file_duration") ?: 0
         didChangeDuration = extras?.getBoolean("extra_did_change_audio_file_duration") ?: false
         canTrackCourseSessionCompleted = true
@@ -189,7 +185,7 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
     override fun end(playedToEnd: Boolean, properties: PlaybackTracker.CompletionProperties, sessionCompletedCallback: ((Int) -> Unit)?) {
         // A sign-out since the bind took the user's sits (DatabaseManager.reset): nothing of this playback (its sit, a
         // course session's completion) is written, uploaded or tracked for whoever is signed in now.
-        if (authToken != appModel.user?.authToken) { clear(); return }
+        if (isForAnotherSignIn()) { clear(); return }
         super.end(playedToEnd, properties, sessionCompletedCallback)
     }
 

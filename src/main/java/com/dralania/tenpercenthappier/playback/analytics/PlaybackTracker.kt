@@ -50,6 +50,8 @@ abstract class PlaybackTracker {
     protected var sourceTopic: String? = null
     protected var sourceOrigin: String? = null
     protected var brightcoveId: String? = null
+    /** The sign-in the playable was bound under (its token, as ApiManager.isForCurrentUser compares). */
+    private var authToken: String? = null
 
     /**
      * Missing extras leave the source fields null; a present bundle without a key yields an empty
@@ -64,7 +66,11 @@ abstract class PlaybackTracker {
         sourceSection = extras?.getString("extra_source_section", "")
         sourceTopic = extras?.getString("extra_source_topic", "")
         sourceOrigin = extras?.getString("extra_source_origin", "")
+        authToken = appModel.user?.authToken
     }
+
+    /** The user signed out since the bind (DatabaseManager.reset took their data): the playback is no one's now. */
+    protected fun isForAnotherSignIn(): Boolean = authToken != appModel.user?.authToken
 
     open fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         // Only state 3 keeps counting playback time, and only when playback is requested

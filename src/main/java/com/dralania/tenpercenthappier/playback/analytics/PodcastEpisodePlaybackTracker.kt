@@ -94,9 +94,6 @@ class PodcastEpisodePlaybackTracker @Inject constructor() : PlaybackTracker() {
 
     private lateinit var player: Player
 
-    /** The sign-in the episode was bound under (its token, as ApiManager.isForCurrentUser compares). */
-    private var authToken: String? = null
-
     private val podcastEpisodePlayable: PodcastEpisodePlayable?
         get() {
             val playable = playable
@@ -132,7 +129,6 @@ class PodcastEpisodePlaybackTracker @Inject constructor() : PlaybackTracker() {
         } ?: false
 
         super.bind(context, episode, extras, MindfulSession.Category.PODCAST_EPISODE, firstTimePlaying)
-        authToken = appModel.user?.authToken
         this.brightcoveId = brightcoveId
     }
 
@@ -201,7 +197,7 @@ class PodcastEpisodePlaybackTracker @Inject constructor() : PlaybackTracker() {
     override fun end(playedToEnd: Boolean, properties: PlaybackTracker.CompletionProperties, sessionCompletedCallback: ((Int) -> Unit)?) {
         // A sign-out since the bind took the user's episode sessions (DatabaseManager.reset): nothing of this playback is
         // written, uploaded or tracked for whoever is signed in now.
-        if (authToken != appModel.user?.authToken) { clear(); return }
+        if (isForAnotherSignIn()) { clear(); return }
         // The session update and the sync schedule run at most once per playback; the superclass
         // call below still runs every time.
         if (!hasTrackedEnd) {
