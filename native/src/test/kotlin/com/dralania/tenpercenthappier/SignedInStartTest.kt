@@ -37,6 +37,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -181,11 +182,11 @@ class SignedInStartTest {
         until { app.databaseManager.getPodcastSession("pe-001").first(null) != null && app.databaseManager.getCourseSession("cs-001").first()!!.completedAt != null && favourite.valueCount() == 1 }
         // The app uploads a sit of hers, then fetches her data again; the answers are in but not yet delivered (the test keeps their main-thread deliveries back).
         val held = CopyOnWriteArrayList<Runnable>()
-        fun holding(answers: Int, calls: () -> Unit) {
-            RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { held.add(it) } }
+        fun holding(answers: Int, into: MutableList<Runnable> = held, calls: () -> Unit) {
+            RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { into.add(it) } }
             calls()
             RxAndroidPlugins.setMainThreadSchedulerHandler(null)
-            until { held.size == answers }
+            until { into.size == answers }
         }
         holding(1) { app.apiManager.createMindfulSessions(listOf(MindfulSession("m-001", null, null, 600, MindfulSession.Category.MEDITATION))) }
         holding(6) { app.apiManager.run { getMindfulSessions(false); getUserSessions(); getPodcastSessions(); getPracticePlans() }; app.favoritesManager.sync(app) }
@@ -203,16 +204,13 @@ class SignedInStartTest {
         // Her episode progress and a course completion are sent, and a new plan is made for her: these answers are held until Ben has signed in.
         val early = held.toList()
         holding(11) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
-        // She has redeemed a code (Day 2 of First Steps is hers) and joined a challenge; her codes and challenges are
-        // fetched again, their answers held back longer.
-        val unlock = app.apiManager.unlockContent("CALM2024").test()
-        val join = app.apiManager.createUserChallenge("ten-days").test()
-        until { unlock.valueCount() == 1 && join.valueCount() == 1 }
+        // She redeems a code (Day 2 of First Steps is hers) and joins a challenge, her codes and challenges are fetched
+        // again, then she quits the challenge: these answers are held back longer.
         val late = CopyOnWriteArrayList<Runnable>()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
-        app.apiManager.run { getContentCodes(); getChallenges() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
-        until { late.size == 2 }
+        holding(2, late) { app.apiManager.run { unlockContent("CALM2024"); createUserChallenge("ten-days") } }
+        holding(4, late) { app.apiManager.run { getContentCodes(); getChallenges() } }
+        val quit = CopyOnWriteArrayList<Runnable>()
+        holding(1, quit) { app.apiManager.deleteUserChallenge("ten-days") }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -239,7 +237,14 @@ class SignedInStartTest {
         late.forEach { it.run() }
         until { true }
         assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
+        assertTrue(app.databaseManager.getContentCodes().isEmpty())
         assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
+        // He joins that challenge himself; her quit, answered after, leaves his end date.
+        val mine = app.apiManager.createUserChallenge("ten-days").test()
+        until { mine.valueCount() == 1 && app.databaseManager.getChallenge("ten-days").first(null)?.endDate != null }
+        quit.forEach { it.run() }
+        until { true }
+        assertNotNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

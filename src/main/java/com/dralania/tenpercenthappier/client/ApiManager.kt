@@ -457,7 +457,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful && isForCurrentUser(it)) {
                             // Saved on any success, with no check for a cached response.
                             it.body()?.apply { databaseManager.saveContentCode(this) }
                         }
@@ -494,7 +494,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful && isForCurrentUser(it)) {
                             it.body()?.userChallenge?.let { databaseManager.saveChallenge(it) }
                         }
                     }
@@ -505,7 +505,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful && isForCurrentUser(it)) {
                             // The local end date is cleared only after the server confirms the
                             // deletion.
                             databaseManager.clearChallengeEndDate(slug)
