@@ -153,6 +153,24 @@ class ShellHostTest : AgainstSiteStandIn() {
         assertFalse(statusBarShown)
         pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
         assertFalse(statusBarShown)
+        // Back from leaving the app, the shown page decides again, not the last page to restart: Home's modal,
+        // the expanded player over Home's first page, then Home's first page with a modal in the Courses tab.
+        fun leaveAndReturn() { controller.pause().stop().restart().resume(); ShadowLooper.idleMainLooper() }
+        leaveAndReturn()
+        assertFalse(statusBarShown)
+        tapTab(bar, 0)
+        pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
+        leaveAndReturn()
+        assertFalse(statusBarShown)
+        pagePosts("global-player", "terminated", "{$identity}", on = player.navigator)
+        tapTab(bar, 1)
+        navigator.route("${site.baseUrl}/podcasts")
+        ShadowLooper.idleMainLooper()
+        tapTab(bar, 0)
+        assertTrue(statusBarShown)
+        leaveAndReturn()
+        assertTrue(statusBarShown)
     }
 
     /** The message the page at [url] carries for its script to post (the site's `data-bridge-*` script element). */

@@ -650,6 +650,7 @@ class HappierWebFragment :
 
     internal fun applyImmersivePolicy() {
         if (!decidesStatusBar()) return
+        if ((activity as? MainActivity)?.let { it.shownPage !== this } == true) return
         val hideStatusBar =
             usesTransparentTopBar() &&
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
