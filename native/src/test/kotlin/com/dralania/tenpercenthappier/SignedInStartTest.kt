@@ -203,16 +203,19 @@ class SignedInStartTest {
         // Her episode progress and a course completion are sent, and a new plan is made for her: these answers are held until Ben has signed in.
         val early = held.toList()
         holding(11) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
-        // She has redeemed a code (Day 2 of First Steps is hers) and joined a challenge; her codes and challenges are
-        // fetched again, their answers held back longer.
+        // She has redeemed a code (Day 2 of First Steps is hers) and joined a challenge; her codes, challenges and
+        // guest passes (the server's pass now lasts 14 days) are fetched again, their answers held back longer.
+        val passes = File(data, "referrals.json").readText()
+        File(data, "referrals.json").writeText(passes.replace("P30D", "P14D"))
         val unlock = app.apiManager.unlockContent("CALM2024").test()
         val join = app.apiManager.createUserChallenge("ten-days").test()
         until { unlock.valueCount() == 1 && join.valueCount() == 1 }
         val late = CopyOnWriteArrayList<Runnable>()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
-        app.apiManager.run { getContentCodes(); getChallenges() }
+        app.apiManager.run { getContentCodes(); getChallenges(); getReferrals() }
         RxAndroidPlugins.setMainThreadSchedulerHandler(null)
-        until { late.size == 2 }
+        until { late.size == 3 }
+        File(data, "referrals.json").writeText(passes)
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -234,12 +237,14 @@ class SignedInStartTest {
         assertTrue(jobs.allPendingJobs.none { it.extras.getString("extra_upload_content_uuid") != null })
         assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
         // Her answers, landing after his own, do not unlock her day for him nor make her challenge his.
-        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test())
+        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test(), app.apiManager.getReferrals().test())
         until { his.all { it.valueCount() == 1 } }
         late.forEach { it.run() }
         until { true }
         assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
         assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
+        // Nor make her guest pass code his.
+        assertEquals(listOf("FRIEND30-000000000002"), app.databaseManager.getReferrals().map { it.code })
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

@@ -560,7 +560,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        if (it.isSuccessful && isNotCached(it)) {
+                        if (it.isSuccessful && isNotCached(it) && isForCurrentUser(it)) {
                             it.body()?.apply { databaseManager.saveReferrals(this) }
                         }
                     }
