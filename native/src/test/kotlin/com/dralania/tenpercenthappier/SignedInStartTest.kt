@@ -5,6 +5,8 @@ import android.app.AlarmManager
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -210,11 +213,22 @@ class SignedInStartTest {
         val unlock = app.apiManager.unlockContent("CALM2024").test()
         val join = app.apiManager.createUserChallenge("ten-days").test()
         until { unlock.valueCount() == 1 && join.valueCount() == 1 }
+        // She marks a favourite in the app and unmarks it, and marks another; the server fails the last two, their answers
+        // held back with these.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-002").first())
+        until { app.favoritesManager.isMeditationFavorited("m-002") }
+        server.failNext("api/v3/user/favorites", 500, "DELETE")
+        server.failNext("api/v3/user/favorites", 500, "POST")
         val late = CopyOnWriteArrayList<Runnable>()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { late.add(it) } }
         app.apiManager.run { getContentCodes(); getChallenges(); getReferrals() }
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-002").first())
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-003").first())
         RxAndroidPlugins.setMainThreadSchedulerHandler(null)
-        until { late.size == 3 }
+        until { late.size == 5 }
         File(data, "referrals.json").writeText(passes)
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
@@ -239,12 +253,17 @@ class SignedInStartTest {
         // Her answers, landing after his own, do not unlock her day for him nor make her challenge his.
         val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test(), app.apiManager.getReferrals().test())
         until { his.all { it.valueCount() == 1 } }
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-003").first())
+        until { app.favoritesManager.isMeditationFavorited("m-003") }
         late.forEach { it.run() }
         until { true }
         assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
         assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
-        // Nor make her guest pass code his.
+        // Nor make her guest pass code his, nor her failed unmarking mark a favourite for him, nor her failed marking
+        // unmark the one he has just marked.
         assertEquals(listOf("FRIEND30-000000000002"), app.databaseManager.getReferrals().map { it.code })
+        assertFalse(app.favoritesManager.isMeditationFavorited("m-002"))
+        assertTrue(app.favoritesManager.isMeditationFavorited("m-003"))
         val configuration = app.databaseManager.getCurrentPracticePlanConfigurations().first().uuid
         until { server.received.any { it.second == "api/v3/practice_plan_configurations/uses" && configuration in it.third.toString() } }
     }

@@ -192,6 +192,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
                     // thrown error.
                     removeAction()
                     val disposable = apiManager.removeFavorite(uuid)
+                        .filter { apiManager.isForCurrentUser(it) }
                         .subscribe({ response ->
                             when (response.isSuccessful && response.body() != null) {
                                 false -> {
@@ -216,6 +217,7 @@ class FavoritesManager @Inject constructor(private val sharedPrefsHelper: Shared
                     // response is unsuccessful, has no body, or errors.
                     addAction()
                     val disposable = apiManager.addFavorite(uuid, type)
+                        .filter { apiManager.isForCurrentUser(it) }
                         .subscribe({ response ->
                             when (response.isSuccessful && response.body() != null) {
                                 false -> {
