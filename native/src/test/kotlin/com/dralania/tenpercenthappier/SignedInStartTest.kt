@@ -5,6 +5,8 @@ import android.app.AlarmManager
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -204,11 +207,23 @@ class SignedInStartTest {
         // Her episode progress and a course completion are sent, and a new plan is made for her: these answers are held until Ben has signed in.
         val early = held.toList()
         holding(11) { app.apiManager.run { updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 900)); updateUserSession("cs-001", Date(), Date()); createPracticePlan(false) } }
-        // She redeems a code (Day 2 of First Steps is hers) and joins a challenge, her codes and challenges are fetched
-        // again, then she quits the challenge: these answers are held back longer.
+        // She redeems a code (Day 2 of First Steps is hers) and joins a challenge, her codes, challenges and guest passes
+        // (the server's pass now lasts 14 days) are fetched again, she marks a favourite and unmarks it and marks another
+        // (the server fails the last two), then she quits the challenge: these answers are held back longer.
         val late = CopyOnWriteArrayList<Runnable>()
         holding(2, late) { app.apiManager.run { unlockContent("CALM2024"); createUserChallenge("ten-days") } }
-        holding(4, late) { app.apiManager.run { getContentCodes(); getChallenges() } }
+        val passes = File(data, "referrals.json").readText()
+        File(data, "referrals.json").writeText(passes.replace("P30D", "P14D"))
+        holding(5, late) { app.apiManager.run { getContentCodes(); getChallenges(); getReferrals() } }
+        File(data, "referrals.json").writeText(passes)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-002").first())
+        until { app.favoritesManager.isMeditationFavorited("m-002") }
+        server.failNext("api/v3/user/favorites", 500, "DELETE")
+        server.failNext("api/v3/user/favorites", 500, "POST")
+        holding(7, late) { app.favoritesManager.run { toggle(app, app.databaseManager.getMeditation("m-002").first()); toggle(app, app.databaseManager.getMeditation("m-003").first()) } }
         val quit = CopyOnWriteArrayList<Runnable>()
         holding(1, quit) { app.apiManager.deleteUserChallenge("ten-days") }
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
@@ -232,13 +247,20 @@ class SignedInStartTest {
         assertTrue(jobs.allPendingJobs.none { it.extras.getString("extra_upload_content_uuid") != null })
         assertNull(app.databaseManager.getPracticePlanConfiguration("$plan-0"))
         // Her answers, landing after his own, do not unlock her day for him nor make her challenge his.
-        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test())
+        val his = listOf(app.apiManager.getContentCodes().test(), app.apiManager.getChallenges().test(), app.apiManager.getReferrals().test())
         until { his.all { it.valueCount() == 1 } }
+        app.favoritesManager.toggle(app, app.databaseManager.getMeditation("m-003").first())
+        until { app.favoritesManager.isMeditationFavorited("m-003") }
         late.forEach { it.run() }
         until { true }
         assertFalse(app.appModel.isUnlocked(app.databaseManager.getCourseSession("cs-002").first()!!))
         assertTrue(app.databaseManager.getContentCodes().isEmpty())
         assertNull(app.databaseManager.getChallenge("ten-days").first(null)?.endDate)
+        // Nor make her guest pass code his, nor her failed unmarking mark a favourite for him, nor her failed marking
+        // unmark the one he has just marked.
+        assertEquals(listOf("FRIEND30-000000000002"), app.databaseManager.getReferrals().map { it.code })
+        assertFalse(app.favoritesManager.isMeditationFavorited("m-002"))
+        assertTrue(app.favoritesManager.isMeditationFavorited("m-003"))
         // He joins that challenge himself; her quit, answered after, leaves his end date.
         val mine = app.apiManager.createUserChallenge("ten-days").test()
         until { mine.valueCount() == 1 && app.databaseManager.getChallenge("ten-days").first(null)?.endDate != null }
