@@ -33,6 +33,7 @@ import com.brightcove.player.view.BaseVideoView
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.model.PodcastSession
 import com.dralania.tenpercenthappier.offline.OfflineAssetsService
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.util.FileUtils
@@ -45,6 +46,9 @@ import com.dralania.tenpercenthappier.view.podcast.PodcastHeaderView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -62,6 +66,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.lang.reflect.Proxy
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
@@ -91,6 +96,9 @@ class VideoPodcastDownloadsTest {
             data.deleteRecursively()
         }
     }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
 
     private val app = ApplicationProvider.getApplicationContext<TenPercentApplication>()
 
@@ -318,6 +326,8 @@ class VideoPodcastDownloadsTest {
         // Ten minutes of it (the stand-in's second of silence, its WAV lengths stretched), so it can stop short of its end.
         File(file).run { writeBytes(readBytes().copyOf(44 + 9_600_000).also { java.nio.ByteBuffer.wrap(it).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(4, 36 + 9_600_000).putInt(40, 9_600_000) }) }
 
+        // The tracker's tickers run on a clock the test moves.
+        val ticks = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
         episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
         // Started and paused at once, it outlives Ada's sign-out and Ben's sign-in, then plays its last second: nothing of
         // it is stored, queued or uploaded for Ben (its end threw, as Ada's session row had gone with her).
@@ -330,13 +340,23 @@ class VideoPodcastDownloadsTest {
         app.appModel.logOut(episode)
         app.apiManager.login("ben@example.org", "breathe-out").subscribe()
         until { app.appModel.user?.email == "ben@example.org" }
+        // Ben's own session for the episode (475 s, sent from his other play) keeps its position while Ada's goes on,
+        // moved to 2 min past four 10-s ticks of its tracker and then played to its end (each seek and tick wrote her
+        // position into his row).
+        app.apiManager.updatePodcastSession(PodcastSession("pe-001", Date(), Date(), null, 475)).subscribe()
+        val bens = { app.databaseManager.getPodcastSession("pe-001").first(null)?.playbackPosition }
+        until { bens() == 475 }
+        player.seekTo(120_000)
+        until { player.playbackState == Player.STATE_READY }
+        repeat(31) { ticks.advanceTimeBy(1, TimeUnit.SECONDS); shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        assertEquals(475, bens())
         player.seekTo(player.duration - 1000)
         player.play()
-        until { episode.isFinishing }
+        until { ticks.advanceTimeBy(10, TimeUnit.SECONDS); episode.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(episode).resultCode)
         assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(Player.STATE_ENDED, player.playbackState)
-        assertNull(app.databaseManager.getPodcastSession("pe-001").first(null))
+        assertEquals(475, bens())
         assertTrue(app.databaseManager.getMindfulSessionsForPodcastEpisode("pe-001").isEmpty())
         assertTrue((app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs.none { it.service.className.endsWith("UpdatePodcastSessionService") })
     }

@@ -255,6 +255,8 @@ class PodcastEpisodePlaybackTracker @Inject constructor() : PlaybackTracker() {
      * one starts, so an older position cannot land after a newer one.
      */
     private fun updatePlaybackPosition(playbackPositionMillis: Long) {
+        // Played on past a sign-out (see end): the row is the new user's own, not this playback's.
+        if (isForAnotherSignIn()) { return }
         podcastEpisodePlayable?.let {
             playbackPositionTask?.let {
                 if (!it.isCancelled) it.cancel()
