@@ -1,7 +1,8 @@
 // Stand-in for the native app's backend API (the server behind ApiClient), which can't be had here.
 // A local HTTP server on a free loopback port: catalogue answers come from the JSON files in its data
 // folder (read on each request), user answers from its users file and from what each user's own
-// requests changed (sign-up, verified purchases, favourites, sessions, codes, challenges, practice plans, check-ins).
+// requests changed (sign-up, verified purchases, favourites, sessions, codes, challenges, practice plans, check-ins);
+// each account has a coach (new ones get the coaches file's in turn), a Google or Facebook one the provider's profile.
 // It also stands in for the video service's catalog (videos/<id>) and media, served over HTTPS
 // (media-tls.p12, a self-signed certificate for localhost) as the app takes only https sources:
 // each audio as a WAV file (MP4 source) and as an HLS playlist of one MP3 segment (HLS source).
@@ -399,8 +400,14 @@ class ApiServer(private val dataDir: File) {
         if (provider != null) {
             val key = "${provider.first}:${user[provider.second].asString}"
             accounts[key]?.let { return userReply(it, 200) }
+            // The provider vouches for its token with the account's profile (its data file); a token it doesn't know is refused.
+            val profile = read("provider_accounts.json")?.asJsonObject?.get(provider.first)?.asJsonObject?.get(user[provider.second].asString)?.asJsonObject
+                ?: return Reply(401, info("The ${provider.first} sign-in could not be verified"))
             val created = JsonObject().apply {
                 addProperty("uuid", UUID.randomUUID().toString())
+                add("email", profile["email"])
+                add("first_name", profile["first_name"])
+                addProperty("coach_email", coach())
                 add("experience_level", user["experience_level"])
                 add("timezone", user["timezone"])
                 addProperty("created_at", format(Date()))
@@ -417,6 +424,7 @@ class ApiServer(private val dataDir: File) {
             addProperty("uuid", UUID.randomUUID().toString())
             addProperty("email", email)
             add("first_name", user["first_name"])
+            addProperty("coach_email", coach())
             add("experience_level", user["experience_level"])
             add("timezone", user["timezone"])
             addProperty("created_at", format(Date()))
@@ -428,6 +436,9 @@ class ApiServer(private val dataDir: File) {
         accounts[email] = account
         return userReply(account, 201)
     }
+
+    /** A new account's coach: the data's coaches in turn. */
+    private fun coach(): String = read("coaches.json")!!.asJsonArray.let { it[accounts.size % it.size()].asString }
 
     /** Every sign-in or sign-up issues a new token; earlier tokens of the user stay valid. The user's own reads and updates keep theirs. */
     private fun userReply(account: Account, status: Int, token: String = UUID.randomUUID().toString()): Reply {

@@ -195,6 +195,8 @@ class OnboardingAndSettingsTest {
         val app = signInWithGoogle(GoogleSignInAccount("grace@example.org", "google-grace"))
         idleUntil { app.appModel.user != null }
         GoogleSignIn.standInAccount = null
+        // The next start finds her signed in: the stored user, as AppModel reads it then, has the name and email Google gives.
+        assertEquals("Grace" to "grace@example.org", app.sharedPrefsHelper.user.toNullable()?.let { it.firstName to it.email })
     }
 
     @Test

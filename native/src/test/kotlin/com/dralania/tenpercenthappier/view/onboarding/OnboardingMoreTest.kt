@@ -26,6 +26,7 @@ import androidx.core.app.RemoteInput
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver
@@ -35,6 +36,7 @@ import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.TimePickerDialogFragment
+import com.dralania.tenpercenthappier.view.challenge.ChallengeHomeActivity
 import com.dralania.tenpercenthappier.view.iap.DiscountIntroOfferActivity
 import com.dralania.tenpercenthappier.view.iap.FreeTrialFragment
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity
@@ -42,6 +44,8 @@ import com.dralania.tenpercenthappier.view.profile.SettingsPage
 import com.dralania.tenpercenthappier.view.profile.settings.DeleteMyAccountDialogFragment
 import com.braze.Braze
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
+import com.facebook.AccessToken
+import com.facebook.login.LoginManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.messaging.RemoteMessage
@@ -151,6 +155,9 @@ class OnboardingMoreTest {
         Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.getIntent(app, page)).setup().get().also { idle() }
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** The signed-in user's name and email as the next start's AppModel reads them from the stored preferences (none: it opens onboarding). */
+    private fun storedUser() = app.sharedPrefsHelper.user.toNullable()?.let { it.firstName to it.email }
 
     @Test
     fun welcomeGetStartedOpensTheAttributionSurveyWhoseAnswerReachesTheServer() {
@@ -265,6 +272,7 @@ class OnboardingMoreTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(server.received.any { it.second == "api/v3/users" && it.third.toString().contains("joan@example.org") })
         idleUntil { server.received.any { it.first == "PUT" && it.third.toString().contains("\"experience_level\":\"Yes\"") } }
+        assertEquals("Joan" to "joan@example.org", storedUser())
 
         val dismiss = activity.findViewById<ImageView>(R.id.dismissButton)!!
         activity.window.decorView.layOut(360, 720)
@@ -296,6 +304,33 @@ class OnboardingMoreTest {
         assertFalse(main.isFinishing)
         assertEquals(R.id.tab_home, main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
         assertTrue(app.sharedPrefsHelper.taggedOnboardingCompleted)
+        assertEquals("Ada" to "ada@example.org", storedUser())
+    }
+
+    @Test
+    fun aFacebookSignUpFromTheRecapStaysSignedInAndOpensItsChallenge() {
+        val (activity, _) = onboarding()
+        activity.showOnboardingQuestions()
+        idle()
+        val container = activity.container
+        repeat(5) { if (container.page !is RecapFragment) container.click(R.id.skipButton) }
+        LoginManager.getInstance().standInAccount = AccessToken("facebook-fay", "app", "fay", null, null, null, null, null, null, null)
+        container.click(R.id.continueButton)
+        container.childFragmentManager.fragments.filterIsInstance<SignUpOptionsDialogFragment>().single().requireView().findViewById<View>(R.id.loginWithFacebookButton)!!.performClick()
+        Thread.sleep(500) // the page subscribes to the login's result on an io thread
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent())
+        idleUntil { app.appModel.user != null }
+        LoginManager.getInstance().standInAccount = null
+        assertEquals("Fay" to "fay@example.org", storedUser())
+
+        // Her challenge's home, its circle listing her, opens.
+        app.apiManager.createUserChallenge("ten-days").subscribe()
+        idleUntil { app.databaseManager.getChallenge("ten-days").first(null) != null }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NavigationHelper.openChallengeHomeFeed(host, "ten-days", "home", "", "home")
+        val home = Robolectric.buildActivity(ChallengeHomeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idle()
+        assertNotNull(home.window.decorView.withText(app.getString(R.string.challenge_you_pronoun)))
     }
 
     @Test
