@@ -259,7 +259,7 @@ open class TenPercentApplication : MultiDexApplication(), HasActivityInjector, H
         // logged out.
         if (appModel.isLoggedIn()) {
             val userDisposable = apiManager.getUser().subscribe { response ->
-                if (response.code() == 401) {
+                if (response.code() == 401 && apiManager.isForCurrentUser(response)) {
                     appModel.logOut(this)
                 }
             }

@@ -48,10 +48,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -98,13 +100,15 @@ class SignedInStartTest {
         until { login.valueCount() == 1 }
     }
 
+    private lateinit var launcher: ActivityController<NewMainActivity>
+
     /**
      * Ada signs in, then the launcher starts: the app, come to the foreground (ProcessLifecycleOwner,
      * started by the manifest's startup provider), refreshes by itself.
      */
     private fun startSignedIn(): NewMainActivity {
         signIn()
-        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().also { launcher = it }.get()
         val db = app.databaseManager
         until { db.getCourseCategories().isNotEmpty() && db.getFeaturedTopics().isNotEmpty() && db.getSleepTopic().isNotEmpty() && db.podcasts.isNotEmpty() }
         return main
@@ -226,6 +230,13 @@ class SignedInStartTest {
         holding(7, late) { app.favoritesManager.run { toggle(app, app.databaseManager.getMeditation("m-002").first()); toggle(app, app.databaseManager.getMeditation("m-003").first()) } }
         val quit = CopyOnWriteArrayList<Runnable>()
         holding(1, quit) { app.apiManager.deleteUserChallenge("ten-days") }
+        // She leaves the app and comes back: its refresh asks for her account, which the server now refuses (401); that answer too comes after Ben has signed in.
+        launcher.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.failNext("api/v3/user", 401, "GET")
+        val refused = CopyOnWriteArrayList<Runnable>()
+        holding(10, refused) { launcher.start() }
+        launcher.resume()
         // Ada signs out (her plan goes with the rest of her data; the answers sent for her, delivered after, do not
         // bring it back), Ben signs in: his plan is fetched, home lists his first configuration's items and it is marked
         // used on the server.
@@ -235,6 +246,10 @@ class SignedInStartTest {
         val login = app.apiManager.login("ben@example.org", "breathe-out").test()
         until { login.valueCount() == 1 }
         (held - early).forEach { it.run() }
+        // Her refused token does not sign him out.
+        refused.forEach { it.run() }
+        until { true }
+        assertEquals("ben@example.org", app.appModel.user?.email)
         val next = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         until { next.homeCards().map { it.uuid } == listOf("m-002", "m-001") || app.databaseManager.getCurrentPracticePlan().size > 1 }
         // Only his own plan is stored, not the one made for her.
