@@ -225,9 +225,15 @@ class VideoPodcastDownloadsTest {
     @Test
     fun theVideosControlsPauseItAndSeekIt() {
         signInAndFetch()
-        val activity = show(VideoPlayerActivity::class.java, intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") })
+        // The tracker's ticker runs on a clock the test moves.
+        val ticks = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
+        val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, intentOf { NavigationHelper.openVideo(it, "video-cs-001", "cs-001", "course", null, null, "course") }).setup()
+        val activity = screen.get().also { idle() }
         val video = activity.findViewById<BaseVideoView>(R.id.brightcoveVideoView)!!
         until { video.isPlaying }
+        // Over a minute of it is watched (it counts as a sit).
+        ticks.advanceTimeBy(62, TimeUnit.SECONDS)
+        idle()
         activity.findViewById<View>(R.id.play)!!.performClick()
         idle()
         assertFalse(video.isPlaying)
@@ -238,6 +244,14 @@ class VideoPodcastDownloadsTest {
         repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         assertFalse(video.isPlaying)
         assertTrue(video.currentPosition.toString(), video.currentPosition in 650..850)
+        // Her token is refused (the refresh's 401 signs her out) and the launcher, started over the task, finishes the
+        // paused video; Ben signs in: nothing of her video (its sit, the day's completion) is stored or queued for him.
+        app.appModel.logOut(app)
+        screen.pause().stop().destroy()
+        app.apiManager.login("ben@example.org", "breathe-out").subscribe()
+        until { app.appModel.user?.email == "ben@example.org" }
+        assertNull(app.databaseManager.getMindfulSessionForCourseSession("cs-001"))
+        assertNull(app.databaseManager.getCourseSession("cs-001").first()!!.completedAt)
     }
 
     @Test

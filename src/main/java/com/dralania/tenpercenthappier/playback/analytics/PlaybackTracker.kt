@@ -111,6 +111,8 @@ abstract class PlaybackTracker {
     }
 
     open fun end(playedToEnd: Boolean, properties: CompletionProperties, sessionCompletedCallback: ((seconds: Int) -> Unit)? = null) {
+        // A sign-out since the bind took the user's sits (DatabaseManager.reset): nothing of this playback is written for whoever is signed in now.
+        if (isForAnotherSignIn()) { clear(); return }
         // Guards against double saves and duplicate completed events; only clear() re-arms it.
         if (hasTrackedEnd) { return }
         // Reaching the end always counts as completion, even below both thresholds.
