@@ -69,8 +69,8 @@ abstract class PlaybackTracker {
         authToken = appModel.user?.authToken
     }
 
-    /** The user signed out since the bind (DatabaseManager.reset took their data): the playback is no one's now. */
-    protected fun isForAnotherSignIn(): Boolean = authToken != appModel.user?.authToken
+    /** The user signed out since the bind (DatabaseManager.reset took their data): the playback is no one's now. A tracker never bound (a video with no course session) is no one's to begin with. */
+    protected fun isForAnotherSignIn(): Boolean = context != null && authToken != appModel.user?.authToken
 
     open fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         // Only state 3 keeps counting playback time, and only when playback is requested
