@@ -182,13 +182,6 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
 
     }
 
-    override fun end(playedToEnd: Boolean, properties: PlaybackTracker.CompletionProperties, sessionCompletedCallback: ((Int) -> Unit)?) {
-        // A sign-out since the bind took the user's sits (DatabaseManager.reset): nothing of this playback (its sit, a
-        // course session's completion) is written, uploaded or tracked for whoever is signed in now.
-        if (isForAnotherSignIn()) { clear(); return }
-        super.end(playedToEnd, properties, sessionCompletedCallback)
-    }
-
     fun setPlayer(player: Player){
         this.player = player
     }
