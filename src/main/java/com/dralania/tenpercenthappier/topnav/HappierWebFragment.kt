@@ -649,7 +649,6 @@ class HappierWebFragment :
         !isGlobalPlayerNavigator() || (activity as? MainActivity)?.globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED
 
     internal fun applyImmersivePolicy() {
-        if (!decidesStatusBar()) return
         if ((activity as? MainActivity)?.let { it.shownPage !== this } == true) return
         val hideStatusBar =
             usesTransparentTopBar() &&
