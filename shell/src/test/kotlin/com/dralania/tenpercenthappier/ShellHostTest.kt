@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -171,6 +172,23 @@ class ShellHostTest : AgainstSiteStandIn() {
         assertTrue(statusBarShown)
         leaveAndReturn()
         assertTrue(statusBarShown)
+        // Turning the phone keeps the activity, its tab bar and its page: from portrait, Home's full modal and then the expanded player hide the bar in landscape.
+        val (shown, tabCount) = activity to bar.menu.size()
+        fun rotate(to: String) { RuntimeEnvironment.setQualifiers(to); controller.configurationChange(); ShadowLooper.idleMainLooper() }
+        navigator.route("${site.baseUrl}/podcasts")
+        ShadowLooper.idleMainLooper()
+        val modal = fragment
+        rotate("port")
+        assertTrue(statusBarShown)
+        rotate("land")
+        assertTrue(activity === shown && activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!.menu.size() == tabCount && fragment === modal && modal.isVisible)
+        assertFalse(statusBarShown)
+        pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        pagePosts("global-player", "presentation", """{"mode":"expanded",$identity}""", on = player.navigator)
+        rotate("port")
+        rotate("land")
+        assertTrue(activity === shown && activity.globalPlayerPresentationMode == GlobalPlayerPresentationMode.EXPANDED)
+        assertFalse(statusBarShown)
     }
 
     /** The message the page at [url] carries for its script to post (the site's `data-bridge-*` script element). */
