@@ -117,6 +117,14 @@ class MainActivity : AppCompatActivity() {
         TabDirectiveRouter.completionListener = CompleteOnboardingFunction(this)
         TabDirectiveRouter.tabBarVisibilityListener = ::setTabBarVisible
         TabDirectiveRouter.documentChromeListener = ::setDocumentChrome
+        // Rebuilt (a theme change, a renderer death): the restored hosts show again under the tabs and player they had.
+        savedInstanceState?.let { state ->
+            globalPlayerIdentity = state.getStringArray(KEY_PLAYER_IDENTITY)?.let { (episode, session) -> GlobalPlayerIdentity(episode, session) }
+            globalPlayerPresentationMode = GlobalPlayerPresentationMode.valueOf(state.getString(KEY_PLAYER_MODE)!!)
+            tabItems = state.getStringArrayList(KEY_TABS)!!.chunked(5).map { (id, serverId, title, icon, path) -> TabItem(id.toInt(), serverId, title, icon, path) }
+            showTabBarMenu()
+            selectTab(tabItems.firstOrNull { supportFragmentManager.findFragmentByTag(tabHostTag(it))?.isHidden == false })
+        }
         intent?.data?.let(HandleDeepLinkUriFunction(this))
         DeferredDeepLinkInbox.attach(this, HandleDeepLinkUriFunction(this))
         if (BuildConfig.DEBUG) addDevMenu()
@@ -135,6 +143,13 @@ class MainActivity : AppCompatActivity() {
             log = { message, error -> Log.w("MainActivity", message, error) },
         )
         lifecycleScope.launch(Dispatchers.IO) { runLegacyDownloadMigration(application as HappierApplication) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(KEY_TABS, ArrayList(tabItems.flatMap { listOf("${it.id}", it.serverId, it.title, it.icon, it.path) }))
+        outState.putString(KEY_PLAYER_MODE, globalPlayerPresentationMode.name)
+        globalPlayerIdentity?.let { outState.putStringArray(KEY_PLAYER_IDENTITY, arrayOf(it.episodeUuid, it.sessionUuid)) }
     }
 
     override fun onStart() {
@@ -253,9 +268,14 @@ class MainActivity : AppCompatActivity() {
         transaction.commitNow()
         tabItems = items
         selectedTab = null
-        tabBar.menu.clear()
-        items.forEach { tabBar.menu.add(Menu.NONE, it.id, Menu.NONE, it.title).setIcon(tabIcon(it.icon)) }
+        showTabBarMenu()
         selectTab(items.firstOrNull { it.serverId == active } ?: items.firstOrNull())
+    }
+
+    /** The tab bar's items, one per tab. */
+    private fun showTabBarMenu() {
+        tabBar.menu.clear()
+        tabItems.forEach { tabBar.menu.add(Menu.NONE, it.id, Menu.NONE, it.title).setIcon(tabIcon(it.icon)) }
     }
 
     /** The drawable `ic_<icon>` of a tab's icon name, else the plain tab placeholder. */
@@ -536,6 +556,9 @@ class MainActivity : AppCompatActivity() {
         private val rendererDeathRecovery = RendererDeathRecovery()
         private const val NOTIFICATION_PREFS = "notification_permission"
         private const val KEY_NOTIFICATIONS_ASKED = "asked"
+        private const val KEY_TABS = "tabs"
+        private const val KEY_PLAYER_MODE = "global_player_mode"
+        private const val KEY_PLAYER_IDENTITY = "global_player_identity"
     }
 }
 

@@ -469,8 +469,34 @@ class ShellHostTest : AgainstSiteStandIn() {
 
     @Test
     fun themeMessageSetsNightMode() {
+        // With Courses shown at a page of its own and the player minimized, the changed mode rebuilds the activity: it shows the same.
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
+        tapTab(activity.findViewById(R.id.main_tab_bar)!!, 1)
+        navigator.route("${site.baseUrl}/onboarding")
+        ShadowLooper.idleMainLooper()
+        val identity = """"episodeUuid":"11111111-1111-1111-1111-111111111111","sessionUuid":"22222222-2222-2222-2222-222222222222""""
+        pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")
+        val player = { activity.supportFragmentManager.findFragmentByTag(MainActivity.GLOBAL_PLAYER_HOST_TAG) as NavigatorHost }
+        pagePosts("global-player", "presentation", """{"mode":"minimized",$identity}""", on = player().navigator)
+        val before = activity
         pagePosts("theme", "set", """{"theme":"dark"}""")
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        ShadowLooper.idleMainLooper()
+        val bar = activity.findViewById<BottomNavigationView>(R.id.main_tab_bar)!!
+        assertTrue(activity !== before && bar.isShown)
+        assertEquals(listOf("Home", "Courses"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertTrue(bar.menu.getItem(1).isChecked)
+        // Its reloaded page posts the same tabs: they stay as they are, one host each.
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"))
+        assertTrue(bar.menu.getItem(1).isChecked)
+        assertEquals(listOf(1, 1), listOf("tabs-home", "tabs-courses").map { tag -> activity.supportFragmentManager.fragments.count { it.tag == tag } })
+        assertEquals("${site.baseUrl}/onboarding", navigator.location)
+        assertTrue(navigator.host.isVisible && !player().isHidden)
+        assertEquals(GlobalPlayerPresentationMode.MINIMIZED, activity.globalPlayerPresentationMode)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.global_player_mini_height), activity.findViewById<View>(R.id.global_player_container)!!.layoutParams.height)
+        // Its page ends the player it played before: the player hides.
+        pagePosts("global-player", "terminated", "{$identity}", on = player().navigator)
+        assertTrue(player().isHidden)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
