@@ -125,7 +125,7 @@ class MainActivity : AppCompatActivity() {
             showTabBarMenu()
             selectTab(tabItems.firstOrNull { supportFragmentManager.findFragmentByTag(tabHostTag(it))?.isHidden == false })
         }
-        intent?.data?.let(HandleDeepLinkUriFunction(this))
+        if (savedInstanceState == null) intent?.data?.let(HandleDeepLinkUriFunction(this))
         DeferredDeepLinkInbox.attach(this, HandleDeepLinkUriFunction(this))
         if (BuildConfig.DEBUG) addDevMenu()
         GlobalPlayerEventRouter.playListener = AcceptGlobalPlayerPlayFunction(this)

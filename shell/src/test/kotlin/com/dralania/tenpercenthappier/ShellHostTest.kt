@@ -294,6 +294,12 @@ class ShellHostTest : AgainstSiteStandIn() {
         val started = startShell(Intent(Intent.ACTION_VIEW, Uri.parse("${site.baseUrl}/courses")))
         pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"), on = started.get().tabNavigator!!)
         assertEquals("${site.baseUrl}/courses", started.get().tabNavigator!!.location)
+        // Rebuilt (a theme change, a renderer death) after the user went on, the activity does not open the link again.
+        started.get().tabNavigator!!.route("${site.baseUrl}/onboarding")
+        started.recreate()
+        ShadowLooper.idleMainLooper()
+        pagePosts("navigation", "tabs", pageMessage(site.baseUrl, "navigation", "tabs"), on = started.get().tabNavigator!!)
+        assertEquals("${site.baseUrl}/onboarding", started.get().tabNavigator!!.location)
         started.pause().stop().destroy()
     }
 
