@@ -30,6 +30,8 @@ import com.dralania.tenpercenthappier.view.course.CourseCardView
 import com.dralania.tenpercenthappier.view.course.CourseHeaderView
 import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurationItemCardView
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
+import com.dralania.tenpercenthappier.view.tab.CoursesTabFragment
+import com.dralania.tenpercenthappier.view.tab.TabFragment
 import com.dralania.tenpercenthappier.view.podcast.PodcastCardView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -40,6 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -289,10 +293,26 @@ class SignedInStartTest {
     @Test
     fun aTabLinkShowsItsTabWithTheBarOnIt() {
         signIn()
-        val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?tab=sleep"))).setup().get()
+        launcher = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?tab=sleep"))).setup()
+        val main = launcher.get()
         until { true }
         assertEquals(R.id.tab_sleep, main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
         assertFalse("Picked for you today" in main.shownTexts())
+        // She goes on to the courses tab and turns the phone: the rebuilt screen shows that tab, once, with the bar on it
+        // (the link is not followed again, nor the five tabs added again over those the screen keeps).
+        main.tap(R.id.tab_courses)
+        RuntimeEnvironment.setQualifiers("land")
+        launcher.configurationChange().visible()
+        until { true }
+        val turned = launcher.get()
+        assertNotSame(main, turned)
+        assertEquals(R.id.tab_courses, turned.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
+        assertEquals(5, turned.supportFragmentManager.fragments.count { it is TabFragment })
+        assertEquals(listOf(CoursesTabFragment::class.java), turned.supportFragmentManager.fragments.filter { it is TabFragment && !it.isHidden }.map { it.javaClass })
+        assertTrue("First Steps" in turned.tap(R.id.tab_courses))
+        // Back on home, home's list shows, alone.
+        assertTrue("Picked for you today" in turned.tap(R.id.tab_home))
+        assertFalse("First Steps" in turned.shownTexts())
         // A start from a session=next link lands on the courses tab (its tabs have no views yet when the link is read).
         val next = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tenpercenthappier://open?session=next"))).setup().get()
         until { true }

@@ -52,11 +52,11 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
     @Inject lateinit var sharedPrefsHelper: SharedPrefsHelper
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    private val homeTabFragment = HomeTabFragment()
-    private val coursesTabFragment = CoursesTabFragment()
-    private val singlesTabFragment = SinglesTabFragment()
-    private val sleepTabFragment = SleepTabFragment()
-    private val shortsTabFragment = ShortsTabFragment()
+    private var homeTabFragment = HomeTabFragment()
+    private var coursesTabFragment = CoursesTabFragment()
+    private var singlesTabFragment = SinglesTabFragment()
+    private var sleepTabFragment = SleepTabFragment()
+    private var shortsTabFragment = ShortsTabFragment()
 
     private var activeFragment: TabFragment = homeTabFragment
 
@@ -77,30 +77,47 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
         // Every tab is added once and kept alive. Switching only hides and shows them, so each
         // tab's state survives. Home is the only tab left visible, matching the initial
         // activeFragment.
-        val transaction = supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
 
-        transaction.add(R.id.fragmentContainer, homeTabFragment)
+            transaction.add(R.id.fragmentContainer, homeTabFragment)
 
-        transaction.add(R.id.fragmentContainer, coursesTabFragment)
-                .hide(coursesTabFragment)
+            transaction.add(R.id.fragmentContainer, coursesTabFragment)
+                    .hide(coursesTabFragment)
 
-        transaction.add(R.id.fragmentContainer, singlesTabFragment)
-                .hide(singlesTabFragment)
+            transaction.add(R.id.fragmentContainer, singlesTabFragment)
+                    .hide(singlesTabFragment)
 
-        transaction.add(R.id.fragmentContainer, sleepTabFragment)
-                .hide(sleepTabFragment)
+            transaction.add(R.id.fragmentContainer, sleepTabFragment)
+                    .hide(sleepTabFragment)
 
-        transaction.add(R.id.fragmentContainer, shortsTabFragment)
-                .hide(shortsTabFragment)
+            transaction.add(R.id.fragmentContainer, shortsTabFragment)
+                    .hide(shortsTabFragment)
 
-        transaction.commit()
+            transaction.commit()
+        } else {
+            // Recreated (the phone turned): the fragment manager has restored the tabs, the one shown still shown, so
+            // they are taken up rather than added a second time.
+            supportFragmentManager.fragments.filterIsInstance<TabFragment>().forEach { tab ->
+                when (tab) {
+                    is HomeTabFragment -> homeTabFragment = tab
+                    is CoursesTabFragment -> coursesTabFragment = tab
+                    is SinglesTabFragment -> singlesTabFragment = tab
+                    is SleepTabFragment -> sleepTabFragment = tab
+                    is ShortsTabFragment -> shortsTabFragment = tab
+                }
+                if (!tab.isHidden) activeFragment = tab
+            }
+        }
 
         binding.bottomNavView.setOnItemSelectedListener(this)
         // The nav colours are set up front because no item-selected callback fires for the initial
         // tab.
         updateBottomNavigationStyle(activeFragment)
 
-        handleDeepLink(intent)
+        // A recreated screen has followed its link and had its first resume already.
+        isFirstResume = savedInstanceState == null
+        if (savedInstanceState == null) handleDeepLink(intent)
     }
 
     private var isFirstResume = true

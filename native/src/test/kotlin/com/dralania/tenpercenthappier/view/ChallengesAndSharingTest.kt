@@ -44,6 +44,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -217,7 +219,8 @@ class ChallengesAndSharingTest {
     fun aParticipantLinkOpensTheirSheetOverTheMainScreen() {
         adaWithBenInHerCircle()
         val link = Uri.parse("tenpercenthappier://open?challenge_participant_user_uuid=7d1f6a0e-0002-4000-8000-000000000002")
-        val main = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        val launcher = Robolectric.buildActivity(NewMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val main = launcher.get()
 
         waitFor { main.supportFragmentManager.findFragmentByTag("challenge_participant")?.isResumed == true }
         val sheet = main.supportFragmentManager.findFragmentByTag("challenge_participant") as ChallengeParticipantDialogFragment
@@ -225,6 +228,15 @@ class ChallengesAndSharingTest {
         // Ben's name heads the sheet; the nudges and the message button (an icon) share the messaging row below it.
         assertEquals(0, sheet.requireView().let { it as ViewGroup }.indexOfChild(sheet.nameTextView))
         assertTrue(sheet.messagingLayout === sheet.leftEmojiTextView.parent && sheet.requireView().findViewById<android.widget.ImageView>(R.id.sendMessageButton)!!.drawable != null)
+        // Her challenge, under way, opened its home at the start; turning the phone rebuilds the main screen with its
+        // sheet, which neither opens the home again nor shows a second sheet.
+        assertEquals(ChallengeHomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        RuntimeEnvironment.setQualifiers("land")
+        launcher.configurationChange()
+        idle()
+        assertNotSame(main, launcher.get())
+        assertNull(shadowOf(launcher.get()).nextStartedActivity)
+        assertEquals(1, launcher.get().supportFragmentManager.fragments.count { it.tag == "challenge_participant" })
     }
 
     @Test
