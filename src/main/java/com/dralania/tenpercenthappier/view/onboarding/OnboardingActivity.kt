@@ -92,8 +92,8 @@ class OnboardingActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSuppor
                 .ignoreResult()
 
         // On restore, the fragment manager recreates the welcome fragment itself, so adding it
-        // again would stack a duplicate.
-        if (savedInstanceState == null) {
+        // again would stack a duplicate; a screen rebuilt before it came has none and waits for it.
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             experimentManager.experimentsProcessedSubject
                     .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .timeout(if (appModel.apptimizeLaunchCount > 1) 200L else 3000L, TimeUnit.MILLISECONDS)

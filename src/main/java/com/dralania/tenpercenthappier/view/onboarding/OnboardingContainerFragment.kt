@@ -98,6 +98,11 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
                 continueButton.setText(page.continueButtonTitle)
                 skipButton.text = page.skipButtonTitle(resources)
             }
+        } else {
+            // The view model starts over, so it steps on to the restored child's page (the first page, then one per
+            // back stack entry): its title, buttons and progress show again, and continue goes on from it.
+            repeat(childFragmentManager.backStackEntryCount) { viewModel.nextPage() }
+            viewModel.nextPage()?.let { page -> animatePage(page) }
         }
         // Widens the skip button's touch area by 8 on each axis beyond its drawn bounds.
         skipButton.increaseTouchArea(8, 8)

@@ -65,6 +65,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -283,6 +284,40 @@ class OnboardingMoreTest {
         // Its dismiss button stands out from the picture it lies on.
         assertTrue(ColorUtils.calculateContrast((offer.dismissButton.drawable as GradientDrawable).color!!.defaultColor,
             (offer.heroImageView.drawable as GradientDrawable).color!!.defaultColor) >= 3.0)
+    }
+
+    @Test
+    fun aPhoneTurnedDuringOnboardingKeepsItsPage() {
+        val timer = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { timer }
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).create().start().resume()
+        idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
+        // The phone turns while onboarding waits for the experiments: the rebuilt screen still gets its welcome page.
+        RuntimeEnvironment.setQualifiers("land")
+        onboarding.configurationChange()
+        timer.advanceTimeBy(3, TimeUnit.SECONDS)
+        idle()
+        val welcome = onboarding.get().supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment
+        welcome.requireView().findViewById<View>(R.id.getStartedTextView)!!.performClick()
+        idle()
+        onboarding.get().container.run {
+            page!!.requireView().withText("A friend")!!.performClick()
+            click(R.id.continueButton)
+            click(R.id.yesButton)
+            click(R.id.continueButton)
+        }
+        // On the third question the phone turns back: the rebuilt screen shows it under its title, Continue waiting for a pick.
+        RuntimeEnvironment.setQualifiers("port")
+        onboarding.configurationChange()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val container = onboarding.get().container
+        assertTrue(container.page is BenefitsSurveyFragment)
+        assertEquals(app.getString(R.string.benefits_survey_title), container.titleView.text.toString())
+        assertFalse(container.continueButton.isEnabled)
+        // Skipping it leads on to the reminder question, not back to the first.
+        container.click(R.id.skipButton)
+        assertTrue(container.page is ReminderTimeFragment)
+        assertEquals(app.getString(R.string.reminder_time_title), container.titleView.text.toString())
     }
 
     @Test
