@@ -77,37 +77,34 @@ class NewMainActivity : BaseActivity<ActivityNewMainBinding>(), HasSupportFragme
         // Every tab is added once and kept alive. Switching only hides and shows them, so each
         // tab's state survives. Home is the only tab left visible, matching the initial
         // activeFragment.
-        if (savedInstanceState == null) {
-            val transaction = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
-            transaction.add(R.id.fragmentContainer, homeTabFragment)
+        transaction.add(R.id.fragmentContainer, homeTabFragment)
 
-            transaction.add(R.id.fragmentContainer, coursesTabFragment)
-                    .hide(coursesTabFragment)
+        transaction.add(R.id.fragmentContainer, coursesTabFragment)
+                .hide(coursesTabFragment)
 
-            transaction.add(R.id.fragmentContainer, singlesTabFragment)
-                    .hide(singlesTabFragment)
+        transaction.add(R.id.fragmentContainer, singlesTabFragment)
+                .hide(singlesTabFragment)
 
-            transaction.add(R.id.fragmentContainer, sleepTabFragment)
-                    .hide(sleepTabFragment)
+        transaction.add(R.id.fragmentContainer, sleepTabFragment)
+                .hide(sleepTabFragment)
 
-            transaction.add(R.id.fragmentContainer, shortsTabFragment)
-                    .hide(shortsTabFragment)
+        transaction.add(R.id.fragmentContainer, shortsTabFragment)
+                .hide(shortsTabFragment)
 
-            transaction.commit()
-        } else {
-            // Recreated (the phone turned): the fragment manager has restored the tabs, the one shown still shown, so
-            // they are taken up rather than added a second time.
-            supportFragmentManager.fragments.filterIsInstance<TabFragment>().forEach { tab ->
-                when (tab) {
-                    is HomeTabFragment -> homeTabFragment = tab
-                    is CoursesTabFragment -> coursesTabFragment = tab
-                    is SinglesTabFragment -> singlesTabFragment = tab
-                    is SleepTabFragment -> sleepTabFragment = tab
-                    is ShortsTabFragment -> shortsTabFragment = tab
-                }
-                if (!tab.isHidden) activeFragment = tab
+        // Recreated (the phone turned): the fragment manager has restored the tabs, the one shown still shown, so
+        // they are taken up rather than added a second time.
+        if (savedInstanceState == null) transaction.commit()
+        else supportFragmentManager.fragments.filterIsInstance<TabFragment>().forEach { tab ->
+            when (tab) {
+                is HomeTabFragment -> homeTabFragment = tab
+                is CoursesTabFragment -> coursesTabFragment = tab
+                is SinglesTabFragment -> singlesTabFragment = tab
+                is SleepTabFragment -> sleepTabFragment = tab
+                is ShortsTabFragment -> shortsTabFragment = tab
             }
+            if (!tab.isHidden) activeFragment = tab
         }
 
         binding.bottomNavView.setOnItemSelectedListener(this)
