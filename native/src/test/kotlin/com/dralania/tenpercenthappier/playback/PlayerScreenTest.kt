@@ -56,6 +56,7 @@ import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -385,5 +386,32 @@ class PlayerScreenTest {
         assertEquals("com.dralania.tenpercenthappier.fileprovider", image.authority)
         assertEquals("image/png", share.type)
         assertNotNull(BitmapFactory.decodeStream(app.contentResolver.openInputStream(image)))
+    }
+
+    /**
+     * A playing meditation turned to landscape and back, then switched to the dark appearance (the system's, at dusk):
+     * the same screen goes on, its clock up and reading on the dark background (the switch rebuilt it on the length picker).
+     */
+    @Test
+    fun aPlayingMeditationKeepsItsScreenWhenTurnedOrSwitchedToDark() {
+        signInAndFetch()
+        val exo = AudioService::class.java.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(service) as ExoPlayer
+        var held = false
+        exo.addListener(object : Player.Listener { override fun onIsPlayingChanged(isPlaying: Boolean) { if (isPlaying && !held) { held = true; exo.pause() } } })
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NavigationHelper.playMeditation(host, app.databaseManager.getMeditation("m-001").first(null)!!, MeditationColorsHolder.default(host), "meditation", "singles", null, null, "test")
+        val screen = Robolectric.buildActivity(PlaybackActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val player = screen.get().also { idle() }
+        player.findViewById<View>(R.id.playButton)!!.performClick()
+        until { held }
+        for (qualifiers in listOf("land", "port", "+night")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            screen.configurationChange()
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            assertSame(qualifiers, player, screen.get())
+            assertEquals(View.GONE, player.findViewById<View>(R.id.durationButton)!!.visibility)
+        }
+        assertTrue(ColorUtils.calculateContrast(player.findViewById<TextView>(R.id.timeText)!!.currentTextColor, player.getColor(R.color.meditation_player_background)) >= 4.5)
+        assertEquals(player.getColor(R.color.text), player.findViewById<TextView>(R.id.portraitDurationView)!!.currentTextColor)
     }
 }

@@ -60,6 +60,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -244,6 +245,17 @@ class VideoPodcastDownloadsTest {
         repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         assertFalse(video.isPlaying)
         assertTrue(video.currentPosition.toString(), video.currentPosition in 650..850)
+        // Turned to landscape and back (the tall screen keeps its smallest width, as a phone's does), then switched to the
+        // dark appearance, the same screen keeps the paused video where it was (the switch rebuilt the screen, which
+        // played the video again, to its end).
+        for (qualifiers in listOf("w2000dp-h320dp-land", "w320dp-h2000dp-port", "+night")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            screen.configurationChange()
+            repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+            val shown = screen.get().findViewById<BaseVideoView>(R.id.brightcoveVideoView)!!
+            assertFalse(qualifiers, shown.isPlaying)
+            assertTrue("$qualifiers ${shown.currentPosition}", shown.currentPosition in 650..850)
+        }
         // Her token is refused (the refresh's 401 signs her out) and the launcher, started over the task, finishes the
         // paused video; Ben signs in: nothing of her video (its sit, the day's completion) is stored or queued for him.
         app.appModel.logOut(app)
