@@ -100,9 +100,16 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
             }
         } else {
             // The view model starts over, so it steps on to the restored child's page (the first page, then one per
-            // back stack entry): its title, buttons and progress show again, and continue goes on from it.
-            repeat(childFragmentManager.backStackEntryCount) { viewModel.nextPage() }
-            viewModel.nextPage()?.let { page -> animatePage(page) }
+            // back stack entry, named by its page's tag): its title, buttons and progress show again, and continue goes
+            // on from it. Auth pages and, after a sign-in, the question pages are added as they were when shown.
+            var page = viewModel.nextPage()
+            repeat(childFragmentManager.backStackEntryCount) { index ->
+                val name = childFragmentManager.getBackStackEntryAt(index).name
+                page = listOf(OnboardingContainerViewModel.OnboardingPage.SignIn, OnboardingContainerViewModel.OnboardingPage.SignUp, OnboardingContainerViewModel.OnboardingPage.ForgotPassword)
+                    .find { it.fragmentTag == name }?.also { viewModel.addAndIncrementPage(it) }
+                    ?: viewModel.nextPage() ?: viewModel.run { previousPage(); addQuestionPages(); nextPage() }
+            }
+            page?.let { animatePage(it, showProgressView = !it.isAuth) }
         }
         // Widens the skip button's touch area by 8 on each axis beyond its drawn bounds.
         skipButton.increaseTouchArea(8, 8)

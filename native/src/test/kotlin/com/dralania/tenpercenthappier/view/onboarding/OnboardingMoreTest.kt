@@ -318,6 +318,39 @@ class OnboardingMoreTest {
         container.click(R.id.skipButton)
         assertTrue(container.page is ReminderTimeFragment)
         assertEquals(app.getString(R.string.reminder_time_title), container.titleView.text.toString())
+
+        // Ben, who still needs onboarding, signs in first and is led on to the questions; the phone turns on the second.
+        val signIn = Robolectric.buildActivity(OnboardingActivity::class.java).create().start().resume()
+        signIn.get().showSignIn()
+        idle()
+        // Turned on the forgotten-password page he opened there, the screen keeps it, and back leads to sign-in again.
+        signIn.get().container.click(R.id.forgotPasswordText)
+        RuntimeEnvironment.setQualifiers("land")
+        signIn.configurationChange()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(app.getString(R.string.forgot_password_title), signIn.get().container.titleView.text.toString())
+        signIn.get().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        signIn.get().container.run {
+            assertEquals(app.getString(R.string.sign_in_title), titleView.text.toString())
+            type(R.id.emailText, "ben@example.org")
+            type(R.id.passwordText, "breathe-out")
+            continueButton.performClick()
+            idleUntil { page is AttributionSurveyFragment }
+            page!!.requireView().withText("A friend")!!.performClick()
+            click(R.id.continueButton)
+        }
+        RuntimeEnvironment.setQualifiers("port")
+        signIn.configurationChange()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val questions = signIn.get().container
+        assertTrue(questions.page is MeditationSurveyFragment)
+        assertEquals(app.getString(R.string.meditation_survey_title), questions.titleView.text.toString())
+        assertFalse(questions.continueButton.isEnabled)
+        assertEquals(1f, questions.progressView.alpha) // the progress line still shows
+        questions.click(R.id.skipButton)
+        assertTrue(questions.page is BenefitsSurveyFragment)
+        assertEquals(app.getString(R.string.benefits_survey_title), questions.titleView.text.toString())
     }
 
     @Test
