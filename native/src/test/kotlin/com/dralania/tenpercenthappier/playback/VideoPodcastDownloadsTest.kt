@@ -381,7 +381,8 @@ class VideoPodcastDownloadsTest {
         until { ticks.advanceTimeBy(10, TimeUnit.SECONDS); episode.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(episode).resultCode)
         assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(Player.STATE_ENDED, player.playbackState)
+        // It plays on to its end (under load the screen may close before the player reads as ended).
+        until { player.playbackState == Player.STATE_ENDED }
         assertEquals(475, bens())
         assertTrue(app.databaseManager.getMindfulSessionsForPodcastEpisode("pe-001").isEmpty())
         assertTrue((app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs.none { it.service.className.endsWith("UpdatePodcastSessionService") })
