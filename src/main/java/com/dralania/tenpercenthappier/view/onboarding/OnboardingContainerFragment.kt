@@ -102,11 +102,11 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
             // The view model starts over, so it steps on to the restored child's page (the first page, then one per
             // back stack entry, named by its page's tag): its title, buttons and progress show again, and continue goes
             // on from it. Auth pages and, after a sign-in, the question pages are added as they were when shown.
+            val authPages = listOf(OnboardingContainerViewModel.OnboardingPage.SignIn, OnboardingContainerViewModel.OnboardingPage.SignUp, OnboardingContainerViewModel.OnboardingPage.ForgotPassword)
             var page = viewModel.nextPage()
             repeat(childFragmentManager.backStackEntryCount) { index ->
                 val name = childFragmentManager.getBackStackEntryAt(index).name
-                page = listOf(OnboardingContainerViewModel.OnboardingPage.SignIn, OnboardingContainerViewModel.OnboardingPage.SignUp, OnboardingContainerViewModel.OnboardingPage.ForgotPassword)
-                    .find { it.fragmentTag == name }?.also { viewModel.addAndIncrementPage(it) }
+                page = authPages.find { it.fragmentTag == name }?.also { viewModel.addAndIncrementPage(it) }
                     ?: viewModel.nextPage() ?: viewModel.run { previousPage(); addQuestionPages(); nextPage() }
             }
             page?.let { animatePage(it, showProgressView = !it.isAuth) }

@@ -65,6 +65,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -290,6 +291,11 @@ class OnboardingMoreTest {
     fun aPhoneTurnedDuringOnboardingKeepsItsPage() {
         val timer = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { timer }
+        fun turn(screen: ActivityController<OnboardingActivity>, to: String) {
+            RuntimeEnvironment.setQualifiers(to)
+            screen.configurationChange()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).create().start().resume()
         idleUntil { app.databaseManager.getAttributionSurveys().isNotEmpty() }
         // The phone turns while onboarding waits for the experiments: the rebuilt screen still gets its welcome page.
@@ -307,9 +313,7 @@ class OnboardingMoreTest {
             click(R.id.continueButton)
         }
         // On the third question the phone turns back: the rebuilt screen shows it under its title, Continue waiting for a pick.
-        RuntimeEnvironment.setQualifiers("port")
-        onboarding.configurationChange()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        turn(onboarding, "port")
         val container = onboarding.get().container
         assertTrue(container.page is BenefitsSurveyFragment)
         assertEquals(app.getString(R.string.benefits_survey_title), container.titleView.text.toString())
@@ -325,9 +329,7 @@ class OnboardingMoreTest {
         idle()
         // Turned on the forgotten-password page he opened there, the screen keeps it, and back leads to sign-in again.
         signIn.get().container.click(R.id.forgotPasswordText)
-        RuntimeEnvironment.setQualifiers("land")
-        signIn.configurationChange()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        turn(signIn, "land")
         assertEquals(app.getString(R.string.forgot_password_title), signIn.get().container.titleView.text.toString())
         signIn.get().onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -340,9 +342,7 @@ class OnboardingMoreTest {
             page!!.requireView().withText("A friend")!!.performClick()
             click(R.id.continueButton)
         }
-        RuntimeEnvironment.setQualifiers("port")
-        signIn.configurationChange()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        turn(signIn, "port")
         val questions = signIn.get().container
         assertTrue(questions.page is MeditationSurveyFragment)
         assertEquals(app.getString(R.string.meditation_survey_title), questions.titleView.text.toString())
