@@ -46,7 +46,7 @@ open class NavigatorHost : NavHostFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navigator = Navigator(this, configuration)
-        if (savedInstanceState == null) navController.graph = buildGraph(navController)
+        navController.graph = buildGraph(navController)
     }
 
     private fun buildGraph(controller: NavController): NavGraph {

@@ -503,6 +503,15 @@ class ShellHostTest : AgainstSiteStandIn() {
         // Its page ends the player it played before: the player hides.
         pagePosts("global-player", "terminated", "{$identity}", on = player().navigator)
         assertTrue(player().isHidden)
+        // Its restored hosts route as new ones: a new play shows the player, a link tapped in the page opens there, re-tapping Courses goes back to its first page.
+        assertTrue(pagePosts("global-player", "play", """{$identity,"playerHostUrl":"${site.baseUrl}/player_host","returnUrl":"${site.baseUrl}/podcasts"}""")!!.contains(""""accepted":true"""))
+        assertTrue(!player().isHidden && player().navigator.location == "${site.baseUrl}/player_host")
+        fragment.visitProposedToLocation("${site.baseUrl}/podcasts")
+        ShadowLooper.idleMainLooper()
+        assertEquals("${site.baseUrl}/podcasts", navigator.location)
+        tapTab(bar, 1)
+        assertTrue(navigator.isAtStartDestination())
+        assertEquals("${site.baseUrl}/courses", navigator.location)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
