@@ -343,7 +343,8 @@ class VideoPodcastDownloadsTest {
             assertFalse("banner $banner over title $words", Rect.intersects(banner, words))
         }
         podcast.tap("Starting Out")
-        val episode = show(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).also { shown.add(it) }
+        val screen = Robolectric.buildActivity(PodcastPlaybackActivity::class.java, shadowOf(podcast).nextStartedActivity).setup().also { idle() }
+        var episode = screen.get().also { shown.add(it) }
         assertTrue(episode.texts().containsAll(listOf("Starting Out", "Quiet Talks")))
         episode.findViewById<View>(R.id.downloadIcon)!!.performClick()
         runQueuedJob(1)
@@ -361,6 +362,13 @@ class VideoPodcastDownloadsTest {
         player.pause()
         until { player.playbackState == Player.STATE_READY }
         player.play()
+        // Turned while it plays, the rebuilt screen shows the controls, not the Play button again beside them.
+        RuntimeEnvironment.setQualifiers("+land")
+        screen.configurationChange().visible()
+        idle()
+        episode = screen.get().also { shown.add(it) }
+        assertTrue(episode.findViewById<View>(R.id.controlsLayout)!!.isShown)
+        assertFalse(episode.findViewById<View>(R.id.ctaOvalButtonView)!!.isShown)
         player.pause()
         until { app.databaseManager.getPodcastSession("pe-001").first(null) != null }
         app.appModel.logOut(episode)

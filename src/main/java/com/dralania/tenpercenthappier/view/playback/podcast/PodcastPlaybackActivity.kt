@@ -93,11 +93,16 @@ class PodcastPlaybackActivity : BaseActivity<ActivityPodcastPlaybackBinding>() {
             viewModel.skipForward()
             viewModel.trackPlaybackAction("skip forward")
         }
-        binding.ctaOvalButtonView.setOnClickListener {
+        val showControls = {
             binding.ctaOvalButtonView.visibility = View.GONE
             binding.controlsLayout.visibility = View.VISIBLE
+        }
+        binding.ctaOvalButtonView.setOnClickListener {
+            showControls()
             viewModel.startAudioIfAvailable()
         }
+        // Rebuilt (the phone turned) once its episode was started, the screen shows the controls again, not the button.
+        if (savedInstanceState?.getBoolean("extra_controls_shown") == true) showControls()
         buttons.favoriteButton.setOnClickListener {
             viewModel.toggleFavorite(this)
             buttons.favoriteButton.isSelected = viewModel.isFavorited
@@ -160,6 +165,11 @@ class PodcastPlaybackActivity : BaseActivity<ActivityPodcastPlaybackBinding>() {
     override fun onStart() {
         super.onStart()
         viewModel.reconnectToAudio()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("extra_controls_shown", binding.ctaOvalButtonView.visibility == View.GONE)
     }
 
     override fun onDestroy() {
