@@ -93,6 +93,16 @@ class BenefitsSurveyFragment : OnboardingChildFragment<ViewBinding>(), PagingHor
         super.onViewCreated(view, savedInstanceState)
         randomizeBenefits()
         initializeGridLayout()
+        // The pick made before the phone turned is selected again in the grid, and continue enabled.
+        savedInstanceState?.getParcelable<OnboardingAnswerData>("extra_answer")?.let { saved ->
+            setBenefitSelected(benefitViewIds.map { benefitsView.findViewById<BenefitCardView>(it)!! }.first { it.data?.title == saved.text })
+            parentView.continueButton.isEnabled = true
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("extra_answer", answer)
     }
 
     override fun handleContinueAction(): Boolean {

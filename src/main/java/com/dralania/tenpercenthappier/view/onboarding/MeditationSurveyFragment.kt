@@ -53,6 +53,17 @@ class MeditationSurveyFragment : OnboardingChildFragment<ViewBinding>() {
         return inflater.inflate(R.layout.fragment_meditation_survey, container, false).apply { ButterKnife.bind(this@MeditationSurveyFragment, this) }
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The pick made before the phone turned is made again, which enables continue.
+        savedInstanceState?.getParcelable<OnboardingAnswerData>("extra_answer")?.let { saved -> onAnswerClicked(answerButtons.first { it.getShortText() == saved.analyticsName }) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("extra_answer", answer)
+    }
+
     override fun handleContinueAction(): Boolean {
         // If no answer was chosen, nothing is passed to the view model.
         answer?.let {

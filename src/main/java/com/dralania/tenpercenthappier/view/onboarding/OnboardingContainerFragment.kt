@@ -27,6 +27,7 @@ import com.dralania.tenpercenthappier.extension.increaseTouchArea
 import com.dralania.tenpercenthappier.extension.isNightMode
 import com.dralania.tenpercenthappier.view.BaseFragment
 import com.dralania.tenpercenthappier.view.ProgressView
+import com.dralania.tenpercenthappier.viewmodel.OnboardingAnswerData
 import com.dralania.tenpercenthappier.viewmodel.onboarding.OnboardingContainerViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -62,6 +63,10 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         startWithQuestions = arguments?.getBoolean(EXTRA_START_WITH_QUESTIONS) ?: false
+        // The view model is injected anew with the rebuilt fragment, so its answers come back from the saved state.
+        savedInstanceState?.getParcelableArrayList<OnboardingAnswerData>(EXTRA_ANSWERS)?.let { answers ->
+            viewModel.run { experienceAnswer = answers[0]; benefitsAnswer = answers[1]; reminderAnswer = answers[2]; attributionRootAnswer = answers[3]; attributionNextAnswer = answers[4] }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -110,9 +115,16 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
                     ?: viewModel.nextPage() ?: viewModel.run { previousPage(); addQuestionPages(); nextPage() }
             }
             page?.let { animatePage(it, showProgressView = !it.isAuth) }
+            // The first page, shown as on a fresh start, leaves skip enabled where animatePage disabled it.
+            if (childFragmentManager.backStackEntryCount == 0) setSkipButtonEnabled(true)
         }
         // Widens the skip button's touch area by 8 on each axis beyond its drawn bounds.
         skipButton.increaseTouchArea(8, 8)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList(EXTRA_ANSWERS, viewModel.run { arrayListOf(experienceAnswer, benefitsAnswer, reminderAnswer, attributionRootAnswer, attributionNextAnswer) })
     }
 
     override fun hasDarkStatusBarText(): Boolean {
@@ -309,6 +321,7 @@ class OnboardingContainerFragment : BaseFragment<ViewBinding>() {
     companion object {
         val TAG = "OnboardingContainerFragment"
         private const val EXTRA_START_WITH_QUESTIONS = "extra_start_with_questions"
+        private const val EXTRA_ANSWERS = "extra_answers"
 
         fun newInstance(startWithQuestions: Boolean): OnboardingContainerFragment {
             val fragment = OnboardingContainerFragment()

@@ -95,6 +95,20 @@ class ReminderTimeFragment : OnboardingChildFragment<ViewBinding>() {
                         }
                     }
                 }.ignoreResult()
+        // The part of the day picked before the phone turned is picked again (continue and skip follow), at its time.
+        savedInstanceState?.getParcelable<OnboardingAnswerData>("extra_answer")?.let { saved ->
+            onDayPartClicked(reminderViews[listOf(R.drawable.ic_reminder_morning, R.drawable.ic_reminder_midday, R.drawable.ic_reminder_evening).indexOf(saved.imageResId)])
+            reminderHourOfDay = savedInstanceState.getInt("extra_hour_of_day")
+            reminderMinute = savedInstanceState.getInt("extra_minute")
+            updateReminderText()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("extra_answer", answer)
+        outState.putInt("extra_hour_of_day", reminderHourOfDay)
+        outState.putInt("extra_minute", reminderMinute)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

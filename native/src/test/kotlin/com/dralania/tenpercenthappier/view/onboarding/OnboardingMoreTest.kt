@@ -309,11 +309,17 @@ class OnboardingMoreTest {
         onboarding.get().container.run {
             page!!.requireView().withText("A friend")!!.performClick()
             click(R.id.continueButton)
-            click(R.id.yesButton)
+            click(R.id.triedButton)
+        }
+        // Turned on the second question after her pick, the rebuilt screen keeps the pick and Continue.
+        turn(onboarding, "port")
+        onboarding.get().container.run {
+            val background = { id: Int -> (requireView().findViewById<View>(id)!!.background as GradientDrawable).color }
+            assertTrue(continueButton.isEnabled && background(R.id.triedButton) != background(R.id.noButton))
             click(R.id.continueButton)
         }
         // On the third question the phone turns back: the rebuilt screen shows it under its title, Continue waiting for a pick.
-        turn(onboarding, "port")
+        turn(onboarding, "land")
         val container = onboarding.get().container
         assertTrue(container.page is BenefitsSurveyFragment)
         assertEquals(app.getString(R.string.benefits_survey_title), container.titleView.text.toString())
@@ -322,14 +328,39 @@ class OnboardingMoreTest {
         container.click(R.id.skipButton)
         assertTrue(container.page is ReminderTimeFragment)
         assertEquals(app.getString(R.string.reminder_time_title), container.titleView.text.toString())
+        // Back on it she picks a benefit and the phone turns: Continue stays, and her answers from before the turns fill
+        // the recap and reach the server once she signs up (then she signs out).
+        onboarding.get().onBackPressed()
+        idle()
+        container.click(R.id.benefitView2)
+        turn(onboarding, "port")
+        onboarding.get().container.run {
+            assertTrue(continueButton.isEnabled)
+            click(R.id.continueButton)
+            click(R.id.eveningButton)
+            click(R.id.continueButton)
+            assertEquals(app.getString(R.string.meditation_survey_tried_long), (page as RecapFragment).experienceTextView.text.toString())
+            click(R.id.continueButton)
+            childFragmentManager.fragments.filterIsInstance<SignUpOptionsDialogFragment>().single().requireView().findViewById<View>(R.id.signUpMethodEmailButton)!!.performClick()
+            idle()
+            type(R.id.firstNameText, "Kai")
+            type(R.id.emailText, "kai@example.org")
+            type(R.id.passwordText, "sit-still")
+            click(R.id.continueButton)
+        }
+        idleUntil { listOf("\"experience_level\":\"I've tried\"", "\"attribution_root_answer\":\"A friend\"").all { field -> server.received.any { it.first == "PUT" && it.third.toString().contains(field) } } }
+        app.appModel.logOut(app)
 
         // Ben, who still needs onboarding, signs in first and is led on to the questions; the phone turns on the second.
         val signIn = Robolectric.buildActivity(OnboardingActivity::class.java).create().start().resume()
         signIn.get().showSignIn()
         idle()
+        // Turned on the sign-in page, the screen still shows its Terms of service link.
+        turn(signIn, "land")
+        signIn.get().container.skipButton.run { assertEquals(View.VISIBLE to app.getString(R.string.sign_up_terms), visibility to text.toString()) }
         // Turned on the forgotten-password page he opened there, the screen keeps it, and back leads to sign-in again.
         signIn.get().container.click(R.id.forgotPasswordText)
-        turn(signIn, "land")
+        turn(signIn, "port")
         assertEquals(app.getString(R.string.forgot_password_title), signIn.get().container.titleView.text.toString())
         signIn.get().onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -342,7 +373,7 @@ class OnboardingMoreTest {
             page!!.requireView().withText("A friend")!!.performClick()
             click(R.id.continueButton)
         }
-        turn(signIn, "port")
+        turn(signIn, "land")
         val questions = signIn.get().container
         assertTrue(questions.page is MeditationSurveyFragment)
         assertEquals(app.getString(R.string.meditation_survey_title), questions.titleView.text.toString())
