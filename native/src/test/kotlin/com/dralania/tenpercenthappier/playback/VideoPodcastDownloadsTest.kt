@@ -362,13 +362,18 @@ class VideoPodcastDownloadsTest {
         player.pause()
         until { player.playbackState == Player.STATE_READY }
         player.play()
-        // Turned while it plays, the rebuilt screen shows the controls, not the Play button again beside them.
+        // Turned while it plays, the rebuilt screen shows the controls, not the Play button again beside them, and its
+        // play/pause button still shows pause, as before the turn (it showed play until the player's next change).
+        val playPause = { episode.findViewById<android.widget.ImageButton>(R.id.playPauseButton)!!.drawable.let { shadowOf(it).createdFromResId } }
+        idle()
+        assertEquals(R.drawable.ic_pause, playPause())
         RuntimeEnvironment.setQualifiers("+land")
         screen.configurationChange().visible()
         idle()
         episode = screen.get().also { shown.add(it) }
         assertTrue(episode.findViewById<View>(R.id.controlsLayout)!!.isShown)
         assertFalse(episode.findViewById<View>(R.id.ctaOvalButtonView)!!.isShown)
+        assertEquals(R.drawable.ic_pause, playPause())
         player.pause()
         until { app.databaseManager.getPodcastSession("pe-001").first(null) != null }
         app.appModel.logOut(episode)

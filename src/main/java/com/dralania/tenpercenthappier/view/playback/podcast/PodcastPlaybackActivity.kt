@@ -103,6 +103,9 @@ class PodcastPlaybackActivity : BaseActivity<ActivityPodcastPlaybackBinding>() {
         }
         // Rebuilt (the phone turned) once its episode was started, the screen shows the controls again, not the button.
         if (savedInstanceState?.getBoolean("extra_controls_shown") == true) showControls()
+        // Its play/pause button too: the rebuilt screen's AudioMediaBrowserManager is new (its ready subject empty), and the
+        // service tells it the playing state only at the player's next change, so it takes the state it showed before.
+        if (savedInstanceState?.getBoolean("extra_is_playing") == true) viewModel.playerReadySubject.onNext(true)
         buttons.favoriteButton.setOnClickListener {
             viewModel.toggleFavorite(this)
             buttons.favoriteButton.isSelected = viewModel.isFavorited
@@ -170,6 +173,7 @@ class PodcastPlaybackActivity : BaseActivity<ActivityPodcastPlaybackBinding>() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putBoolean("extra_controls_shown", binding.ctaOvalButtonView.visibility == View.GONE)
+        outState.putBoolean("extra_is_playing", viewModel.playerReadySubject.value == true)
     }
 
     override fun onDestroy() {
