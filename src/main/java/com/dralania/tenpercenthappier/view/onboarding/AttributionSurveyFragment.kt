@@ -19,6 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.view.children
 import androidx.core.widget.TextViewCompat
 import androidx.viewbinding.ViewBinding
 
@@ -80,6 +81,15 @@ class AttributionSurveyFragment : OnboardingChildFragment<ViewBinding>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { this.updateView(it) }
                 .ignoreResult()
+        // The pick made before the phone turned is made again (recorded, highlighted, continue enabled) once the
+        // responses are built: this subscriber's turn on the main thread comes after updateView's.
+        savedInstanceState?.getString("extra_answer")?.let { saved -> viewModel.holderSubject.take(1).observeOn(AndroidSchedulers.mainThread())
+                .subscribe { responsesLayout.children.firstOrNull { it is TextView && it.text.toString() == saved }?.performClick() }.ignoreResult() }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("extra_answer", viewModel.answer?.value)
     }
 
     /**

@@ -26,7 +26,8 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
     @Inject lateinit var sharedPrefsHelper: SharedPrefsHelper
 
     private var nextQuestion: AttributionSurveyQuestion? = null
-    private var answer: AttributionSurveyAnswer? = null
+    var answer: AttributionSurveyAnswer? = null
+        private set
 
     fun bind(attributionSurveyUuid: String?) {
         // A null uuid is looked up as an empty string, which ends in the unrecoverable error below

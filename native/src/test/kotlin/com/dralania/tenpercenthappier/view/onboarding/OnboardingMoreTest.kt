@@ -371,9 +371,15 @@ class OnboardingMoreTest {
             continueButton.performClick()
             idleUntil { page is AttributionSurveyFragment }
             page!!.requireView().withText("A friend")!!.performClick()
+        }
+        // Turned on the first question after his pick, the rebuilt screen keeps the pick and Continue.
+        turn(signIn, "land")
+        signIn.get().container.run {
+            val background = { text: String -> (page!!.requireView().withText(text)!!.background as GradientDrawable).color }
+            assertTrue(continueButton.isEnabled && background("A friend") != background("A podcast"))
             click(R.id.continueButton)
         }
-        turn(signIn, "land")
+        turn(signIn, "port")
         val questions = signIn.get().container
         assertTrue(questions.page is MeditationSurveyFragment)
         assertEquals(app.getString(R.string.meditation_survey_title), questions.titleView.text.toString())
