@@ -83,8 +83,12 @@ class AttributionSurveyFragment : OnboardingChildFragment<ViewBinding>() {
                 .ignoreResult()
         // The pick made before the phone turned is made again (recorded, highlighted, continue enabled) once the
         // responses are built: this subscriber's turn on the main thread comes after updateView's.
-        savedInstanceState?.getString("extra_answer")?.let { saved -> viewModel.holderSubject.take(1).observeOn(AndroidSchedulers.mainThread())
-                .subscribe { responsesLayout.children.firstOrNull { it is TextView && it.text.toString() == saved }?.performClick() }.ignoreResult() }
+        savedInstanceState?.getString("extra_answer")?.let { saved ->
+            viewModel.holderSubject.take(1)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { responsesLayout.children.firstOrNull { it is TextView && it.text.toString() == saved }?.performClick() }
+                    .ignoreResult()
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
