@@ -74,7 +74,8 @@ class AttributionSurveyFragment : OnboardingChildFragment<ViewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.bind(attributionSurveyUuid)
+        // Rebuilt after the phone turned, the page shows the question it showed (a follow-up too), not the first again.
+        viewModel.bind(attributionSurveyUuid, savedInstanceState?.getString("extra_question"))
         // Emissions stop at DESTROY_VIEW, so nothing touches the bound views after they are gone.
         viewModel.holderSubject
                 .compose(bindUntilEvent<AttributionSurveyHolder>(FragmentEvent.DESTROY_VIEW) as ObservableTransformer<AttributionSurveyHolder, AttributionSurveyHolder>)
@@ -94,6 +95,7 @@ class AttributionSurveyFragment : OnboardingChildFragment<ViewBinding>() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString("extra_answer", viewModel.answer?.value)
+        outState.putString("extra_question", viewModel.model?.uuid)
     }
 
     /**

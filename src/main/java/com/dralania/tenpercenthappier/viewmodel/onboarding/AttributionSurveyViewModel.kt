@@ -29,7 +29,7 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
     var answer: AttributionSurveyAnswer? = null
         private set
 
-    fun bind(attributionSurveyUuid: String?) {
+    fun bind(attributionSurveyUuid: String?, questionUuid: String? = null) {
         // A null uuid is looked up as an empty string, which ends in the unrecoverable error below
         // unless a survey is stored under that key.
         val attributionSurvey = databaseManager.getAttributionSurvey(attributionSurveyUuid ?: "")
@@ -40,7 +40,8 @@ class AttributionSurveyViewModel @Inject constructor() : OnboardingChildViewMode
             return
         }
 
-        bind(rootQuestion)
+        // A question of the survey named by its uuid (the one a rebuilt page showed) is bound in the root's place.
+        bind(attributionSurvey.questions.firstOrNull { it.uuid == questionUuid } ?: rootQuestion)
     }
 
     override fun onViewBinded() {

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.RemoteInput
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
@@ -370,16 +371,28 @@ class OnboardingMoreTest {
             type(R.id.passwordText, "breathe-out")
             continueButton.performClick()
             idleUntil { page is AttributionSurveyFragment }
-            page!!.requireView().withText("A friend")!!.performClick()
+            page!!.requireView().withText("Online")!!.performClick()
         }
         // Turned on the first question after his pick, the rebuilt screen keeps the pick and Continue.
         turn(signIn, "land")
+        val background = { page: Fragment, text: String -> (page.requireView().withText(text)!!.background as GradientDrawable).color }
         signIn.get().container.run {
-            val background = { text: String -> (page!!.requireView().withText(text)!!.background as GradientDrawable).color }
-            assertTrue(continueButton.isEnabled && background("A friend") != background("A podcast"))
+            assertTrue(continueButton.isEnabled && background(page!!, "Online") != background(page!!, "A podcast"))
+            click(R.id.continueButton)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            page!!.requireView().withText("A video")!!.performClick()
+        }
+        // Turned on the follow-up question after his pick, the rebuilt screen shows it with the pick and Continue, and
+        // goes on from it: the root answer was sent once, the follow-up's now.
+        turn(signIn, "port")
+        signIn.get().container.run {
+            assertEquals("Where online?", titleView.text.toString())
+            assertTrue(continueButton.isEnabled && background(page!!, "A video") != background(page!!, "A search"))
             click(R.id.continueButton)
         }
-        turn(signIn, "port")
+        idleUntil { server.received.any { it.third.toString().contains("\"attribution_next_answer\":\"A video\"") } }
+        assertEquals(listOf(1, 1), listOf("Online", "A video").map { answer -> server.received.count { it.second == "api/v3/user/attribution_surveys" && it.third.toString().contains(answer) } })
+        turn(signIn, "land")
         val questions = signIn.get().container
         assertTrue(questions.page is MeditationSurveyFragment)
         assertEquals(app.getString(R.string.meditation_survey_title), questions.titleView.text.toString())
