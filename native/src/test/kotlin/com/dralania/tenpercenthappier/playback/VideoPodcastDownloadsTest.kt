@@ -355,6 +355,8 @@ class VideoPodcastDownloadsTest {
 
         // The tracker's tickers run on a clock the test moves.
         val ticks = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
+        // Before Play the screen shows the Play button alone, its controls hidden.
+        assertEquals(listOf(false, true), listOf(R.id.controlsLayout, R.id.ctaOvalButtonView).map { episode.findViewById<View>(it)!!.isShown })
         episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
         // Started and paused at once, it outlives Ada's sign-out and Ben's sign-in, then plays its last second: nothing of
         // it is stored, queued or uploaded for Ben (its end threw, as Ada's session row had gone with her).
