@@ -130,7 +130,7 @@ class UpdateManager @Inject constructor(application: Application) : InstallState
                 val intent = Intent(it, UpdateResponseReceiver::class.java)
                 // FLAG_CANCEL_CURRENT replaces an older pending intent under the same request
                 // code, so only the newest action stays live.
-                val pendingIntent = PendingIntent.getBroadcast(it, UPDATE_DOWNLOADED_REQUEST_CODE, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+                val pendingIntent = PendingIntent.getBroadcast(it, UPDATE_DOWNLOADED_REQUEST_CODE, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 val action = NotificationCompat.Action.Builder(0, stringResources.get(R.string.app_update_downloaded_button_title), pendingIntent).build()
                 val message = stringResources.get(R.string.app_update_downloaded_message)
                 val builder = NotificationsHelper.getDefaultNotificationBuilder(it)
