@@ -66,24 +66,26 @@ class DurationSelectionAdapter(
     // selected card.
     if (audioFile.id == selectedAudioFileId) {
       setSelectedState(context, holder.view, holder.titleView)
-      // Remembered so the next tap can reset this card; only set when a row is bound as selected.
+      // Remembered so the next tap can reset this card; set when a row is bound or tapped as selected.
       selectedHolder = holder
     } else {
       setUnselectedState(context, holder.view, holder.titleView)
     }
 
-    // A tap marks this card selected before the old one is reset, so if this card was already
-    // selected it ends up unselected.
+    // A tap resets the old card before marking this card selected, so an already selected card
+    // stays selected.
     holder.view.setOnClickListener {
-      setSelectedState(context, holder.view, holder.titleView)
-
-      // Only the holder bound as selected is reset; the tracked holder is not updated here
+      // The previously tracked holder is reset, then this holder becomes the tracked one
       selectedHolder?.let {
         setUnselectedState(context, it.view, it.titleView)
       }
 
-      // Emits the tapped file id even if it is the current selection; selectedAudioFileId is never
-      // changed here, so a rebind re-selects the original row.
+      setSelectedState(context, holder.view, holder.titleView)
+      selectedHolder = holder
+      selectedAudioFileId = audioFile.id
+
+      // Emits the tapped file id even if it is the current selection; selectedAudioFileId is
+      // updated here, so a rebind keeps the tapped row selected.
       onClickSubject.onNext(audioFile.id)
     }
   }
