@@ -139,7 +139,6 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { response ->
                     if (response.isSuccessful) {
-                        userResponseSubject.onNext(response)
                         response.body()?.user?.let { userResponseSubject.onNext(response) }
                     }
                 }
@@ -210,7 +209,7 @@ class ApiManager @Inject constructor(private val appModel: AppModel) {
                 // either way.
                 val message = errorString?.let {
                     try {
-                        Gson().fromJson<InfoResponse>(it, InfoResponse::class.java).info
+                        Gson().fromJson<InfoResponse>(it, InfoResponse::class.java)?.info
                     } catch (ex: JsonSyntaxException) {
                         null
                     }
