@@ -110,7 +110,7 @@ class HistoryActivityController @Inject constructor()
                     if (!podcastEpisodeUuid.isNullOrEmpty()) {
                         val podcastEpisode = databaseManager.getPodcastEpisode(podcastEpisodeUuid, realm).first(null)
                         if (podcastEpisode != null) {
-                            createPodcastEpisodeContentLine(activity, podcastEpisode, "podcast-episodes", podcastEpisodeUuid, realm, "my journey", null, sourceTopic, sourceOrigin).addTo(this)
+                            createPodcastEpisodeContentLine(activity, podcastEpisode, "podcast-episodes", mindfulSession.uuid, realm, "my journey", null, sourceTopic, sourceOrigin).addTo(this)
                         } else {
                             sessionMade()
                         }
