@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.controller.settings.page
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -236,9 +237,12 @@ class MainPageController(
             putExtra(Intent.EXTRA_TEXT, activity.resources.getString(
                     R.string.settings_support_email_body_format, supportInfo))
         }
-        // This starts the email intent directly. The shown code does not check whether any app can
-        // handle the mailto intent.
-        activity.startActivity(intent)
+        // This starts the email intent directly. If no app can handle the mailto intent, the tap
+        // does nothing.
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     /**
