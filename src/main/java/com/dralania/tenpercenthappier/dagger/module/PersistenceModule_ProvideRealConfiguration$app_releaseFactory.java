@@ -43,6 +43,6 @@ public final class PersistenceModule_ProvideRealConfiguration$app_releaseFactory
   public static RealmConfiguration proxyProvideRealConfiguration$app_release(
       PersistenceModule instance, Application application) {
     // A null configuration fails here, so database setup never receives null from this binding.
-    return Preconditions.checkNotNull(instance.provideRealConfiguration$app_release(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRealConfiguration(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
