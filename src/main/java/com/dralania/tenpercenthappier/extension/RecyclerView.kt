@@ -9,7 +9,7 @@ inline fun <reified T> RecyclerView.findView(): T? {
     val visible = layoutManager.childCount
     val first = layoutManager.findFirstVisibleItemPosition()
 
-    // Range runs from the first visible adapter position up to the child count, and returns the
-    // first child of type T.
-    return ((first) until visible).firstNotNullOfOrNull { getChildAt(it) as? T }
+    // Range runs from the first visible adapter position over the child count, and returns the
+    // first laid-out view of type T.
+    return ((first) until first + visible).firstNotNullOfOrNull { layoutManager.findViewByPosition(it) as? T }
 }
