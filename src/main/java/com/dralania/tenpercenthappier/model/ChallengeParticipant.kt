@@ -32,7 +32,7 @@ open class ChallengeParticipant(
 
     fun getHasMeditatedToday(): Boolean {
         // -1 never matches a completed day, so without a linked challenge this is false
-        val todayIndex = challenges?.first()?.todayIndex ?: -1
+        val todayIndex = challenges?.firstOrNull()?.todayIndex ?: -1
         return daysComplete.contains(todayIndex)
     }
 
