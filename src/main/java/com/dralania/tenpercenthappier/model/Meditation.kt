@@ -175,7 +175,7 @@ open class Meditation(
         }
       }
     }
-    // On an empty list this indexes position 0 of an empty list
-    return audioFiles[best]?.toHolder()
+    // On an empty list there is no file at position 0, so null is returned
+    return audioFiles.getOrNull(best)?.toHolder()
   }
 }
