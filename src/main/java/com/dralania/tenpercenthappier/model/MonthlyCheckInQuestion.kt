@@ -61,14 +61,13 @@ open class MonthlyCheckInQuestion(
         get() {
             return when (this.typeString) {
                 "multiple_choice", "single_choice" -> {
-                    // Layout.valueOf throws IllegalArgumentException when the uppercased name
-                    // matches no constant, including the empty string used when layoutString is
-                    // null.
+                    // type is null when the uppercased name matches no Layout constant,
+                    // including the empty string used when layoutString is null.
                     val layout = this.layoutString?.uppercase(Locale.ROOT).let {
                         if (it == null) "" else it
-                    }.let {
-                        QuestionDisplayType.Layout.valueOf(it)
-                    }
+                    }.let { name ->
+                        QuestionDisplayType.Layout.values().firstOrNull { it.name == name }
+                    } ?: return null
                     // Falls back to one selection when maxResponses is null.
                     val max = this.maxResponses ?: 1
                     return QuestionDisplayType.MultipleChoice(
