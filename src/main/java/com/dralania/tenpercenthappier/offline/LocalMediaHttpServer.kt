@@ -36,8 +36,8 @@ class LocalMediaHttpServer(
         get() = "http://127.0.0.1:$port/$baseUrlToken"
 
     fun start() {
-        // Once a socket has been set, later calls return immediately.
-        if (serverSocket != null) return
+        // While an open socket is set, later calls return immediately.
+        if (serverSocket?.isClosed == false) return
         runCatching {
             val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
             serverSocket = server
