@@ -24,7 +24,7 @@ enum class OutboxWriteKind {
                 // Four segments means "v2/<kind>/<id>/favorite"; only the last segment is checked,
                 // the middle two are not.
                 segments.size == 4 && verb == "POST" && segments[3] == "favorite" -> FAVORITE
-                segments.size == 4 && verb == "DELETE" && segments[3] == "unfavorite" -> UNFAVORITE
+                segments.size == 4 && verb == "DELETE" && segments[3] == "favorite" -> UNFAVORITE
                 // Completion is only the bare collection path; "v2/mindful_sessions/<id>" has
                 // three segments and is OTHER.
                 segments.size == 2 && verb == "POST" && segments[1] == "mindful_sessions" -> COMPLETION
