@@ -836,11 +836,14 @@ class DatabaseManager @Inject constructor(config: RealmConfiguration) {
                                    teacherUuids: List<String> = listOf(),
                                    topicMeditationUuids: List<String> = listOf()): RealmResults<Meditation> {
         return meditationsQuery
+                .and()
+                .beginGroup()
                 .contains("title", searchTerm, Case.INSENSITIVE)
                 .or()
                 .oneOf("teacherUuid", teacherUuids.toTypedArray())
                 .or()
                 .oneOf("uuid", topicMeditationUuids.toTypedArray())
+                .endGroup()
                 .sort("playCount", Sort.DESCENDING)
                 .findAll()
     }
