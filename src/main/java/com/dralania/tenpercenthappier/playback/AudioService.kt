@@ -581,6 +581,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
 
             if (playlistItem != null) {
                 activityExtras = extras
+                hasQuit = false
                 // The content kind is set here before preparing. It controls the Do Not Disturb
                 // handling and the error notification id.
                 isPodcastEpisode = playlistItem is PlaylistItem.PodcastEpisode
