@@ -602,6 +602,7 @@ class MeditationAudioService : MediaBrowserServiceCompat(), PlayerNotificationMa
                     if (!playbackManager.isCastPlaying()) {
                         hasQuit = true
                         moveServiceOutOfStartedState()
+                        resetDoNotDisturb()
                     }
                 }
 
