@@ -353,7 +353,7 @@ class PlaybackManager(
       listener.acquireWakeLock()
       // An empty timeline means the queue is gone, so the next setCurrentItem must recreate the
       // cast queue.
-      if (timeline.isEmpty) {
+      if (timeline.isEmpty && currentPlayer == castManager.player) {
         castMediaQueueCreationPending = true
       }
     }
