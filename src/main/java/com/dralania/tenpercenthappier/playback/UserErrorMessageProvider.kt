@@ -71,9 +71,9 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
             }
             ExoPlaybackException.TYPE_REMOTE -> {
                 errorString = stringResources.get(R.string.exoplayer_error_remote)
-                // Remote errors log unexpectedException, the same accessor as the unexpected case.
+                // Remote errors log the playback exception itself.
                 if (canLog) {
-                    TPLog.e(TAG, throwable.unexpectedException)
+                    TPLog.e(TAG, throwable)
                 }
             }
             else -> if (canLog) {
