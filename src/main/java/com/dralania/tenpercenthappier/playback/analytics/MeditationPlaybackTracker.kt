@@ -157,8 +157,8 @@ class MeditationPlaybackTracker @Inject constructor() : PlaybackTracker() {
         // Category and played state stay at MEDITATION and false when no playable is found or the
         // bound one has no meditation.
         val hasPlayedMeditation = playable?.let {
-            // Played state and category are taken from the currently bound playable
-            val meditation = this.playable?.meditation
+            // Played state and category are taken from the playable being bound
+            val meditation = it.playable.meditation
 
             if( meditation != null) {
                 categoryId = if (meditation.type == Meditation.Type.SLEEP_MEDITATION)  MindfulSession.Category.SLEEP_MEDITATION else MindfulSession.Category.MEDITATION
