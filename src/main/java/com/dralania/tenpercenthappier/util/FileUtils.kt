@@ -171,9 +171,9 @@ object FileUtils {
         val filesDir = context.filesDir
         val usedSpace = getDirectorySize(getOfflineAssetsDirectory(context))
         val totalSpace = filesDir.totalSpace
-        // Usable space is reported excluding the offline assets, so free plus used equals usable
-        // space.
-        val freeSpace = filesDir.usableSpace - usedSpace
+        // Usable space already excludes the offline assets stored on disk, so it is the free
+        // space as is.
+        val freeSpace = filesDir.usableSpace
         // Whatever is neither offline assets nor usable counts as other, e.g. total 64 GB, assets
         // 2 GB, free 10 GB gives 52 GB.
         val otherSpace = totalSpace - usedSpace - freeSpace
