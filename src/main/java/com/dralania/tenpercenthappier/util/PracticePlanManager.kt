@@ -140,9 +140,10 @@ class PracticePlanManager @Inject constructor(
 
     private fun handleMarkPracticePlanConfigUsedError(configUses: List<PracticePlanConfigurationUse>, it: Throwable) {
         with(sharedPrefsHelper) {
-            // Appends without checking for uuids already queued; the success path in
+            // Appends only uses whose uuids are not already queued; the success path in
             // syncConfigUses removes every entry with a matching uuid.
-            setPracticePlanConfigUuidsToMarkUsed(getPracticePlanConfigUuidsToMarkUsed() + configUses)
+            val queued = getPracticePlanConfigUuidsToMarkUsed()
+            setPracticePlanConfigUuidsToMarkUsed(queued + configUses.filter { use -> queued.none { it.uuid == use.uuid } })
         }
         TPLog.e(TAG, it.localizedMessage ?: "Error marking practice plan config used")
     }
