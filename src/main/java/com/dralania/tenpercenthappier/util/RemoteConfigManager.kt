@@ -261,11 +261,11 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
     fun refresh() {
         remoteConfig.fetch().addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                // activate() is not awaited, so the Config built on the next line may still read
-                // the previously active values; a successful fetch does not guarantee the new
-                // values are visible here.
-                remoteConfig.activate()
-                configSubject.onNext(Config(remoteConfig, identifiersHelper))
+                // The Config is built only once activate() has completed, so it reads the newly
+                // activated values.
+                remoteConfig.activate().addOnCompleteListener {
+                    configSubject.onNext(Config(remoteConfig, identifiersHelper))
+                }
             } else {
                 // Failure only logs; the subject keeps its last Config, so subscribers keep
                 // working with older values until a later refresh succeeds.
