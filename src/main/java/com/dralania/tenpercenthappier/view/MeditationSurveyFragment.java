@@ -136,6 +136,9 @@ public class MeditationSurveyFragment extends BaseFragment {
                 }, throwable -> {
                     boolean isOffline = (throwable instanceof IOException);
                     showNetworkError(isOffline, throwable);
+                    for (Button answerButton : answerButtons) {
+                        answerButton.setEnabled(true);
+                    }
                 });
     }
 
@@ -150,8 +153,8 @@ public class MeditationSurveyFragment extends BaseFragment {
                     .build());
         } else {
             showUpdateUserError(response);
-            // Answers are enabled again only on an unsuccessful response; on the error path above
-            // they stay disabled.
+            // Answers are enabled again on an unsuccessful response, as they are on the error path
+            // above.
             for (Button button : answerButtons) {
                 button.setEnabled(true);
             }
