@@ -48,7 +48,7 @@ class SegmentedButtonGroup : CardView, View.OnTouchListener, View.OnClickListene
     private var textColor: Int = 0
     /**
      * Width in pixels taken from the layout attribute, not the measured width, so it must be set
-     * for taps and selector sizing to match the view.
+     * for selector sizing to match the view.
      */
     private var layoutWidth: Int = 0
     private var selectedTextColor: Int = 0
@@ -157,7 +157,8 @@ class SegmentedButtonGroup : CardView, View.OnTouchListener, View.OnClickListene
 
     override fun onClick(v: View) {
         // Map the last touch x coordinate to the segment under it
-        val position = lastTouchX * positions / layoutWidth
+        if (v.width <= 0 || positions <= 0) return
+        val position = (lastTouchX * positions / v.width).coerceIn(0, positions - 1)
         if (currentPosition != position) {
             currentPosition = position
             animateToPosition(position)
