@@ -210,12 +210,12 @@ class TabHatBottomSheet : FrameLayout, Destroyable {
     private fun showCelebrationIfNecessary() {
         if (controller.shouldShowConfetti == true) {
             (recyclerView.layoutManager as? LinearLayoutManager)?.let {
-                for (i in it.findFirstVisibleItemPosition() until it.childCount) {
+                for (i in 0 until it.childCount) {
                     val view = recyclerView.getChildAt(i)
                     if (view is CarouselView) {
                         val snappingCarousel = view.snappingCarousel
                         (snappingCarousel.layoutManager as? LinearLayoutManager)?.let {
-                            for (i in it.findFirstVisibleItemPosition() until it.childCount) {
+                            for (i in 0 until it.childCount) {
                                 val challengeProgressView = snappingCarousel.getChildAt(i)
                                 if (challengeProgressView is ChallengeProgressView) {
                                     challengeProgressView.viewFinishedBindingSubject.subscribe {
