@@ -81,6 +81,7 @@ class TopicCardGridItemView : CardView {
         params.marginEnd = if (start == true) horizontalMargin / 2 else horizontalMargin
         layoutParams = params
         if (imageUrl.isNullOrEmpty()) {
+            Glide.with(this).clear(backgroundImage)
             backgroundImage.setImageResource(cardBackgroundImage)
         } else {
             Glide.with(this).load(imageUrl).apply(requestOptions).into(backgroundImage)
