@@ -166,12 +166,15 @@ class ChallengeFeedItemView: CardView {
             teacherLayout.visibility = View.VISIBLE
             teacherNameView.text = teacherName
             teacherSubtitleView.text = teacherShortDescription
-            // With a null URL, teacherImageView keeps whatever image it already holds.
+            // With a null URL, teacherImageView is cleared of any image it already holds.
             teacherImageUrl?.let { url ->
                 Glide.with(this)
                     .load(url)
                     .apply(requestOptions)
                     .into(teacherImageView)
+            } ?: run {
+                Glide.with(this).clear(teacherImageView)
+                teacherImageView.setImageDrawable(null)
             }
         }
     }
