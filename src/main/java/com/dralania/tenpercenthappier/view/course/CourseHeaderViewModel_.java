@@ -572,6 +572,8 @@ public class CourseHeaderViewModel_
     if ((shareClickListener_OnClickListener == null) != (that.shareClickListener_OnClickListener == null)) return false;
     if (courseUuid != null ? !courseUuid.equals(that.courseUuid) : that.courseUuid != null) return false;
     if ((appModel == null) != (that.appModel == null)) return false;
+    if (imageHeight_Int != that.imageHeight_Int) return false;
+    if (imageUrl_String != null ? !imageUrl_String.equals(that.imageUrl_String) : that.imageUrl_String != null) return false;
 
     return true;
   }
