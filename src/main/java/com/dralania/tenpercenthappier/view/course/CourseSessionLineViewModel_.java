@@ -550,8 +550,8 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
   }
 
   /**
-   * Epoxy uses this to decide whether a row changed. Strings, the icon, the uuid and the video id
-   * are compared by value. Listeners, request options and the poster cache are compared only by
+   * Epoxy uses this to decide whether a row changed. Strings, the icon, the alpha, the uuid and the
+   * video id are compared by value. Listeners, request options and the poster cache are compared only by
    * whether they are null, so replacing one non-null instance with another does not trigger a
    * rebind.
    */
@@ -576,6 +576,9 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
       return false;
     }
     if (iconDrawable_Int != that.iconDrawable_Int) {
+      return false;
+    }
+    if (Float.compare(alpha_Float, that.alpha_Float) != 0) {
       return false;
     }
     if (title_StringAttributeData != null ? !title_StringAttributeData.equals(that.title_StringAttributeData) : that.title_StringAttributeData != null) {
@@ -615,6 +618,7 @@ public class CourseSessionLineViewModel_ extends CourseSessionLineViewModel<Cour
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + iconDrawable_Int;
+    result = 31 * result + Float.floatToIntBits(alpha_Float);
     result = 31 * result + (title_StringAttributeData != null ? title_StringAttributeData.hashCode() : 0);
     result = 31 * result + (subtitle_StringAttributeData != null ? subtitle_StringAttributeData.hashCode() : 0);
     result = 31 * result + (clickListener_OnClickListener != null ? 1 : 0);
