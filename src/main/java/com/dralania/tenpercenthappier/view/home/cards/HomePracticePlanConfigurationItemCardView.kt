@@ -123,6 +123,7 @@ class HomePracticePlanConfigurationItemCardView : MaterialCardView {
                 setImageBackgroundVisible()
                 Glide.with(context)
                     .load(backgroundConfig.imageUrl)
+                    .apply(requestOptions)
                     .into(binding.backgroundImageView)
             }
             is BackgroundConfig.VideoThumbnail -> {
@@ -137,7 +138,7 @@ class HomePracticePlanConfigurationItemCardView : MaterialCardView {
         }
         // Returns null when there is no teacher image, so the caller only gets a Glide target when
         // a load was started.
-        return teacherImageUrl?.let { Glide.with(context).load(it).into(binding.teacherBylineView.imageView) }
+        return teacherImageUrl?.let { Glide.with(context).load(it).apply(requestOptions).into(binding.teacherBylineView.imageView) }
     }
 
     fun viewRecycled() {
