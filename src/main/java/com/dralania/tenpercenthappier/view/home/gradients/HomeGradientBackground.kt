@@ -97,6 +97,18 @@ class HomeGradientBackground : View {
         gradientHelper.setupGradientMask(h)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator != null) {
+            startAnimation()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun configure(newColors: List<Int>, newGradientCoverage: HomeGradientHelper.Coverage = HomeGradientHelper.Coverage.Full) {
         var shouldInvalidate = false
         if (colors != newColors) {
