@@ -59,7 +59,7 @@ class FreeTrialFragment: BaseFragment<ViewBinding>() {
     @BindView(R.id.progressBar) lateinit var progressBar: ProgressBar
 
     private var hasDismissButton: Boolean = false
-    private var isFirstResume = false
+    private var isFirstResume = true
 
     override val logTag = TAG
 
