@@ -132,7 +132,7 @@ class MeditationLineView : LinearLayout {
                     return false
                 }
 
-                override fun onLoadFailed(e: GlideException?, imageUrl: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, imageUrl: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     // Returning false leaves failure handling, such as an error drawable from the
                     // request options, to Glide.
                     return false
