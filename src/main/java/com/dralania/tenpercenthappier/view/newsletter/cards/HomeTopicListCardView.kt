@@ -82,14 +82,15 @@ class HomeTopicListCardView : MaterialCardView {
     // This runs on every bind, so each call replaces the layout manager and controller.
     binding.insetList.layoutManager =
       LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-    // A new divider decoration is added on each call, and earlier ones are not removed, so
-    // repeated binds stack dividers.
-    binding.insetList.addItemDecoration(
-      DividerItemDecorator(
-        ContextCompat.getDrawable(context, R.drawable.divider),
-        false
+    // The divider decoration is added only once, so repeated binds keep a single divider.
+    if (binding.insetList.itemDecorationCount == 0) {
+      binding.insetList.addItemDecoration(
+        DividerItemDecorator(
+          ContextCompat.getDrawable(context, R.drawable.divider),
+          false
+        )
       )
-    )
+    }
     binding.insetList.setControllerAndBuildModels(object : EpoxyController() {
       override fun buildModels() {
         // A null list builds an empty inner list instead of failing.
