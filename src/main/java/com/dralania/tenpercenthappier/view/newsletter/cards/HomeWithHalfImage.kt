@@ -106,12 +106,12 @@ class HomeWithHalfImage : MaterialCardView {
    */
   @AfterPropsSet
   fun postBindSetup(): Unit? {
-    // With no URL, no load is started and the image view keeps whatever it showed before.
+    // With no URL, any earlier load is cleared so the image view shows nothing.
     imageUrl?.let {
       Glide.with(binding.root).load(it)
         .apply(requestOptions)
         .into(binding.backgroundImage)
-    }
+    } ?: Glide.with(binding.root).clear(binding.backgroundImage)
     // The blur is set up against this card's root on each bind.
     binding.leftBadge.setupBlurViewWith(binding.root)
     val colorRes =
