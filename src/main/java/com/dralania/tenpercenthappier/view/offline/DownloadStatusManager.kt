@@ -59,6 +59,7 @@ class DownloadStatusManager(private val downloadIcon: ImageView, private val dow
                 }
             }
         } else {
+            progressAnimator?.cancel()
             val tintColor = if (isSleep) R.color.sleep_text else R.color.text
             downloadIcon.setImageResource(R.drawable.ic_cloud_download)
             setDownloadIconTint(tintColor)
