@@ -163,7 +163,7 @@ class OnboardingActivity : BaseActivity<ViewBinding>(), IapViewParent, HasSuppor
         // Added without a back stack entry, so back from here leaves the activity.
         supportFragmentManager.beginTransaction()
                 .add(R.id.container, fragment)
-                .commit()
+                .commitAllowingStateLoss()
     }
 
     private fun showOnboardingVideo() {
