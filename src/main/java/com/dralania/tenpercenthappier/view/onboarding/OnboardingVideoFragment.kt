@@ -110,7 +110,7 @@ class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
         exoPlayer.volume = 0f
 
         context?.let { viewModel.bind(it, exoPlayer) }
-        // Subscriptions end at DESTROY_VIEW, matching the player release in onDestroyView, so no
+        // Subscriptions end at DESTROY_VIEW, before the player release in onDestroy, so no
         // callback prepares or dismisses against a released player.
         viewModel.holderSubject.compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe {
@@ -138,15 +138,19 @@ class OnboardingVideoFragment: BaseFragment<ViewBinding>() {
     }
 
     /**
-     * The player is created in onCreate but released here, so a fragment whose view is recreated
-     * without a new onCreate would bind a released player; creation and release must stay paired
-     * on the same lifecycle.
+     * The player is created in onCreate and released in onDestroy, so a fragment whose view is
+     * recreated without a new onCreate rebinds the same live player; creation and release must
+     * stay paired on the same lifecycle.
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         exoPlayer.stop()
         exoPlayer.release()
-        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     @OnClick(R.id.unMuteButton)
