@@ -296,6 +296,7 @@ class PlaybackActivity : BaseActivity<ViewBinding>(), DurationPickerDialogFragme
             // In length selection only the top controls show, and with no fade. No hide is
             // scheduled here.
             PlaybackViewModel.ControlsState.LENGTH_SELECTION -> {
+                hideControlsHandler.removeCallbacksAndMessages(null)
                 topControlsView.apply {
                     alpha = 1f
                     visibility = View.VISIBLE
