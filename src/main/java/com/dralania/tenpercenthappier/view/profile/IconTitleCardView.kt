@@ -24,6 +24,8 @@ class IconTitleCardView : CardView {
     @BindView(R.id.titleView)
     lateinit var titleView: TextView
 
+    private lateinit var defaultTitleColors: ColorStateList
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -35,6 +37,7 @@ class IconTitleCardView : CardView {
     override fun onFinishInflate() {
         super.onFinishInflate()
         ButterKnife.bind(this)
+        defaultTitleColors = titleView.textColors
     }
 
     fun setHorizontalMargin(horizontalMargin: Int) {
@@ -55,9 +58,9 @@ class IconTitleCardView : CardView {
         iconView.imageTintList = tint?.let { ColorStateList.valueOf(it) }
     }
 
-    /** Colours the title; null keeps the layout's colour. */
+    /** Colours the title; null restores the layout's colour. */
     fun setTitleColor(color: Int?) {
-        color?.let { titleView.setTextColor(it) }
+        if (color != null) titleView.setTextColor(color) else titleView.setTextColor(defaultTitleColors)
     }
 
     fun setTitle(title: CharSequence) {
