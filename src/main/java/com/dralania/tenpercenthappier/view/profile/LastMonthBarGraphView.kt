@@ -41,6 +41,7 @@ open class LastMonthBarGraphView : CardView {
      * once.
      */
     fun postBindSetup() {
+        heightDisposable?.dispose()
         heightDisposable = heightSubject?.subscribe { height ->
             updateLayoutParams<ViewGroup.LayoutParams> { this.height = height }
         }
