@@ -59,6 +59,10 @@ class TeacherHeadshotView : LinearLayout {
     fun postBindSetup(): ViewTarget<ImageView, Drawable>? {
         return imageUrl?.let {
             Glide.with(binding.root).load(it).apply(requestOptions).into(binding.imageView)
+        } ?: run {
+            Glide.with(binding.root).clear(binding.imageView)
+            binding.imageView.setImageDrawable(null)
+            null
         }
     }
 }
