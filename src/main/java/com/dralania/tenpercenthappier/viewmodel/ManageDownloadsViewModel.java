@@ -138,8 +138,8 @@ public class ManageDownloadsViewModel extends BaseActivityViewModel<Void, Manage
                             File root = activity.getFilesDir();
                             long appTotalSpace = FileUtils.getDirectorySize(FileUtils.getOfflineAssetsDirectory(activity));
                             long deviceTotalSpace = root.getTotalSpace();
-                            // Free space excludes the space taken by the offline assets
-                            long deviceUsableSpace = root.getUsableSpace() - appTotalSpace;
+                            // Free space as reported already excludes the space taken by the offline assets
+                            long deviceUsableSpace = root.getUsableSpace();
                             long otherAppsTotalSpace = (deviceTotalSpace - appTotalSpace) - deviceUsableSpace;
                             holder.tenPercentUsedSpaceString = FileUtils.humanReadableByteCount(appTotalSpace, true);
                             // The three fractions are shares of total device space, so they sum to
