@@ -29,6 +29,7 @@ import com.dralania.tenpercenthappier.view.MediaSeekBar;
 import com.dralania.tenpercenthappier.viewmodel.holder.MeditationPlayerHolder;
 import com.google.android.exoplayer2.upstream.DataSource;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.realm.Realm;
@@ -360,7 +361,16 @@ public class MeditationPlayerViewModel extends BaseActivityViewModel<HasMeditati
                     public void onSuccess() {
                         CourseSession courseSession = databaseManager.getCourseSession(model.getUuid());
                         if (courseSession != null) {
-                            apiManager.updateUserSession(courseSession).subscribe();
+                            apiManager.updateUserSession(courseSession).subscribe(new Consumer<Object>() {
+                                @Override
+                                public void accept(Object result) {
+                                }
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) {
+                                    // The completed time is already stored locally; a failed request is not fatal.
+                                }
+                            });
                         }
                     }
                 });
