@@ -359,7 +359,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { (mindfulSessionsUri, challengesUri) ->
+            .subscribe({ (mindfulSessionsUri, challengesUri) ->
                 val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
                 shareIntent.type = "text/plain"
                 shareIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(it.supportEmail))
@@ -369,7 +369,7 @@ class TabHatBottomSheetController @Inject constructor() : BaseEpoxyController() 
                 // Recipients of the chooser need read permission on the exported file URIs.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(Intent.createChooser(shareIntent, stringResources.get(R.string.challenge_email_support_chooser_title)))
-            }
+            }, { })
         }
     }
 
