@@ -177,7 +177,7 @@ abstract class ChallengeProgressViewModel<T : ChallengeProgressView> : BaseEpoxy
             // Emitting here marks that real data has been bound, which stops later calls from
             // resetting to the placeholder.
             view.viewFinishedBindingSubject.onNext(true)
-        }).ignoreResult()
+        }).also { compositeDisposable?.add(it) }.ignoreResult()
     }
 
     private fun setPlaceholderData(view: ChallengeProgressView) {
