@@ -144,12 +144,12 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
   @Override
   public CourseSessionLineViewModel_<T> posterCache(BrightcovePosterCache posterCache) {
     onMutation();
-    this.posterCache = posterCache;
+    this.brightcovePosterCache = posterCache;
     return this;
   }
 
   public BrightcovePosterCache posterCache() {
-    return posterCache;
+    return brightcovePosterCache;
   }
 
   @Override
@@ -231,7 +231,7 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     // The video id is cleared through the setter, matching how videoId(String) writes it.
     super.setVideoId(null);
     this.requestOptions = null;
-    this.posterCache = null;
+    this.brightcovePosterCache = null;
     // Base reset runs last, after this class's own attributes are cleared.
     super.reset();
     return this;
@@ -271,7 +271,7 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     if ((requestOptions == null) != (that.requestOptions == null)) {
       return false;
     }
-    if ((posterCache == null) != (that.posterCache == null)) {
+    if ((brightcovePosterCache == null) != (that.brightcovePosterCache == null)) {
       return false;
     }
     return true;
@@ -289,7 +289,7 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
     result = 31 * result + (getVideoId() != null ? getVideoId().hashCode() : 0);
     result = 31 * result + (requestOptions != null ? 1 : 0);
-    result = 31 * result + (posterCache != null ? 1 : 0);
+    result = 31 * result + (brightcovePosterCache != null ? 1 : 0);
     return result;
   }
 
@@ -299,7 +299,7 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
         "uuid=" + uuid +
         ", videoId=" + getVideoId() +
         ", requestOptions=" + requestOptions +
-        ", posterCache=" + posterCache +
+        ", posterCache=" + brightcovePosterCache +
         "}" + super.toString();
   }
 }
