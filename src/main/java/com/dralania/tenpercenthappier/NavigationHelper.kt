@@ -535,7 +535,10 @@ object NavigationHelper {
             putExtra(Intent.EXTRA_SUBJECT, context.resources.getString(R.string.settings_support_email_subject))
             putExtra(Intent.EXTRA_TEXT, context.resources.getString(R.string.settings_support_email_body_format, appModel.supportInfo))
         }
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     /** A locked activity opens the purchase screen instead, as a locked course session does. */

@@ -1,5 +1,6 @@
 package com.dralania.tenpercenthappier.view.profile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -148,7 +149,10 @@ class LiveCoachingActivity : BaseActivity<ViewBinding>() {
                     putExtra(Intent.EXTRA_SUBJECT, mailTo.subject)
                     putExtra(Intent.EXTRA_TEXT, mailTo.body)
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 true
             } else {
                 // Links to any other host open outside the app; returning true stops the WebView
