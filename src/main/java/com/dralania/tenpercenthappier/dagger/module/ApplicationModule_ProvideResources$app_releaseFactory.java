@@ -42,6 +42,6 @@ public final class ApplicationModule_ProvideResources$app_releaseFactory impleme
   public static Resources proxyProvideResources$app_release(ApplicationModule instance,
       Application application) {
     // Null Resources fail fast at this point with the non-nullable message.
-    return Preconditions.checkNotNull(instance.provideResources$app_release(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideResources(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -32,6 +32,6 @@ public final class ExoPlayerModule_ProvideDefaultLoadControl$app_releaseFactory 
   public static DefaultLoadControl proxyProvideDefaultLoadControl$app_release(
       ExoPlayerModule instance) {
     // A null load control is rejected here with the non-nullable message.
-    return Preconditions.checkNotNull(instance.provideDefaultLoadControl$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDefaultLoadControl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

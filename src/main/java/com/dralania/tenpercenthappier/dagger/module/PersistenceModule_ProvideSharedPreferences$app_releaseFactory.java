@@ -42,6 +42,6 @@ public final class PersistenceModule_ProvideSharedPreferences$app_releaseFactory
   public static SharedPreferences proxyProvideSharedPreferences$app_release(
       PersistenceModule instance, Application application) {
     // Null preferences are rejected here with the non-nullable message.
-    return Preconditions.checkNotNull(instance.provideSharedPreferences$app_release(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class PropertiesModule_ProvideBrightcoveAccount$app_releaseFactory 
 
   public static String proxyProvideBrightcoveAccount$app_release(PropertiesModule instance) {
     // A null account value fails here; an empty string would still pass this check.
-    return Preconditions.checkNotNull(instance.provideBrightcoveAccount$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBrightcoveAccount(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class PropertiesModule_ProvideBrightcovePolicy$app_releaseFactory i
 
   public static String proxyProvideBrightcovePolicy$app_release(PropertiesModule instance) {
     // A null policy value fails here; an empty string would still pass this check.
-    return Preconditions.checkNotNull(instance.provideBrightcovePolicy$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBrightcovePolicy(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
