@@ -99,8 +99,8 @@ open class HomeItem(
 
     /**
      * Rebuilds the typed item from the stored strings. Any typeString not listed, including an
-     * empty one, gives null. A missing or unmatched behavior or style makes valueOf throw
-     * IllegalArgumentException, because null becomes "" and "" names no constant.
+     * empty one, gives null. A missing or unmatched behavior or style gives null too, because
+     * null becomes "" and "" names no constant.
      */
     fun getType(): HomeItemType? {
         when (typeString) {
@@ -108,13 +108,13 @@ open class HomeItem(
                 return HomeItemType.Meditation(
                         typeUuid = typeUuid ?: "",
                         meditationUuid = meditationUuid,
-                        behavior = HomeItemBehavior.ContentSource.valueOf(behaviorString?.uppercase(Locale.ROOT) ?: ""))
+                        behavior = HomeItemBehavior.ContentSource.values().firstOrNull { it.name == behaviorString?.uppercase(Locale.ROOT) ?: "" } ?: return null)
             }
             "topic" -> {
                 return HomeItemType.Topic(
                         typeUuid = typeUuid ?: "",
                         topicUuid = topicUuid ?: "",
-                        style = HomeItemStyle.valueOf(style?.uppercase(Locale.ROOT) ?: ""))
+                        style = HomeItemStyle.values().firstOrNull { it.name == style?.uppercase(Locale.ROOT) ?: "" } ?: return null)
 
             }
             "time_of_day_topic" -> {
@@ -133,14 +133,14 @@ open class HomeItem(
                 return HomeItemType.Newsletter(
                         typeUuid = typeUuid ?: "",
                         newsletterUuid = newsletterUuid,
-                        behavior = HomeItemBehavior.ContentSource.valueOf(behaviorString?.uppercase(Locale.ROOT) ?: ""))
+                        behavior = HomeItemBehavior.ContentSource.values().firstOrNull { it.name == behaviorString?.uppercase(Locale.ROOT) ?: "" } ?: return null)
             }
             "course_suggestion" -> {
                 return HomeItemType.CourseSuggestion(
                         typeUuid = typeUuid ?: "",
                         firstCourseUuid = firstCourseUuid,
                         secondCourseUuid = secondCourseUuid,
-                        behavior = HomeItemBehavior.CourseSuggestion.valueOf(behaviorString?.uppercase(Locale.ROOT) ?: ""))
+                        behavior = HomeItemBehavior.CourseSuggestion.values().firstOrNull { it.name == behaviorString?.uppercase(Locale.ROOT) ?: "" } ?: return null)
             }
         }
         return null
