@@ -530,6 +530,7 @@ class AudioService : MediaBrowserServiceCompat(), PlayerNotificationManager.Noti
                         // the foreground.
                         hasQuit = true
                         moveServiceOutOfStartedState()
+                        resetDoNotDisturb()
                     }
                     return true
                 }

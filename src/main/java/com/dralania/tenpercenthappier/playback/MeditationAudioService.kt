@@ -540,6 +540,7 @@ class MeditationAudioService : MediaBrowserServiceCompat(), PlayerNotificationMa
         override fun onPrepareFromMediaId(mediaId: String?, playWhenReady: Boolean, extras: Bundle?) {
             if (mediaId != null) {
                 activityExtras = extras
+                hasQuit = false
                 audioPlaybackTracker.bind(this@MeditationAudioService, extras)
 
                 // Metadata is bound only when a playlist item is supplied. Without one, the
@@ -597,8 +598,8 @@ class MeditationAudioService : MediaBrowserServiceCompat(), PlayerNotificationMa
 
                 "playback_command_quit" -> {
                     // Quit is ignored while a cast device is playing. Once set, hasQuit stays true
-                    // for this service instance, and moveServiceToStartedState does nothing after
-                    // that.
+                    // until the next item is prepared, and moveServiceToStartedState does nothing
+                    // until then.
                     if (!playbackManager.isCastPlaying()) {
                         hasQuit = true
                         moveServiceOutOfStartedState()
