@@ -40,6 +40,7 @@ open class ChallengeProgressBarGraphView: CardView {
     fun postBindSetup() {
         // Each emitted height replaces the card's layout height. Reassigning layoutParams triggers
         // a new layout pass.
+        heightDisposable?.dispose()
         heightDisposable = heightSubject?.subscribe { height ->
             val params = layoutParams as ViewGroup.LayoutParams
             params.height = height

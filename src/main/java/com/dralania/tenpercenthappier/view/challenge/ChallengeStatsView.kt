@@ -60,6 +60,7 @@ class ChallengeStatsView : CardView {
     fun postBindSetup() {
         // A BehaviorSubject replays its latest height at once, so the card resizes as soon as it
         // subscribes. Every later emission resizes it again until viewRecycled.
+        heightDisposable?.dispose()
         heightDisposable = heightSubject?.subscribe({ height ->
             val layoutParams = layoutParams
             layoutParams.height = height
