@@ -115,12 +115,12 @@ class PodcastEpisodeLineView : LinearLayout {
      */
     @AfterPropsSet
     fun postBindSetup() {
-        // A null imageUrl skips the load and leaves the previous image in place.
+        // A null imageUrl clears any earlier load, so the previous image doesn't stay.
         imageUrl?.let {
             Glide.with(this)
                     .load(it)
                     .apply(requestOptions)
                     .into(imageView)
-        }
+        } ?: Glide.with(this).clear(imageView)
     }
 }

@@ -59,10 +59,10 @@ open class TallPlayableContentCardView : LinearLayout {
         setOnClickListener(listener)
     }
 
-    /** Loads the image once url and request options are set; a null url leaves the image as it is. */
+    /** Loads the image once url and request options are set; a null url clears the image. */
     fun postBindSetup() {
         imageUrl?.let {
             Glide.with(this).load(it).apply(requestOptions).into(imageView)
-        }
+        } ?: Glide.with(this).clear(imageView)
     }
 }
