@@ -17,6 +17,7 @@ import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.controller.TabController
+import com.dralania.tenpercenthappier.model.Meditation
 import com.dralania.tenpercenthappier.model.Milestone
 import com.dralania.tenpercenthappier.model.MilestoneCategory
 import com.dralania.tenpercenthappier.model.MindfulSession
@@ -56,6 +57,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
@@ -190,6 +192,13 @@ class BrowseMoreTest {
         // The results lie in the opened search view, which covers the screen; their section headers keep 16dp off its edge.
         assertTrue("Breathing" in texts(search.findViewById<View>(R.id.searchView)!!))
         assertTrue(search.findViewById<ViewGroup>(R.id.resultsRecyclerView)!!.getChildAt(0).paddingStart > 0)
+        // A teacher's name finds her released meditations, not one whose release date is still to come.
+        save(Meditation(uuid = "m-later", title = "Evening Calm", teacherUuid = "t-001", teacherName = "Rosa Lind", playCount = 9, releaseDate = Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30))))
+        search.setSearchQuery("Rosa")
+        idle()
+        val found = texts(search.findViewById<View>(R.id.searchView)!!)
+        assertTrue("Body Scan" in found)
+        assertFalse("Evening Calm" in found)
     }
 
     @Test
