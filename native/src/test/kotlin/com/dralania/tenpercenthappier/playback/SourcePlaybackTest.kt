@@ -49,6 +49,9 @@ class SourcePlaybackTest {
         val error = player.playerError as ExoPlaybackException
         val message = UserErrorMessageProvider(StringResources(context.resources), false).getErrorMessage(error).second
         assertEquals("Could not load the media.", message)
+        // A cast device's failure, logged, is told as such.
+        val remote = UserErrorMessageProvider(StringResources(context.resources), true).getErrorMessage(ExoPlaybackException.createForRemote("Cast session ended")).second
+        assertEquals("Playback failed on the cast device.", remote)
         player.release()
     }
 }

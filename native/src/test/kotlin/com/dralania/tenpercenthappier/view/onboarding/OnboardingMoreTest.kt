@@ -27,6 +27,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dralania.tenpercenthappier.NavigationHelper
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
@@ -457,6 +458,23 @@ class OnboardingMoreTest {
         val asked = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun leavingOnboardingBeforeItsWelcomePageShowsItOnTheReturn() {
+        // She leaves while onboarding waits for the experiments; the wait ends while she is away.
+        val (activity, timer) = onboarding()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnSaveInstanceState(activity, Bundle())
+        instrumentation.callActivityOnStop(activity)
+        timer.advanceTimeBy(3, TimeUnit.SECONDS)
+        idle()
+        instrumentation.callActivityOnRestart(activity)
+        instrumentation.callActivityOnStart(activity)
+        instrumentation.callActivityOnResume(activity)
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is WelcomeFragment)
     }
 
     @Test
