@@ -108,31 +108,31 @@ class RemoteConfigManager @Inject constructor(private val identifiersHelper: Ide
             }
 
             // A value of 0 means the key is unset, so the built-in default is used instead.
-            var f = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_CURVATURE).toFloat()
-            var f1 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_HEIGHT_PERCENTAGE).toFloat()
-            var f2 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_BASE_HEIGHT_PERCENTAGE).toFloat()
-            var f3 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_FAST_SPEED).toFloat()
-            var f4 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_SLOW_SPEED).toFloat()
+            var curvature = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_CURVATURE).toFloat()
+            var heightPercentage = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_HEIGHT_PERCENTAGE).toFloat()
+            var baseHeightPercentage = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_BASE_HEIGHT_PERCENTAGE).toFloat()
+            var fastSpeed = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_FAST_SPEED).toFloat()
+            var slowSpeed = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_TOP_WAVE_SLOW_SPEED).toFloat()
             // Any remote value of exactly 0 is replaced, so a wave can never be configured with a
             // zero curvature, height or speed; for example 0.0 for top curvature yields 1.25.
-            topWaveCurvature = if (f == 0f) 1.25f else f
-            topWaveHeightPercentage = if (f1 == 0f) 0.08f else f1
-            topWaveBaseHeightPercentage = if (f2 == 0f) 0.45f else f2
-            topWaveFastSpeed = if (f3 == 0f) 0.005f else f3
-            topWaveSlowSpeed = if (f4 == 0f) 0.0025f else f4
+            topWaveCurvature = if (curvature == 0f) 1.25f else curvature
+            topWaveHeightPercentage = if (heightPercentage == 0f) 0.08f else heightPercentage
+            topWaveBaseHeightPercentage = if (baseHeightPercentage == 0f) 0.45f else baseHeightPercentage
+            topWaveFastSpeed = if (fastSpeed == 0f) 0.005f else fastSpeed
+            topWaveSlowSpeed = if (slowSpeed == 0f) 0.0025f else slowSpeed
 
-            f = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_CURVATURE).toFloat()
-            f1 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_HEIGHT_PERCENTAGE).toFloat()
-            f2 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_BASE_HEIGHT_PERCENTAGE).toFloat()
-            f3 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_FAST_SPEED).toFloat()
-            f4 = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_SLOW_SPEED).toFloat()
-            bottomWaveCurvature = if (f == 0f) 1.25f else f
-            bottomWaveHeightPercentage = if (f1 == 0f) 0.08f else f1
-            bottomWaveBaseHeightPercentage = if (f2 == 0f) 0.4f else f2
+            curvature = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_CURVATURE).toFloat()
+            heightPercentage = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_HEIGHT_PERCENTAGE).toFloat()
+            baseHeightPercentage = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_BASE_HEIGHT_PERCENTAGE).toFloat()
+            fastSpeed = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_FAST_SPEED).toFloat()
+            slowSpeed = remoteConfig.getDouble(FIREBASE_CONFIG_PLAYER_BOTTOM_WAVE_SLOW_SPEED).toFloat()
+            bottomWaveCurvature = if (curvature == 0f) 1.25f else curvature
+            bottomWaveHeightPercentage = if (heightPercentage == 0f) 0.08f else heightPercentage
+            bottomWaveBaseHeightPercentage = if (baseHeightPercentage == 0f) 0.4f else baseHeightPercentage
             // The bottom wave's fallback speeds are negative, the same magnitude as the top wave's
             // but opposite in sign, so the two default waves move in opposite directions.
-            bottomWaveFastSpeed = if (f3 == 0f) -0.005f else f3
-            bottomWaveSlowSpeed = if (f4 == 0f) -0.0025f else f4
+            bottomWaveFastSpeed = if (fastSpeed == 0f) -0.005f else fastSpeed
+            bottomWaveSlowSpeed = if (slowSpeed == 0f) -0.0025f else slowSpeed
 
             val hiddenCourseUuidsString = remoteConfig.getString(FIREBASE_CONFIG_HIDDEN_COURSE_UUIDS)
             // Same splitting rule as the SKU list, but an empty value gives an empty list instead
