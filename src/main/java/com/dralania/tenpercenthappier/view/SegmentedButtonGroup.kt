@@ -107,7 +107,7 @@ class SegmentedButtonGroup : CardView, View.OnTouchListener, View.OnClickListene
         selectorView.setCardBackgroundColor(selectorColor)
         val selectorParams = FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, selectorHeight)
         selectorParams.gravity = Gravity.CENTER_VERTICAL
-        selectorParams.leftMargin = borderWidth.toInt()
+        selectorParams.leftMargin = borderWidth
         addView(selectorView, selectorParams)
 
         textViewsLayout = LinearLayout(context)
@@ -170,7 +170,7 @@ class SegmentedButtonGroup : CardView, View.OnTouchListener, View.OnClickListene
         if (!animating) {
             var targetX = 0
             if (position == 0) {
-                targetX = borderWidth.toInt()
+                targetX = borderWidth
             } else {
                 // Uses the selector's laid-out width, so before the first layout pass this is zero
                 // and every target collapses to minus the border.
@@ -179,7 +179,7 @@ class SegmentedButtonGroup : CardView, View.OnTouchListener, View.OnClickListene
                 }
                 // Subtracting the border here, but adding it for position 0, leaves the end
                 // positions uneven by twice the border.
-                targetX -= borderWidth.toInt()
+                targetX -= borderWidth
             }
 
             val animatorList = ArrayList<Animator>()
