@@ -3,7 +3,6 @@ package com.dralania.tenpercenthappier.view.challenge
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
@@ -42,7 +41,7 @@ open class ChallengeProgressBarGraphView: CardView {
         // a new layout pass.
         heightDisposable?.dispose()
         heightDisposable = heightSubject?.subscribe { height ->
-            val params = layoutParams as ViewGroup.LayoutParams
+            val params = layoutParams
             params.height = height
             layoutParams = params
         }
