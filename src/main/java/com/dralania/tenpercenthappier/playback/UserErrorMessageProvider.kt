@@ -33,24 +33,23 @@ class UserErrorMessageProvider(private val stringResources: StringResources,
                 val cause = throwable.rendererException
                 errorString = stringResources.get(R.string.exoplayer_error_renderer)
                 if (cause is MediaCodecRenderer.DecoderInitializationException) {
-                    val decoderInitializationException = cause
                     // No decoder name means no decoder was found at all, so the message explains
                     // why rather than naming one.
-                    if (decoderInitializationException.codecInfo?.name == null) {
+                    if (cause.codecInfo?.name == null) {
                         // A failed decoder query takes priority over the secure-decoder and
                         // missing-decoder messages.
                         if (cause.cause is MediaCodecUtil.DecoderQueryException) {
                             errorString = stringResources.get(R.string.exoplayer_error_querying_decoders)
-                        } else if (decoderInitializationException.secureDecoderRequired) {
+                        } else if (cause.secureDecoderRequired) {
                             errorString = stringResources.get(R.string.exoplayer_error_no_secure_decoder,
-                                    decoderInitializationException.mimeType)
+                                    cause.mimeType)
                         } else {
                             errorString = stringResources.get(R.string.exoplayer_error_no_decoder,
-                                    decoderInitializationException.mimeType)
+                                    cause.mimeType)
                         }
                     } else {
                         errorString = stringResources.get(R.string.exoplayer_error_instantiating_decoder,
-                                decoderInitializationException.codecInfo!!.name)
+                                cause.codecInfo!!.name)
                     }
                 }
                 if (canLog) {
