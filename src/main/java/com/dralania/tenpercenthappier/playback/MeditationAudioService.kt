@@ -245,7 +245,7 @@ class MeditationAudioService : MediaBrowserServiceCompat(), PlayerNotificationMa
 
             // The id 1 matches the playback notificationId given to PlaybackManager, so this error
             // replaces the player notification.
-            NotificationManagerCompat.from(this).notify(1, meditationPlaybackErrorNotificationBuilder.build())
+            NotificationManagerCompat.from(this).notify(NotificationsHelper.MEDITATION_NOTIFICATION_ID, meditationPlaybackErrorNotificationBuilder.build())
         }
     }
 
@@ -288,7 +288,7 @@ class MeditationAudioService : MediaBrowserServiceCompat(), PlayerNotificationMa
             eventListener = eventListener,
             castManager = castManager,
             mediaSessionConnector = mediaSessionConnector,
-            notificationId = 1,
+            notificationId = NotificationsHelper.MEDITATION_NOTIFICATION_ID,
             mediaMetadataProvider = mediaMetadataProvider,
             notificationListener = this,
             mediaSessionToken = mediaSessionCompat.sessionToken,
