@@ -35,8 +35,7 @@ public class DynamicRealmObject {
     }
 
     public boolean getBoolean(String fieldName) {
-        Boolean value = get(fieldName);
-        return value;
+        return get(fieldName);
     }
 
     public Date getDate(String fieldName) {
