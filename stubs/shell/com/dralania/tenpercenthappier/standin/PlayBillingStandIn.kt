@@ -159,10 +159,10 @@ class PlayBillingStandIn(private val packageName: String, private val listener: 
         val phases = JSONArray()
         product.optString("free_trial").takeIf { it.isNotEmpty() }?.let {
             phases.put(JSONObject().put("priceAmountMicros", 0).put("priceCurrencyCode", product.getString("currency"))
-                .put("formattedPrice", "Free").put("billingPeriod", it).put("recurrenceMode", 2).put("billingCycleCount", 1))
+                .put("formattedPrice", "Free").put("billingPeriod", it).put("recurrenceMode", ProductDetails.RecurrenceMode.FINITE_RECURRING).put("billingCycleCount", 1))
         }
         phases.put(JSONObject().put("priceAmountMicros", product.getLong("price_micros")).put("priceCurrencyCode", product.getString("currency"))
-            .put("formattedPrice", product.getString("price")).put("billingPeriod", product.getString("period")).put("recurrenceMode", 1))
+            .put("formattedPrice", product.getString("price")).put("billingPeriod", product.getString("period")).put("recurrenceMode", ProductDetails.RecurrenceMode.INFINITE_RECURRING))
         val json = JSONObject().put("productId", id).put("type", ProductType.SUBS).put("title", product.getString("title"))
             .put("name", product.getString("title")).put("packageName", packageName)
             .put("subscriptionOfferDetails", JSONArray().put(JSONObject().put("basePlanId", id).put("offerIdToken", "offer-$id").put("pricingPhases", phases)))
