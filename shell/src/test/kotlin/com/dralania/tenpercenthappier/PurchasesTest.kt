@@ -41,7 +41,7 @@ class PurchaseEvidenceTest {
     @Test
     fun evidenceIsPostedUntilConfirmedAndARefusedReceiptIsBlocked() = runBlocking {
         val prefs = ApplicationProvider.getApplicationContext<Context>()
-            .getSharedPreferences("evidence-test", 0)
+            .getSharedPreferences("evidence-test", Context.MODE_PRIVATE)
         val inbox = PurchaseEvidenceInbox(prefs)
         inbox.saveCheckout(PendingCheckout(auth, "annual", 0))
         assertThrows(CheckoutBindingConflictException::class.java) {

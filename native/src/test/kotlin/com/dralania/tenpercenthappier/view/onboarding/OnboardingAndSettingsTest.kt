@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dralania.tenpercenthappier.R
 import com.dralania.tenpercenthappier.TenPercentApplication
+import com.dralania.tenpercenthappier.messaging.NotificationsHelper
 import com.dralania.tenpercenthappier.view.NewMainActivity
 import com.dralania.tenpercenthappier.view.profile.SettingsActivity
 import com.dralania.tenpercenthappier.view.profile.SettingsPage
@@ -173,7 +174,7 @@ class OnboardingAndSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(notifications).getNotification(2)!!
+        val posted = shadowOf(notifications).getNotification(NotificationsHelper.REMINDER_NOTIFICATION_ID)!!
         assertEquals(app.getString(R.string.reminder_notification_message),
             posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }

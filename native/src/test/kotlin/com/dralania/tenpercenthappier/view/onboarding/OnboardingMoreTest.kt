@@ -34,6 +34,7 @@ import com.dralania.tenpercenthappier.TenPercentApplication
 import com.dralania.tenpercenthappier.messaging.ChallengeEveningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.ChallengeMorningNotificationAlarmReceiver
 import com.dralania.tenpercenthappier.messaging.MessagingService
+import com.dralania.tenpercenthappier.messaging.NotificationsHelper
 import com.dralania.tenpercenthappier.standin.ApiServer
 import com.dralania.tenpercenthappier.view.DeveloperOptionsActivity
 import com.dralania.tenpercenthappier.view.NewMainActivity
@@ -695,7 +696,7 @@ class OnboardingMoreTest {
         assertEquals(app.getString(R.string.challenge_morning_first_day_notification_format, "Ten Days"),
             notification(5)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(app.getString(R.string.challenge_evening_notification),
-            notification(4)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+            notification(NotificationsHelper.CHALLENGE_EVENING_NOTIFICATION_ID)!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
