@@ -171,7 +171,7 @@ class SignedInStartTest {
         until { main.homeCards().size == 2 }
         assertEquals(listOf("m-001", "m-003"), main.homeCards().map { it.uuid })
         assertTrue(main.shownTexts().containsAll(listOf("Picked for you today", "Guided meditation", "Breathing", "Sleep meditation", "Falling Asleep")))
-        // A card's byline puts the teacher's small picture beside the name (it stood as a card-wide block above it).
+        // A card's byline puts the teacher's small picture beside the name.
         val byline = main.homeCards().first().findViewById<View>(R.id.teacherBylineView)!!
         assertTrue(byline.findViewById<View>(R.id.imageView)!!.right <= byline.findViewById<View>(R.id.textView)!!.left)
 

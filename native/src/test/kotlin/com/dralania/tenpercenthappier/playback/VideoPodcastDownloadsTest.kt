@@ -246,8 +246,7 @@ class VideoPodcastDownloadsTest {
         assertFalse(video.isPlaying)
         assertTrue(video.currentPosition.toString(), video.currentPosition in 650..850)
         // Turned to landscape and back (the tall screen keeps its smallest width, as a phone's does), then switched to the
-        // dark appearance, the same screen keeps the paused video where it was (the switch rebuilt the screen, which
-        // played the video again, to its end).
+        // dark appearance, the same screen keeps the paused video where it was.
         for (qualifiers in listOf("w2000dp-h320dp-land", "w320dp-h2000dp-port", "+night")) {
             RuntimeEnvironment.setQualifiers(qualifiers)
             screen.configurationChange()
@@ -359,13 +358,13 @@ class VideoPodcastDownloadsTest {
         assertEquals(listOf(false, true), listOf(R.id.controlsLayout, R.id.ctaOvalButtonView).map { episode.findViewById<View>(it)!!.isShown })
         episode.findViewById<View>(R.id.ctaOvalButtonView)!!.performClick()
         // Started and paused at once, it outlives Ada's sign-out and Ben's sign-in, then plays its last second: nothing of
-        // it is stored, queued or uploaded for Ben (its end threw, as Ada's session row had gone with her).
+        // it is stored, queued or uploaded for Ben.
         while (player.playbackState == Player.STATE_IDLE) shadowOf(Looper.getMainLooper()).runOneTask()
         player.pause()
         until { player.playbackState == Player.STATE_READY }
         player.play()
         // Turned while it plays, the rebuilt screen shows the controls, not the Play button again beside them, and its
-        // play/pause button still shows pause, as before the turn (it showed play until the player's next change).
+        // play/pause button still shows pause, as before the turn.
         val playPause = { episode.findViewById<android.widget.ImageButton>(R.id.playPauseButton)!!.drawable.let { shadowOf(it).createdFromResId } }
         idle()
         assertEquals(R.drawable.ic_pause, playPause())

@@ -180,7 +180,7 @@ class ChallengesAndSharingTest {
         // The calendar opens the challenge's ten days (duration_days), no more: its end date is the tenth.
         val calendar = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single().recyclerView.adapter as EpoxyControllerAdapter
         assertEquals(10, calendar.copyOfModels.filterIsInstance<DayProgressViewModel_>().count { it.stateResource() != R.drawable.day_progress_out_of_range })
-        // Texts and the calendar's first column keep the side spacing (they stood at the screen's edge).
+        // Texts and the calendar's first column keep the side spacing.
         val progress = views(home.window.decorView).filterIsInstance<ChallengeProgressView>().single()
         assertTrue((views(home.window.decorView).filter { it is TextView && it !is Button && it.isShown } + progress.recyclerView.getChildAt(0)).all(::insideEdge))
         // Under way, the challenge shows no kickoff lines, nor the medal kept for the calendar's animation.

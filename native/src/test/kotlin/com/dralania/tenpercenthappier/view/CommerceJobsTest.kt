@@ -241,7 +241,7 @@ class CommerceJobsTest {
         NavigationHelper.openChallengeOnboarding(host, "ten-days", null)
         val onboarding = Robolectric.buildActivity(ChallengeOnboardingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle()
-        // The welcome page's texts keep the 16dp side spacing (they stood at the screen's edge).
+        // The welcome page's texts keep the 16dp side spacing.
         val welcome = onboarding.supportFragmentManager.findFragmentById(R.id.container) as ChallengeWelcomeFragment
         assertTrue(listOf(welcome.descriptionView, welcome.startDateTextView, welcome.skipButton)
             .all { IntArray(2).also(it::getLocationOnScreen)[0] >= app.resources.getDimensionPixelSize(R.dimen.normal_spacing) - 1 })
