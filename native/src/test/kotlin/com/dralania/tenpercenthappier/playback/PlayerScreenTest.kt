@@ -221,6 +221,8 @@ class PlayerScreenTest {
     @Test
     @Config(qualifiers = "night")
     fun aMeditationPlaysTheLengthPickedOnThePlayerAndItsSessionReachesTheServer() {
+        // The sleep meditation is free here, so Ada, who has no subscription, can play it below.
+        File(data, "meditation_categories.json").let { it.writeText(it.readText().replace("\"free\": false,\n    \"description\": \"Falling Asleep", "\"free\": true,\n    \"description\": \"Falling Asleep")) }
         signInAndFetch()
         val meditation = app.databaseManager.getMeditation("m-001").first(null)!!
         val player = playerFor { NavigationHelper.playMeditation(it, meditation, MeditationColorsHolder.default(it), "meditation", "singles", null, null, "test") }
@@ -234,7 +236,12 @@ class PlayerScreenTest {
         // Each length reads in the middle of its 48dp row (it sat on the row's left edge, in a row shorter than its text).
         assertTrue((0 until lengths.childCount).map { lengths.getChildAt(it) }.all { row -> row.height == player.resources.getDimensionPixelSize(R.dimen.playback_meditation_duration_item_height)
             && row.findViewById<TextView>(R.id.titleView)!!.let { it.layout.getLineLeft(0) > 0 && it.layout.getLineBottom(0) < it.height } })
+        // A tap on the length already picked (10 min) keeps it highlighted, then a tap on the other highlights that one alone.
+        val highlighted = { (0 until lengths.childCount).filter { lengths.getChildAt(it).findViewById<TextView>(R.id.titleView)!!.currentTextColor == player.getColor(R.color.meditation_duration_picker_text) } }
+        lengths.getChildAt(1)!!.performClick()
+        assertEquals(listOf(1), highlighted())
         lengths.getChildAt(0)!!.performClick()
+        assertEquals(listOf(0), highlighted())
         idle()
         assertEquals("5 min", player.text(R.id.durationText))
 
@@ -249,9 +256,14 @@ class PlayerScreenTest {
         // The controls, in the text colour, read on the wave beneath them (the day's pale wave left them white on white).
         assertTrue(ColorUtils.calculateContrast(player.getColor(R.color.text), player.findViewById<MeditationWaveView>(R.id.bottomWaveView)!!.waveColor) >= 4.5)
         until { serverSessions().any { it.meditationUuid == "m-001" && it.category == "meditation" } }
+        // A sleep meditation, opened as the app opens any meditation (no sleep content type), reaches the server as sleep.
+        bindAudioService()
+        playerFor { NavigationHelper.openMeditation(it, app.databaseManager.getMeditation("m-003").first(null)!!, app.appModel, "singles", null, null, "test") }
+            .findViewById<View>(R.id.playButton)!!.performClick()
+        until { serverSessions().any { it.meditationUuid == "m-003" && it.category == "sleep-meditation" } }
 
         // The meditation again (in a new service), held as it starts, outlives Ada's sign-out and Ben's sign-in, then
-        // plays to its end: no sit of it is stored or uploaded for Ben (it was, in his account).
+        // plays to its end: no sit of it is stored or uploaded for Ben.
         bindAudioService()
         val exo = AudioService::class.java.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(service) as ExoPlayer
         var held = false
