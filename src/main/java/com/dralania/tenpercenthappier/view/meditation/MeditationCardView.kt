@@ -45,12 +45,11 @@ class MeditationCardView : CardView {
     fun postBindSetup() {
         // requestOptions must be set before this call when a non-empty URL is present, since it is
         // lateinit; a null or empty URL loads nothing and clears an earlier teacher's image.
-        teacherImageUrl?.let { imageUrl ->
-            if (imageUrl.isNotEmpty()) {
-                Glide.with(this).load(imageUrl).apply(requestOptions).into(teacherImageView)
-            }
+        if (!teacherImageUrl.isNullOrEmpty()) {
+            Glide.with(this).load(teacherImageUrl).apply(requestOptions).into(teacherImageView)
+        } else {
+            Glide.with(this).clear(teacherImageView)
         }
-        if (teacherImageUrl.isNullOrEmpty()) Glide.with(this).clear(teacherImageView)
 
         // Ignore repeated taps within a short window
         clickListenerDisposable?.dispose()
