@@ -4,6 +4,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.UserStats;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper;
 import com.dralania.tenpercenthappier.client.FavoritesManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.DimensionsResources;
@@ -36,6 +37,8 @@ public final class HistoryActivityController_MembersInjector
 
   private final Provider<FavoritesManager> favoritesManagerProvider;
 
+  private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
+
   private final Provider<UserStats> userStatsProvider;
 
   /**
@@ -49,6 +52,7 @@ public final class HistoryActivityController_MembersInjector
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<UserStats> userStatsProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
@@ -58,6 +62,7 @@ public final class HistoryActivityController_MembersInjector
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
+    this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
     this.userStatsProvider = userStatsProvider;
   }
 
@@ -73,8 +78,9 @@ public final class HistoryActivityController_MembersInjector
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<UserStats> userStatsProvider) {
-    return new HistoryActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, userStatsProvider);
+    return new HistoryActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, userStatsProvider);
   }
 
   /**
@@ -91,6 +97,7 @@ public final class HistoryActivityController_MembersInjector
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+    BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
     injectUserStats(instance, userStatsProvider.get());
   }
 

@@ -4,6 +4,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.UserStats;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper;
 import com.dralania.tenpercenthappier.client.FavoritesManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.DimensionsResources;
@@ -38,6 +39,8 @@ public final class MeditationContentActivityController_MembersInjector
 
   private final Provider<FavoritesManager> favoritesManagerProvider;
 
+  private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
+
   private final Provider<HeroImageCoordinator> heroImageCoordinatorProvider;
 
   private final Provider<UserStats> userStatsProvider;
@@ -55,6 +58,7 @@ public final class MeditationContentActivityController_MembersInjector
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<UserStats> userStatsProvider, Provider<ShareManager> shareManagerProvider) {
     this.appModelProvider = appModelProvider;
@@ -65,6 +69,7 @@ public final class MeditationContentActivityController_MembersInjector
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
+    this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
     this.heroImageCoordinatorProvider = heroImageCoordinatorProvider;
     this.userStatsProvider = userStatsProvider;
     this.shareManagerProvider = shareManagerProvider;
@@ -81,9 +86,10 @@ public final class MeditationContentActivityController_MembersInjector
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<UserStats> userStatsProvider, Provider<ShareManager> shareManagerProvider) {
-    return new MeditationContentActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, heroImageCoordinatorProvider, userStatsProvider, shareManagerProvider);
+    return new MeditationContentActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, userStatsProvider, shareManagerProvider);
   }
 
   /**
@@ -102,6 +108,7 @@ public final class MeditationContentActivityController_MembersInjector
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+    BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
     // These three use the local setters below because the fields are declared on
     // MeditationContentActivityController itself.
     injectHeroImageCoordinator(instance, heroImageCoordinatorProvider.get());

@@ -38,10 +38,12 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
 
   private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
 
+  private final Provider<HeroImageCoordinator> heroImageCoordinatorProvider;
+
   private final Provider<ShareManager> shareManagerProvider;
 
   /**
-   * Keeps the ten providers unresolved until get() is called. Their order must match create and
+   * Keeps the eleven providers unresolved until get() is called. Their order must match create and
    * provideInstance.
    */
   public PodcastActivityController_Factory(Provider<AppModel> appModelProvider,
@@ -53,6 +55,7 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<ShareManager> shareManagerProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
@@ -63,6 +66,7 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
     this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
+    this.heroImageCoordinatorProvider = heroImageCoordinatorProvider;
     this.shareManagerProvider = shareManagerProvider;
   }
 
@@ -72,7 +76,7 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
    */
   @Override
   public PodcastActivityController get() {
-    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, shareManagerProvider);
+    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, shareManagerProvider);
   }
 
   /**
@@ -88,6 +92,7 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<ShareManager> shareManagerProvider) {
     // The object must exist before injection, so field values are not available inside the
     // constructor.
@@ -103,6 +108,7 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+    PodcastActivityController_MembersInjector.injectHeroImageCoordinator(instance, heroImageCoordinatorProvider.get());
     // shareManager is the only field declared on PodcastActivityController itself, so it goes
     // through that class's own injector helper.
     PodcastActivityController_MembersInjector.injectShareManager(instance, shareManagerProvider.get());
@@ -121,8 +127,9 @@ public final class PodcastActivityController_Factory implements Factory<PodcastA
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<ShareManager> shareManagerProvider) {
-    return new PodcastActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, shareManagerProvider);
+    return new PodcastActivityController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, shareManagerProvider);
   }
 
   /**

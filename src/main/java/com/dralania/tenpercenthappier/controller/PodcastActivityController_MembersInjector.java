@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Members injector for PodcastActivityController instances created outside Dagger. It applies the
- * same ten assignments that the factory performs after construction.
+ * same eleven assignments that the factory performs after construction.
  */
 public final class PodcastActivityController_MembersInjector implements MembersInjector<PodcastActivityController> {
   private final Provider<AppModel> appModelProvider;
@@ -38,6 +38,8 @@ public final class PodcastActivityController_MembersInjector implements MembersI
 
   private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
 
+  private final Provider<HeroImageCoordinator> heroImageCoordinatorProvider;
+
   private final Provider<ShareManager> shareManagerProvider;
 
   /**
@@ -52,6 +54,7 @@ public final class PodcastActivityController_MembersInjector implements MembersI
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<ShareManager> shareManagerProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
@@ -62,6 +65,7 @@ public final class PodcastActivityController_MembersInjector implements MembersI
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
     this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
+    this.heroImageCoordinatorProvider = heroImageCoordinatorProvider;
     this.shareManagerProvider = shareManagerProvider;
   }
 
@@ -78,8 +82,9 @@ public final class PodcastActivityController_MembersInjector implements MembersI
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<ShareManager> shareManagerProvider) {
-    return new PodcastActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, shareManagerProvider);
+    return new PodcastActivityController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, shareManagerProvider);
   }
 
   /**
@@ -88,7 +93,7 @@ public final class PodcastActivityController_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(PodcastActivityController instance) {
-    // The inherited fields are assigned first, and the subclass-only field last.
+    // The inherited fields are assigned first, and the subclass-only fields last.
     BaseEpoxyController_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseEpoxyController_MembersInjector.injectDatabaseManager(instance, databaseManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectRequestOptions(instance, requestOptionsProvider.get());
@@ -98,6 +103,7 @@ public final class PodcastActivityController_MembersInjector implements MembersI
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+    injectHeroImageCoordinator(instance, heroImageCoordinatorProvider.get());
     injectShareManager(instance, shareManagerProvider.get());
   }
 

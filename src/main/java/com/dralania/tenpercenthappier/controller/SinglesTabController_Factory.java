@@ -17,7 +17,8 @@ import javax.inject.Provider;
 
 /**
  * Builds a SinglesTabController from a no-argument constructor and then sets its fields; unlike
- * ShortsTabController it adds only DayTracker to the nine base fields.
+ * ShortsTabController it adds only DayTracker to the nine base fields and the tab's
+ * hero image coordinator.
  */
 public final class SinglesTabController_Factory implements Factory<SinglesTabController> {
   private final Provider<AppModel> appModelProvider;
@@ -38,10 +39,13 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
 
   private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
 
+  private final Provider<HeroImageCoordinator> heroImageCoordinatorProvider;
+
   private final Provider<DayTracker> dayTrackerProvider;
 
   /**
-   * Ten providers: the nine shared base ones first, then dayTrackerProvider last.
+   * Eleven providers: the nine shared base ones first, then the tab's hero image coordinator, then
+   * dayTrackerProvider last.
    */
   public SinglesTabController_Factory(Provider<AppModel> appModelProvider,
       Provider<DatabaseManager> databaseManagerProvider,
@@ -52,6 +56,7 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<DayTracker> dayTrackerProvider) {
     this.appModelProvider = appModelProvider;
     this.databaseManagerProvider = databaseManagerProvider;
@@ -62,6 +67,7 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
     this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
+    this.heroImageCoordinatorProvider = heroImageCoordinatorProvider;
     this.dayTrackerProvider = dayTrackerProvider;
   }
 
@@ -70,7 +76,7 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
    */
   @Override
   public SinglesTabController get() {
-    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, dayTrackerProvider);
+    return provideInstance(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, dayTrackerProvider);
   }
 
   /**
@@ -86,6 +92,7 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<DayTracker> dayTrackerProvider) {
     // Fields are null until the lines below run, so the constructor cannot depend on them.
     SinglesTabController instance = newSinglesTabController();
@@ -98,6 +105,7 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
+    TabController_MembersInjector.injectHeroImageCoordinator(instance, heroImageCoordinatorProvider.get());
     // The one subclass field is set last, after all base fields are in place.
     SinglesTabController_MembersInjector.injectDayTracker(instance, dayTrackerProvider.get());
     return instance;
@@ -115,8 +123,9 @@ public final class SinglesTabController_Factory implements Factory<SinglesTabCon
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
       Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
+      Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<DayTracker> dayTrackerProvider) {
-    return new SinglesTabController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, dayTrackerProvider);
+    return new SinglesTabController_Factory(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, dayTrackerProvider);
   }
 
   /**

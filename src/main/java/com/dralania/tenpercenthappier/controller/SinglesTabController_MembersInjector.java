@@ -3,6 +3,7 @@ package com.dralania.tenpercenthappier.controller;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.analytics.AnalyticsManager;
 import com.dralania.tenpercenthappier.analytics.ExperimentManager;
+import com.dralania.tenpercenthappier.analytics.PlaybackAnalyticsHelper;
 import com.dralania.tenpercenthappier.client.FavoritesManager;
 import com.dralania.tenpercenthappier.persistence.DatabaseManager;
 import com.dralania.tenpercenthappier.util.DayTracker;
@@ -15,7 +16,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the fields of an existing SinglesTabController: the nine shared with the tab and base
+ * Fills the fields of an existing SinglesTabController: the ten shared with the tab and base
  * controllers, plus its own day tracker.
  */
 public final class SinglesTabController_MembersInjector implements MembersInjector<SinglesTabController> {
@@ -35,6 +36,8 @@ public final class SinglesTabController_MembersInjector implements MembersInject
 
   private final Provider<FavoritesManager> favoritesManagerProvider;
 
+  private final Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider;
+
   private final Provider<HeroImageCoordinator> heroImageCoordinatorProvider;
 
   private final Provider<DayTracker> dayTrackerProvider;
@@ -51,6 +54,7 @@ public final class SinglesTabController_MembersInjector implements MembersInject
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<DayTracker> dayTrackerProvider) {
     this.appModelProvider = appModelProvider;
@@ -61,12 +65,13 @@ public final class SinglesTabController_MembersInjector implements MembersInject
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
     this.favoritesManagerProvider = favoritesManagerProvider;
+    this.playbackAnalyticsHelperProvider = playbackAnalyticsHelperProvider;
     this.heroImageCoordinatorProvider = heroImageCoordinatorProvider;
     this.dayTrackerProvider = dayTrackerProvider;
   }
 
   /**
-   * Static entry point that wires the ten providers into a new injector, in the same order as the
+   * Static entry point that wires the eleven providers into a new injector, in the same order as the
    * constructor.
    */
   public static MembersInjector<SinglesTabController> create(
@@ -77,9 +82,10 @@ public final class SinglesTabController_MembersInjector implements MembersInject
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ExperimentManager> experimentManagerProvider,
       Provider<FavoritesManager> favoritesManagerProvider,
+      Provider<PlaybackAnalyticsHelper> playbackAnalyticsHelperProvider,
       Provider<HeroImageCoordinator> heroImageCoordinatorProvider,
       Provider<DayTracker> dayTrackerProvider) {
-    return new SinglesTabController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, heroImageCoordinatorProvider, dayTrackerProvider);
+    return new SinglesTabController_MembersInjector(appModelProvider, databaseManagerProvider, requestOptionsProvider, stringResourcesProvider, dimensionsResourcesProvider, analyticsManagerProvider, experimentManagerProvider, favoritesManagerProvider, playbackAnalyticsHelperProvider, heroImageCoordinatorProvider, dayTrackerProvider);
   }
 
   /**
@@ -98,6 +104,7 @@ public final class SinglesTabController_MembersInjector implements MembersInject
     BaseEpoxyController_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectExperimentManager(instance, experimentManagerProvider.get());
     BaseEpoxyController_MembersInjector.injectFavoritesManager(instance, favoritesManagerProvider.get());
+    BaseEpoxyController_MembersInjector.injectPlaybackAnalyticsHelper(instance, playbackAnalyticsHelperProvider.get());
     // The hero image coordinator field lives on TabController, so its setter there is reused
     // rather than copied here.
     TabController_MembersInjector.injectHeroImageCoordinator(instance, heroImageCoordinatorProvider.get());

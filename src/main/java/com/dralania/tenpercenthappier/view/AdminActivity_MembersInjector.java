@@ -1,5 +1,7 @@
 package com.dralania.tenpercenthappier.view;
 
+import com.dralania.tenpercenthappier.ChallengeManager;
+import com.dralania.tenpercenthappier.playback.CastManager;
 import com.dralania.tenpercenthappier.util.AppRater;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
 
@@ -16,15 +18,25 @@ public final class AdminActivity_MembersInjector implements MembersInjector<Admi
 
   private final Provider<AppRater> appRaterProvider;
 
+  private final Provider<ChallengeManager> challengeManagerProvider;
+
+  private final Provider<CastManager> castManagerProvider;
+
   public AdminActivity_MembersInjector(Provider<AppModel> appModelProvider,
-      Provider<AppRater> appRaterProvider) {
+      Provider<AppRater> appRaterProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<CastManager> castManagerProvider) {
     this.appModelProvider = appModelProvider;
     this.appRaterProvider = appRaterProvider;
+    this.challengeManagerProvider = challengeManagerProvider;
+    this.castManagerProvider = castManagerProvider;
   }
 
   public static MembersInjector<AdminActivity> create(Provider<AppModel> appModelProvider,
-      Provider<AppRater> appRaterProvider) {
-    return new AdminActivity_MembersInjector(appModelProvider, appRaterProvider);
+      Provider<AppRater> appRaterProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<CastManager> castManagerProvider) {
+    return new AdminActivity_MembersInjector(appModelProvider, appRaterProvider, challengeManagerProvider, castManagerProvider);
   }
 
   @Override
@@ -33,5 +45,7 @@ public final class AdminActivity_MembersInjector implements MembersInjector<Admi
     // activity instance its own object.
     BaseActivity_MembersInjector.injectAppModel(instance, appModelProvider.get());
     BaseActivity_MembersInjector.injectAppRater(instance, appRaterProvider.get());
+    BaseActivity_MembersInjector.injectChallengeManager(instance, challengeManagerProvider.get());
+    BaseActivity_MembersInjector.injectCastManager(instance, castManagerProvider.get());
   }
 }

@@ -1,6 +1,8 @@
 package com.dralania.tenpercenthappier.view.search;
 
+import com.dralania.tenpercenthappier.ChallengeManager;
 import com.dralania.tenpercenthappier.controller.search.SearchableTalksActivityController;
+import com.dralania.tenpercenthappier.playback.CastManager;
 import com.dralania.tenpercenthappier.util.AppRater;
 import com.dralania.tenpercenthappier.view.BaseActivity_MembersInjector;
 import com.dralania.tenpercenthappier.viewmodel.AppModel;
@@ -16,16 +18,20 @@ import javax.inject.Provider;
 public final class SearchableTalksActivity_MembersInjector implements MembersInjector<SearchableTalksActivity> {
    private final Provider<AppModel> appModelProvider;
    private final Provider<AppRater> appRaterProvider;
+   private final Provider<ChallengeManager> challengeManagerProvider;
+   private final Provider<CastManager> castManagerProvider;
    private final Provider<SearchableTalksActivityController> controllerProvider;
 
-   public SearchableTalksActivity_MembersInjector(Provider<AppModel> appModelProvider, Provider<AppRater> appRaterProvider, Provider<SearchableTalksActivityController> controllerProvider) {
+   public SearchableTalksActivity_MembersInjector(Provider<AppModel> appModelProvider, Provider<AppRater> appRaterProvider, Provider<ChallengeManager> challengeManagerProvider, Provider<CastManager> castManagerProvider, Provider<SearchableTalksActivityController> controllerProvider) {
       this.appModelProvider = appModelProvider;
       this.appRaterProvider = appRaterProvider;
+      this.challengeManagerProvider = challengeManagerProvider;
+      this.castManagerProvider = castManagerProvider;
       this.controllerProvider = controllerProvider;
    }
 
-   public static MembersInjector<SearchableTalksActivity> create(Provider<AppModel> appModelProvider, Provider<AppRater> appRaterProvider, Provider<SearchableTalksActivityController> controllerProvider) {
-      return new SearchableTalksActivity_MembersInjector(appModelProvider, appRaterProvider, controllerProvider);
+   public static MembersInjector<SearchableTalksActivity> create(Provider<AppModel> appModelProvider, Provider<AppRater> appRaterProvider, Provider<ChallengeManager> challengeManagerProvider, Provider<CastManager> castManagerProvider, Provider<SearchableTalksActivityController> controllerProvider) {
+      return new SearchableTalksActivity_MembersInjector(appModelProvider, appRaterProvider, challengeManagerProvider, castManagerProvider, controllerProvider);
    }
 
    /**
@@ -41,6 +47,8 @@ public final class SearchableTalksActivity_MembersInjector implements MembersInj
       // injectMembers call.
       BaseActivity_MembersInjector.injectAppModel(activity, this.appModelProvider.get());
       BaseActivity_MembersInjector.injectAppRater(activity, this.appRaterProvider.get());
+      BaseActivity_MembersInjector.injectChallengeManager(activity, this.challengeManagerProvider.get());
+      BaseActivity_MembersInjector.injectCastManager(activity, this.castManagerProvider.get());
       injectController(activity, this.controllerProvider.get());
    }
 }
