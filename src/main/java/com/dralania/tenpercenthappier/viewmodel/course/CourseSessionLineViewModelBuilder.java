@@ -8,6 +8,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.util.BrightcovePosterCache;
 import com.dralania.tenpercenthappier.view.course.CourseSessionLineView;
+import java.util.Date;
 
 /**
  * Chaining interface for CourseSessionLineViewModel_. Each method returns the builder so calls can
@@ -27,14 +28,18 @@ public interface CourseSessionLineViewModelBuilder<T extends CourseSessionLineVi
       OnModelVisibilityStateChangedListener<CourseSessionLineViewModel_<T>, T> listener);
 
   /**
-   * uuid, requestOptions, videoId and posterCache set the model's data fields. Set them before the
-   * model is added to a controller.
+   * uuid, requestOptions, videoId, liveOrRecentStream, airStartDate and posterCache set the model's
+   * data fields. Set them before the model is added to a controller.
    */
   CourseSessionLineViewModelBuilder uuid(String uuid);
 
   CourseSessionLineViewModelBuilder requestOptions(RequestOptions requestOptions);
 
   CourseSessionLineViewModelBuilder videoId(String videoId);
+
+  CourseSessionLineViewModelBuilder liveOrRecentStream(boolean liveOrRecentStream);
+
+  CourseSessionLineViewModelBuilder airStartDate(Date airStartDate);
 
   CourseSessionLineViewModelBuilder posterCache(BrightcovePosterCache posterCache);
 

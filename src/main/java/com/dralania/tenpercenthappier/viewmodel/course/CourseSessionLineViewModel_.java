@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.dralania.tenpercenthappier.util.BrightcovePosterCache;
 import com.dralania.tenpercenthappier.view.course.CourseSessionLineView;
+import java.util.Date;
 
 /**
  * Epoxy model for one course session row; every setter calls onMutation first so that a change
@@ -131,6 +132,28 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
   }
 
   @Override
+  public CourseSessionLineViewModel_<T> liveOrRecentStream(boolean liveOrRecentStream) {
+    onMutation();
+    super.setLiveOrRecentStream(liveOrRecentStream);
+    return this;
+  }
+
+  public boolean liveOrRecentStream() {
+    return super.getLiveOrRecentStream();
+  }
+
+  @Override
+  public CourseSessionLineViewModel_<T> airStartDate(Date airStartDate) {
+    onMutation();
+    super.setAirStartDate(airStartDate);
+    return this;
+  }
+
+  public Date airStartDate() {
+    return super.getAirStartDate();
+  }
+
+  @Override
   public CourseSessionLineViewModel_<T> requestOptions(RequestOptions requestOptions) {
     onMutation();
     this.requestOptions = requestOptions;
@@ -230,6 +253,8 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     this.uuid = null;
     // The video id is cleared through the setter, matching how videoId(String) writes it.
     super.setVideoId(null);
+    super.setLiveOrRecentStream(false);
+    super.setAirStartDate(null);
     this.requestOptions = null;
     this.brightcovePosterCache = null;
     // Base reset runs last, after this class's own attributes are cleared.
@@ -259,11 +284,18 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // uuid and video id are compared by value, so a change to either causes a rebind.
+    // uuid, video id, live state and air date are compared by value, so a change to any causes a
+    // rebind.
     if (uuid != null ? !uuid.equals(that.uuid) : that.uuid!= null) {
       return false;
     }
     if (getVideoId() != null ? !getVideoId().equals(that.getVideoId()) : that.getVideoId() != null) {
+      return false;
+    }
+    if (getLiveOrRecentStream() != that.getLiveOrRecentStream()) {
+      return false;
+    }
+    if (getAirStartDate() != null ? !getAirStartDate().equals(that.getAirStartDate()) : that.getAirStartDate() != null) {
       return false;
     }
     // requestOptions and posterCache are compared only as null or non-null; replacing one with
@@ -288,6 +320,8 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (uuid != null ? uuid.hashCode() : 0);
     result = 31 * result + (getVideoId() != null ? getVideoId().hashCode() : 0);
+    result = 31 * result + (getLiveOrRecentStream() ? 1 : 0);
+    result = 31 * result + (getAirStartDate() != null ? getAirStartDate().hashCode() : 0);
     result = 31 * result + (requestOptions != null ? 1 : 0);
     result = 31 * result + (brightcovePosterCache != null ? 1 : 0);
     return result;
@@ -298,6 +332,8 @@ public class CourseSessionLineViewModel_<T extends CourseSessionLineView> extend
     return "CourseSessionLineViewModel_{" +
         "uuid=" + uuid +
         ", videoId=" + getVideoId() +
+        ", liveOrRecentStream=" + getLiveOrRecentStream() +
+        ", airStartDate=" + getAirStartDate() +
         ", requestOptions=" + requestOptions +
         ", posterCache=" + brightcovePosterCache +
         "}" + super.toString();
