@@ -3,8 +3,7 @@ package com.dralania.tenpercenthappier.viewmodel
 import com.bumptech.glide.request.RequestOptions
 
 /**
- * Immutable display state for challenge progress; passes null to BaseHolder, so it carries no
- * wrapped item.
+ * Immutable display state for challenge progress; BaseHolder carries no wrapped item.
  */
 data class ChallengeProgressHolder (
         val title: String,
@@ -14,4 +13,4 @@ data class ChallengeProgressHolder (
         val kickoffLayoutVisibility: Int,
         val kickoffTitle: CharSequence?,
         val kickoffSubtitle: String?
-): BaseHolder<Any>(null)
+): BaseHolder()
