@@ -33,7 +33,7 @@ public class CourseSessionItemViewModel extends BaseViewModel<CourseSession, Cou
     public CourseSessionItemViewModel() {}
 
     @Override
-    protected void onViewBinded() {
+    public void onViewBinded() {
         CourseSessionItemHolder holder = new CourseSessionItemHolder();
 
         // A session may belong to no course; first(null) then yields null and the session is never

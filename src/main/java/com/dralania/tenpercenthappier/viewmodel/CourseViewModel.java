@@ -70,7 +70,7 @@ public class CourseViewModel extends BaseActivityViewModel<Course, CourseHolder>
     }
 
     @Override
-    protected void onViewBinded() {
+    public void onViewBinded() {
         CourseHolder holder = new CourseHolder();
 
         holder.imageUrl = model.getBackgroundImageUrl();
