@@ -35,6 +35,7 @@ public class CourseSessionItemViewModel extends BaseViewModel<CourseSession, Cou
     @Override
     public void onViewBinded() {
         CourseSessionItemHolder holder = new CourseSessionItemHolder();
+        CourseSession model = getModel();
 
         // A session may belong to no course; first(null) then yields null and the session is never
         // treated as current.
@@ -57,13 +58,13 @@ public class CourseSessionItemViewModel extends BaseViewModel<CourseSession, Cou
         holder.duration = resources.getString(R.string.course_session_duration_format, model.getDuration());
         holder.lockIconVisibility = unlocked ? View.GONE : View.VISIBLE;
 
-        holderSubject.onNext(holder);
+        getHolderSubject().onNext(holder);
     }
 
     public void handleClick(@NonNull Activity activity) {
         // "course" is passed as the screen the session was opened from, together with the source
         // topic and origin set by the caller.
-        NavigationHelper.openCourseSession(activity, model, appModel, apiManager, viewEventSubject, "course", sourceTopic, sourceOrigin);
+        NavigationHelper.openCourseSession(activity, getModel(), appModel, apiManager, getViewEventSubject(), "course", sourceTopic, sourceOrigin);
     }
 
     public void setSourceTopic(String sourceTopic) {
@@ -80,7 +81,7 @@ public class CourseSessionItemViewModel extends BaseViewModel<CourseSession, Cou
      */
     public Observable<DownloadState> getDownloadStateObservable() {
         return Observable.combineLatest(
-                Observable.just(Utils.getAssetIds(model)),
+                Observable.just(Utils.getAssetIds(getModel())),
                 appModel.getOfflineAssetsSubject(),
                 (assetIds, offlineAssets) -> Utils.getOverallState(Utils.getStates(assetIds, offlineAssets)));
     }
