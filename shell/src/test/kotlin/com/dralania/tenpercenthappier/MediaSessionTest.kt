@@ -1,8 +1,12 @@
 package com.dralania.tenpercenthappier
 
+import android.app.NotificationManager
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +35,19 @@ class MediaSessionTest {
         assertEquals(listOf(MediaPlaybackRouter.Command.Pause), commands)
         MediaPlaybackRouter.stop(1, "u")
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun focusModeTheSessionEngagedIsRestoredWhenTheServiceIsDestroyedMidSession() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        DndPrefs.writeDirective(context, true, DndPrefs.FILTER_ALARMS)
+        val service = Robolectric.buildService(MediaPlaybackService::class.java).create()
+        MediaPlaybackRouter.start(MediaPlaybackRouter.PlaybackState(1, "u", "Morning sit", "Teacher", 600_000, 0, true))
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.currentInterruptionFilter)
+        service.destroy()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+        assertFalse(DndPrefs.engaged(context))
     }
 }
