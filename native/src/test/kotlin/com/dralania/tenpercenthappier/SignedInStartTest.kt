@@ -11,8 +11,11 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.PersistableBundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +31,8 @@ import com.dralania.tenpercenthappier.view.VideoPlayerActivity
 import com.dralania.tenpercenthappier.view.course.CourseActivity
 import com.dralania.tenpercenthappier.view.course.CourseCardView
 import com.dralania.tenpercenthappier.view.course.CourseHeaderView
+import com.dralania.tenpercenthappier.view.home.cards.HomeCourseSuggestionCardView
+import com.dralania.tenpercenthappier.view.home.cards.HomeCourseSuggestionCardViewModel_
 import com.dralania.tenpercenthappier.view.home.cards.HomePracticePlanConfigurationItemCardView
 import com.dralania.tenpercenthappier.view.playback.PlaybackActivity
 import com.dralania.tenpercenthappier.view.tab.CoursesTabFragment
@@ -180,6 +185,17 @@ class SignedInStartTest {
         assertEquals(PlaybackActivity::class.java.name, player.component?.className)
         assertEquals("home", player.getStringExtra("extra_source_screen"))
         assertEquals("meditation", player.getStringExtra("extra_content_type"))
+    }
+
+    @Test
+    fun aCourseSuggestionCardReusedForACardWithoutColoursShowsTheLayoutsOwn() {
+        val card = LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_TenPercent)).inflate(R.layout.view_home_course_suggestion_card, FrameLayout(app), false) as HomeCourseSuggestionCardView
+        val title = card.findViewById<TextView>(R.id.titleViewCenter)!!
+        val layoutTextColor = title.currentTextColor
+        HomeCourseSuggestionCardViewModel_().uuid("c-1").customBackgroundColor(0xFF1B3A5C.toInt()).textColor(0xFFFFFFFF.toInt()).bind(card)
+        HomeCourseSuggestionCardViewModel_().uuid("c-2").bind(card)
+        assertEquals(layoutTextColor, title.currentTextColor)
+        assertNull(card.findViewById<View>(R.id.homeCourseSuggestionCardRoot)!!.background)
     }
 
     @Test

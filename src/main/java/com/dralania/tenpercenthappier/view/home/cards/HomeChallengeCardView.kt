@@ -79,12 +79,12 @@ class HomeChallengeCardView : FrameLayout {
         inProgress = isInProgress
     }
 
-    /** Null keeps the layout's text colours. */
+    /** Null shows the layout's text colours, which the inner card restores for a colour of 0. */
     fun setTextColor(textColor: Int?) {
         textColor?.let { color ->
             binding.homeCourseSuggestionCardView.let { listOf(it.titleViewCenter, it.eyebrowTitleCenter, it.subtitleCenter) }
                     .forEach { it.setTextColor(color) }
-        }
+        } ?: binding.homeCourseSuggestionCardView.root.setTextColor(0)
     }
 
     fun setActionButtonText(actionButtonText: CharSequence?) {

@@ -1,6 +1,8 @@
 package com.dralania.tenpercenthappier.view.home.cards
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +28,9 @@ class HomeCourseSuggestionCardView : MaterialCardView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private lateinit var binding: ViewHomeCourseSuggestionCardBinding
+    /** The layout's own background and text colours, which a colour of 0 brings back on a recycled card. */
+    private var layoutBackground: Drawable? = null
+    private lateinit var layoutTextColors: List<ColorStateList>
 
     lateinit var uuid: String
         @ModelProp set
@@ -37,6 +42,8 @@ class HomeCourseSuggestionCardView : MaterialCardView {
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = ViewHomeCourseSuggestionCardBinding.bind(this)
+        layoutBackground = binding.homeCourseSuggestionCardRoot.background
+        layoutTextColors = listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).map { it.textColors }
     }
 
     @TextProp
@@ -67,19 +74,23 @@ class HomeCourseSuggestionCardView : MaterialCardView {
         binding.rightBadge.visibility = if (rightBadgeText.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
-    /** 0 keeps the layout's background. */
+    /** 0 shows the layout's background. */
     @ModelProp
     fun setCustomBackgroundColor(customBackgroundColor: Int) {
         if (customBackgroundColor != 0) {
             binding.homeCourseSuggestionCardRoot.setBackgroundColor(customBackgroundColor)
+        } else {
+            binding.homeCourseSuggestionCardRoot.background = layoutBackground
         }
     }
 
-    /** 0 keeps the layout's text colours. */
+    /** 0 shows the layout's text colours. */
     @ModelProp
     fun setTextColor(textColor: Int) {
         if (textColor != 0) {
             listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).forEach { it.setTextColor(textColor) }
+        } else {
+            listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).zip(layoutTextColors).forEach { (view, colors) -> view.setTextColor(colors) }
         }
     }
 
