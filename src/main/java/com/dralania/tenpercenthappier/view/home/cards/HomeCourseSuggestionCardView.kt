@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelProp
@@ -28,6 +29,7 @@ class HomeCourseSuggestionCardView : MaterialCardView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private lateinit var binding: ViewHomeCourseSuggestionCardBinding
+    private lateinit var textViews: List<TextView>
     /** The layout's own background and text colours, which a colour of 0 brings back on a recycled card. */
     private var layoutBackground: Drawable? = null
     private lateinit var layoutTextColors: List<ColorStateList>
@@ -43,7 +45,8 @@ class HomeCourseSuggestionCardView : MaterialCardView {
         super.onFinishInflate()
         binding = ViewHomeCourseSuggestionCardBinding.bind(this)
         layoutBackground = binding.homeCourseSuggestionCardRoot.background
-        layoutTextColors = listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).map { it.textColors }
+        textViews = listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter)
+        layoutTextColors = textViews.map { it.textColors }
     }
 
     @TextProp
@@ -88,9 +91,9 @@ class HomeCourseSuggestionCardView : MaterialCardView {
     @ModelProp
     fun setTextColor(textColor: Int) {
         if (textColor != 0) {
-            listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).forEach { it.setTextColor(textColor) }
+            textViews.forEach { it.setTextColor(textColor) }
         } else {
-            listOf(binding.titleViewCenter, binding.eyebrowTitleCenter, binding.subtitleCenter).zip(layoutTextColors).forEach { (view, colors) -> view.setTextColor(colors) }
+            textViews.zip(layoutTextColors).forEach { (view, colors) -> view.setTextColor(colors) }
         }
     }
 
